@@ -1,0 +1,35 @@
+package app.account;
+
+import repositories.ScopedRepository;
+
+import scoped.ScopedService;
+
+import usecases.ScopedUseCase;
+
+import zh.w_2;
+
+/** Resolves one of the owner's dependencies from its scope, chosen by index. */
+public final class ServiceLocatorProvider implements yh.a_2 {
+    public final int index;
+    public final CreateAccountComponent owner;
+
+    public ServiceLocatorProvider(CreateAccountComponent owner, int index) {
+        this.index = index;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.index) {
+            case 0:
+                // Each call resolves again from owner.a(): index 0 gives ScopedService and index 1
+                // gives ScopedRepository.
+                return this.owner.a().c(w_2.a(ScopedService.class), null);
+            case 1:
+                return this.owner.a().c(w_2.a(ScopedRepository.class), null);
+            // Every index other than 0 and 1 resolves ScopedUseCase.
+            default:
+                return this.owner.a().c(w_2.a(ScopedUseCase.class), null);
+        }
+    }
+}

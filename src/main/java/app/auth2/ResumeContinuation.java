@@ -1,0 +1,32 @@
+package app.auth2;
+
+import continuation.ContinuationFrame;
+
+import core.LockFactory;
+
+import holder.ValueHolder;
+
+public final class ResumeContinuation extends ContinuationFrame {
+
+    public ValueHolder L$0;
+
+    public int label;
+
+    public Object result;
+
+    public final LockFactory this$0;
+
+    public ResumeContinuation(LockFactory lockFactory, ContinuationFrame completion) {
+        this.this$0 = lockFactory;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of label, leaves the low 31 bits as they were, and re-enters
+        // awaitResult with this same frame.
+        this.label |= 0x80000000;
+        return this.this$0.awaitResult(this);
+    }
+}

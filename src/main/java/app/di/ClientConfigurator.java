@@ -1,0 +1,71 @@
+package app.di;
+
+import auth.AuthProvider;
+
+import encoder.RequestEncoder;
+
+import encoding.ContentSettings;
+
+import engine.HttpConfigBuilder;
+
+import functions.Configure;
+
+import http.SharedClient;
+
+import media.ContentKind;
+import media.ContentKinds;
+
+import plugin.Builder;
+import plugin.ContentPlugin;
+import plugin.PluginDefaults;
+
+import runtime.Checks;
+import runtime.Types;
+
+import scope.DefinitionScope;
+
+import transform.Transform;
+
+import values.UnitValue;
+
+/**
+ * Configure blocks that HTTP client setup in ModuleDefinitions uses, chosen by index. Each block
+ * reads its dependencies from the scope when it runs, not when it is constructed.
+ */
+public final class ClientConfigurator implements Configure {
+    public final int index;
+    public final DefinitionScope scope;
+
+    public ClientConfigurator(DefinitionScope scope, int i) {
+        this.index = i;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.index;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        DefinitionScope scope = this.scope;
+        switch (i) {
+            case 0:
+                Builder builder = (Builder) obj;
+                Checks.checkParam("$this$install", builder);
+                // Fetched each time the plugin is installed. The encoder keeps this AuthProvider
+                // for every request.
+                AuthProvider authProvider = (AuthProvider) scope.get(Types.of(AuthProvider.class), null);
+                int defaultSetting = ContentSettings.DEFAULT;
+                ContentKind contentType = ContentKinds.JSON;
+                Checks.checkParam("contentType", contentType);
+                ContentPlugin contentPlugin = new ContentPlugin(new RequestEncoder(authProvider), contentType, contentType.matches(contentType) ? PluginDefaults.IDENTITY : new Transform(18, contentType));
+                builder.plugins.add(contentPlugin);
+                return unitValue;
+            default:
+                HttpConfigBuilder httpConfigBuilder = (HttpConfigBuilder) obj;
+                Checks.checkParam("$this$engine", httpConfigBuilder);
+                // The engine reuses the SharedClient singleton instead of opening its own.
+                // Requests therefore get its timeouts and interceptor.
+                httpConfigBuilder.httpClient = (SharedClient) scope.get(Types.of(SharedClient.class), null);
+                return unitValue;
+        }
+    }
+}

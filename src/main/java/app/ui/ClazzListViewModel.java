@@ -1,0 +1,136 @@
+package app.ui;
+
+import androidx.lifecycle.u0_2;
+import androidx.lifecycle.x0_2;
+
+import app.paging3.EmptyPagingSourceFactory;
+import app.paging3.PagingSourceFactoryHolder;
+import app.strings.ComposeStringRegistry;
+import app.strings.StringResources2;
+import app.strings.StringResources3;
+import app.support.DefaultInjector;
+import app.support.UiTexts;
+
+import appstate.AppUiState;
+import appstate.FabUiState;
+import appstate.ScreenMode;
+
+import async.Launcher;
+
+import collections.EmptyItems;
+
+import components.ScopeComponent;
+
+import container.Injector;
+
+import java.util.List;
+
+import lang.LazyMode;
+
+import refs.FunctionRef;
+
+import resources.StringKey;
+
+import scopes.ScopeFactory;
+
+import scoping.InjectionScope;
+
+import sort.SortOrderOption;
+
+import state.StateRef;
+import state.StateStore;
+import state.StateStores;
+
+import uitext.UiText;
+
+import util.Lazies;
+import util.ListWrapper;
+
+import viewmodel.AppViewModel;
+
+public final class ClazzListViewModel extends AppViewModel implements ScopeComponent {
+
+    public final InjectionScope scope;
+    public final Object repositoryLazy;
+    public final Object featureLazy;
+    public final Object settingsLazy;
+    public final StateStore uiState;
+    public final StateRef uiStateFlow;
+    public final PagingSourceFactoryHolder eventSink;
+
+    public ClazzListViewModel(u0_2 savedStateHandle, ScopeFactory koinState) {
+        super(savedStateHandle);
+        // The scope is assigned before any lazy is built, so getScope already returns it whenever
+        // a lookup first runs.
+        this.scope = koinState.newScope();
+        // Synchronized lazies resolve each service once, even if it is first read from several
+        // threads.
+        LazyMode mode = LazyMode.SYNCHRONIZED;
+        this.repositoryLazy = Lazies.of(mode, new ServiceLookupTask(this, 0));
+        this.featureLazy = Lazies.of(mode, new ServiceLookupTask(this, 1));
+
+        EmptyPagingSourceFactory classes = new EmptyPagingSourceFactory();
+        StringKey firstName = StringResources2.getFirstName();
+        SortOrderOption activeSortOrderOption = new SortOrderOption(firstName, 1);
+        List empty = EmptyItems.INSTANCE;
+
+        // Initial state: no classes, no sort options, first-name order selected.
+        this.uiState = StateStores.of(new ClazzListUiState(classes, empty, activeSortOrderOption));
+        this.uiStateFlow = new StateRef(this.uiState);
+        this.settingsLazy = Lazies.of(mode, new ServiceLookupTask(this, 2));
+        // The paging holder calls DispatchingTask kind 0, which loads classes from the repository
+        // on demand.
+        this.eventSink = new PagingSourceFactoryHolder(new DispatchingTask(0, this));
+
+        // Set up the app bar title and the add button
+        StateStore appState = this.appUiState;
+        Object previous;
+        AppUiState current;
+        UiText title;
+        FabUiState fabState;
+        // Read, copy and compareAndSet repeat until no other write lands in between, so a
+        // concurrent update to the app state is not overwritten.
+        do {
+            Object value;
+            previous = value = appState.getValue();
+            current = (AppUiState) value;
+            title = UiTexts.of(ComposeStringRegistry.getAddApplication());
+            fabState = current.fabState;
+            ScreenMode screenMode = ScreenMode.NONE;
+        } while (!appState.compareAndSet(previous,
+                AppUiState.copy(current,
+                FabUiState.copy(fabState, false, UiTexts.of((StringKey) ComposeStringRegistry.addLabel.getValue()),
+                new FunctionRef(0, this, ClazzListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 27), 1), null, title, false, false,
+                null, false, null, null, Boolean.FALSE, null, null, null, null, 63482)));
+
+        // Publish the paging source and the sort options
+        StateStore listState = this.uiState;
+        Object previousState;
+        ClazzListUiState currentState;
+        SortOrderOption firstNameOption;
+        StringKey lastName;
+        // Mask 12 keeps activeSortOrderOption and replaces classes with eventSink and sortOptions
+        // with the first and last name options. eventSink must already be assigned when this runs.
+        do {
+            Object value;
+            previousState = value = listState.getValue();
+            currentState = (ClazzListUiState) value;
+            StringKey firstNameKey = StringResources2.getFirstName();
+            firstNameOption = new SortOrderOption(firstNameKey, 1);
+            lastName = (StringKey) StringResources3.lastName.getValue();
+        } while (!listState.compareAndSet(previousState, ClazzListUiState.copy(currentState, this.eventSink,
+                ListWrapper.of(new SortOrderOption[]{firstNameOption, new SortOrderOption(lastName, 2)}), null, 12)));
+        // Launched last, after both state stores hold their set-up values.
+        Launcher.launch(x0_2.h(this), null, null, new ClazzListViewModelTask(this, null, 0), 3);
+    }
+
+    @Override
+    public Injector getKoin() {
+        return DefaultInjector.get();
+    }
+
+    @Override
+    public InjectionScope getScope() {
+        return this.scope;
+    }
+}
