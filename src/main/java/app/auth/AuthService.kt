@@ -12,6 +12,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.Url
 import io.ktor.http.appendPathSegments
+import io.ktor.http.contentType
 import io.ktor.http.takeFrom
 import login.AuthRequest
 
@@ -42,6 +43,7 @@ class AuthService(
             }
             header("X-Acme-Device-Info", json)
             accept(ContentType.Application.Json)
+            contentType(ContentType.Application.Json)
             setBody(body)
         }.body()
     }

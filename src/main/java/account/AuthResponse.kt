@@ -1,0 +1,3 @@
+package account
+
+typealias AuthResponse = world.respect.shared.domain.account.AuthResponse
