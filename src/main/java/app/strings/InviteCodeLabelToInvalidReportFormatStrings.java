@@ -116,7 +116,7 @@ public final class InviteCodeLabelToInvalidReportFormatStrings implements Provid
         return value;
       }
       case 20: {
-        StringResource value = new StringResource("string:more_options", ResourceReader.read(11856L, 36L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+        StringResource value = new qk.z_2("string:more_options", ResourceReader.read(11856L, 36L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
         return value;
       }
       case 21: {
@@ -140,7 +140,7 @@ public final class InviteCodeLabelToInvalidReportFormatStrings implements Provid
         return value;
       }
       case 26: {
-        StringResource value = new StringResource("string:next", ResourceReader.read(12123L, 20L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+        StringResource value = new qk.z_2("string:next", ResourceReader.read(12123L, 20L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
         return value;
       }
       case 27: {

@@ -74,7 +74,7 @@ public final class OnboardingTitle4ToPasskeyQ2Strings implements Provider {
         return value;
       }
       case 9: {
-        StringResource value = new StringResource("string:parent", ResourceReader.read(14201L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+        StringResource value = new qk.z_2("string:parent", ResourceReader.read(14201L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
         return value;
       }
       case 10: {

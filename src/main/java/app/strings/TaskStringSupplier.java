@@ -42,9 +42,9 @@ public final class TaskStringSupplier implements Provider {
             case 4:
                 return new StringResource("string:simple_learning", ResourceReader.resourceItems(21425L, 35L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 5:
-                return new StringResource("string:site_administrator", ResourceReader.resourceItems(21461L, 50L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new qk.z_2("string:site_administrator", ResourceReader.resourceItems(21461L, 50L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 6:
-                return new StringResource("string:something_went_wrong", ResourceReader.resourceItems(21512L, 56L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new qk.z_2("string:something_went_wrong", ResourceReader.resourceItems(21512L, 56L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 7:
                 return new StringResource("string:something_wrong_with_invite", ResourceReader.resourceItems(21569L, 119L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 8:
@@ -56,7 +56,7 @@ public final class TaskStringSupplier implements Provider {
             case 11:
                 return new StringResource("string:start_date_label", ResourceReader.resourceItems(21733L, 40L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 12:
-                return new StringResource("string:student", ResourceReader.resourceItems(21930L, 27L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new qk.z_2("string:student", ResourceReader.resourceItems(21930L, 27L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 13:
                 return new StringResource("string:select_family_person", ResourceReader.resourceItems(19641L, 56L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 14:
@@ -78,7 +78,7 @@ public final class TaskStringSupplier implements Provider {
             case 22:
                 return new StringResource("string:supported_by_spix_foundation", ResourceReader.resourceItems(22121L, 76L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 23:
-                return new StringResource("string:system_administrator", ResourceReader.resourceItems(22239L, 56L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new qk.z_2("string:system_administrator", ResourceReader.resourceItems(22239L, 56L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 24:
                 return new StringResource("string:take_new_photo_from_camera", ResourceReader.resourceItems(22296L, 70L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 25:

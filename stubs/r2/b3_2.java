@@ -1,0 +1,15 @@
+// Stands in for an R8 outline holder: x is setOf(ResourceItem(setOf(), path, offset, size)).
+package r2;
+
+import java.util.Set;
+
+import org.jetbrains.compose.resources.ResourceItem;
+
+public final class b3_2 {
+    private b3_2() {
+    }
+
+    public static Set<ResourceItem> x(long offset, long size, String path) {
+        return ResourceReader.read(offset, size, path);
+    }
+}
