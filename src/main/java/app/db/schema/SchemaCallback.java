@@ -55,7 +55,7 @@ public final class SchemaCallback extends y6.g_2 {
     * not the other, the stored hash no longer equals the hash this callback was built with.
     */
    public SchemaCallback(UstadCacheDb_Impl db) {
-      super("2391869c8ae19ae15f610d7f97fe7bac", 15, "afffa01c6c1b361b4245f287c3c24741");
+      super(15, "2391869c8ae19ae15f610d7f97fe7bac", "afffa01c6c1b361b4245f287c3c24741");
       this.variant = 2;
       this.database = (u_2)db;
    }
@@ -65,18 +65,18 @@ public final class SchemaCallback extends y6.g_2 {
     * quoted in the room_master_table insert of case 0 in a.
     */
    public SchemaCallback(RespectAppDatabase_Impl db) {
-      super("5a11945e363b640932301f7e76c57869", 8, "e83abd811d9a9d3bcfca283ff7761b57");
+      super(8, "5a11945e363b640932301f7e76c57869", "e83abd811d9a9d3bcfca283ff7761b57");
       this.variant = 0;
       this.database = (u_2)db;
    }
 
    /**
     * Same pairing rule, here with the insert at the end of case 1 in a. This constructor and the
-    * cache one pass the same middle number, 15, and the app constructor passes 8. The numbers are
+    * cache one pass the same version, 15, and the app constructor passes 8. The numbers are
     * independent per schema and need not match each other.
     */
    public SchemaCallback(RespectSchoolDatabase_Impl db) {
-      super("7dc88a97b535f7b6ad0f4176ba7eca42", 15, "21967a683b25180ec525dfd36f74f9c9");
+      super(15, "7dc88a97b535f7b6ad0f4176ba7eca42", "21967a683b25180ec525dfd36f74f9c9");
       this.variant = 1;
       this.database = (u_2)db;
    }

@@ -1,0 +1,10 @@
+package world.respect.datalayer.db;
+
+import app.db.Database;
+
+/**
+ * The Room database of one school, schema version 15: people, classes, enrollments, invites,
+ * OPDS feeds and xAPI statements. Room.databaseBuilder finds RespectSchoolDatabase_Impl by name.
+ */
+public abstract class RespectSchoolDatabase extends Database {
+}
