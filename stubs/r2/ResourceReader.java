@@ -1,4 +1,5 @@
-// Stands in for the R8 outline of setOf(ResourceItem(setOf(), path, offset, size)), under three names.
+// Stands in for r2.ResourceReader, an R8 class of merged static helpers: s = string concatenation outline;
+// read / resourceItems / items = the outline of setOf(ResourceItem(setOf(), path, offset, size)).
 package r2;
 
 import java.util.Collections;
@@ -8,6 +9,10 @@ import org.jetbrains.compose.resources.ResourceItem;
 
 public final class ResourceReader {
     private ResourceReader() {
+    }
+
+    public static String s(String first, Object second, String third, Object fourth) {
+        return first + second + third + fourth;
     }
 
     public static Set<ResourceItem> read(long offset, long size, String path) {
