@@ -45,7 +45,6 @@ public final class AuthCallback extends AuthenticationCallbackBase {
 
     @Override
     public final void onAuthCancel() {
-        AppState state = new AppState();
-        this.continuation.resume(state);
+        // A failed attempt (finger not recognised) leaves the prompt open; success or error ends it and resumes.
     }
 }

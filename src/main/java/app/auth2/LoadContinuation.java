@@ -2,6 +2,8 @@ package app.auth2;
 
 import continuation.ContinuationFrame;
 
+import login.AuthRequest;
+
 public final class LoadContinuation extends ContinuationFrame {
 
     public int label;
@@ -11,8 +13,8 @@ public final class LoadContinuation extends ContinuationFrame {
     public final Account this$0;
 
     public LoadContinuation(Account account, ContinuationFrame completion) {
-        this.this$0 = account;
         super(completion);
+        this.this$0 = account;
     }
 
     @Override

@@ -2,8 +2,6 @@ package app.auth2;
 
 import continuation.ContinuationFrame;
 
-import core.LockFactory;
-
 import holder.ValueHolder;
 
 public final class ResumeContinuation extends ContinuationFrame {
@@ -17,8 +15,8 @@ public final class ResumeContinuation extends ContinuationFrame {
     public final LockFactory this$0;
 
     public ResumeContinuation(LockFactory lockFactory, ContinuationFrame completion) {
-        this.this$0 = lockFactory;
         super(completion);
+        this.this$0 = lockFactory;
     }
 
     @Override

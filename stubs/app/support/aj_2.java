@@ -1,0 +1,14 @@
+// Stand-in for ML Kit's internal barcode SMS parcel: its fields are not used here, so it is an empty SafeParcelable.
+package app.support;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class aj_2 extends kb.a_2 {
+    public static final Parcelable.Creator<aj_2> CREATOR = new app.creators.ParcelCreator(aj_2::new);
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        ec.j7_2.j(parcel, ec.j7_2.i(parcel, 20293));
+    }
+}
