@@ -5,7 +5,7 @@ import java.util.Set;
 
 import org.jetbrains.compose.resources.ResourceItem;
 
-public class StringResource {
+public class StringResource implements resources.StringKey {
     /** The library's resource, to hand to stringResource() and getString(). */
     public final org.jetbrains.compose.resources.StringResource resource;
 

@@ -1,4 +1,5 @@
-// Stands in for an R8 outline holder: x is setOf(ResourceItem(setOf(), path, offset, size)).
+// Stands in for an R8 outline holder: x is setOf(ResourceItem(setOf(), path, offset, size)); n is
+// androidx.compose.foundation.lazy.LazyListScope.item$default.
 package r2;
 
 import java.util.Set;
@@ -11,5 +12,9 @@ public final class b3_2 {
 
     public static Set<ResourceItem> x(long offset, long size, String path) {
         return ResourceReader.read(offset, size, path);
+    }
+
+    public static void n(s1.i scope, Object key, Object content, int mask) {
+        scope.scope.item(key, null, (kotlin.jvm.functions.Function3) ((d3.g_2) content).lambda);
     }
 }

@@ -1,0 +1,8 @@
+package app.support;
+
+/** The one destination without a view model (route xt.l1_2): it is given the navigator and the host callback. */
+public final class SimpleScreen {
+    public static void show(navigation.AppNavigator navigator, functions.ScreenCallbacks callbacks, composing.UiComposer composer, int changed) {
+        NamedScreen.show("Simple", composer);
+    }
+}

@@ -1,0 +1,12 @@
+package hs;
+
+/** Room type converters (developer B's step 5 writes them): f = Long to Instant, l = String to Url. */
+public class g_2 {
+    public static ji.f f(Long millis) {
+        return millis == null ? null : new ji.f(kotlin.time.Instant.Companion.fromEpochMilliseconds(millis));
+    }
+
+    public static ng.j0_2 l(String url) {
+        return url == null ? null : new ng.j0_2(io.ktor.http.URLUtilsKt.Url(url));
+    }
+}

@@ -1,0 +1,7 @@
+package ui
+
+import androidx.navigation.NavHostController
+import navigation.AppNavigator
+
+/** ScreenContent's name for the navigator (xt.r4_2). */
+open class HostState(navController: NavHostController) : AppNavigator(navController)

@@ -1,0 +1,38 @@
+package world.respect
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import java.time.Duration
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import org.robolectric.Shadows.shadowOf
+
+/** Starts Koin with the view-model module unless the Application has started it already. */
+fun ensureKoin() {
+    if (GlobalContext.getOrNull() == null) {
+        startKoin { modules(viewModelModule) }
+    }
+}
+
+/** Lets the main looper run frames, effects and navigation transitions. */
+fun settle() {
+    repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+}
+
+/** The texts that the activity's Compose content shows, from its semantics tree. */
+fun MainActivity.shownTexts(): List<String> {
+    val content = findViewById<ViewGroup>(android.R.id.content)!!
+    val root = (content.getChildAt(0) as ComposeView).getChildAt(0) as RootForTest
+    val texts = mutableListOf<String>()
+    fun walk(node: SemanticsNode) {
+        node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
+        node.children.forEach { walk(it) }
+    }
+    walk(root.semanticsOwner.unmergedRootSemanticsNode)
+    return texts
+}

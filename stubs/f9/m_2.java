@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext (D = size, t = canvas, Y = transform).
+package f9;
+
+public abstract class m_2 {
+    public Object Y;
+
+    public abstract long D();
+
+    public abstract Canvas t();
+
+    /** androidx.compose.ui.graphics.Canvas (f = save, n = clipRect). */
+    public interface Canvas {
+        void f();
+
+        void n(float left, float top, float right, float bottom, int clipOp);
+    }
+}

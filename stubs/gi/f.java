@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KProperty.
+package gi;
+
+public interface f extends kotlin.reflect.KProperty {
+}

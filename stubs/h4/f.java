@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt (x = requireLayoutNode; B0 = viewConfiguration, e() = maximumFlingVelocity).
+package h4;
+
+public final class f {
+    public static Node x(Object node) {
+        return (Node) node;
+    }
+
+    /** LayoutNode. */
+    public static class Node {
+        public ViewConfiguration B0;
+    }
+
+    /** androidx.compose.ui.platform.ViewConfiguration. */
+    public interface ViewConfiguration {
+        float e();
+    }
+}

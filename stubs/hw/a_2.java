@@ -1,0 +1,6 @@
+// Stand-in for a list screen's UI state (a = items).
+package hw;
+
+public final class a_2 {
+    public java.util.List a = java.util.Collections.emptyList();
+}

@@ -1,0 +1,15 @@
+// Stand-in for a key selector of the app's lists (kind 2).
+package im;
+
+public final class f implements kotlin.jvm.functions.Function1 {
+    public final int kind;
+
+    public f(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object p0) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

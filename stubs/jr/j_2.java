@@ -1,0 +1,5 @@
+// Stand-in for the loading state of a list.
+package jr;
+
+public final class j_2 {
+}

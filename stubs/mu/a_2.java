@@ -1,0 +1,6 @@
+// Stand-in for a list screen's UI state (a = load state).
+package mu;
+
+public final class a_2 {
+    public Object a;
+}

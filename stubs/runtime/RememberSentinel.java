@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion.getEmpty().
+package runtime;
+
+public final class RememberSentinel {
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+}

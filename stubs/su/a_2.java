@@ -1,0 +1,6 @@
+// Stand-in for a grid screen's UI state (a = items).
+package su;
+
+public final class a_2 {
+    public java.util.List a = java.util.Collections.emptyList();
+}
