@@ -1,5 +1,7 @@
 package com.ustadmobile.libcache.db;
 
+import app.database.DaoSet;
+import app.database.RetentionLockDao;
 import app.db.Database;
 
 /**
@@ -7,4 +9,7 @@ import app.db.Database;
  * and download jobs. Room.databaseBuilder finds UstadCacheDb_Impl by name.
  */
 public abstract class UstadCacheDb extends Database {
+    public abstract DaoSet cacheEntryDao();
+
+    public abstract RetentionLockDao retentionLockDao();
 }

@@ -3,6 +3,8 @@ package com.ustadmobile.libcache.db;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenDelegate;
 
+import app.database.DaoSet;
+import app.database.RetentionLockDao;
 import app.db.schema.SchemaCallback;
 
 import java.util.HashMap;
@@ -11,6 +13,9 @@ import java.util.HashMap;
 public final class UstadCacheDb_Impl extends UstadCacheDb {
     private static final String[] TABLES = {"CacheEntry", "RequestedEntry", "RetentionLock", "NeighborCache",
             "NeighborCacheEntry", "NewCacheEntry", "DownloadJob", "DownloadJobItem", "PinnedPublication"};
+
+    private DaoSet cacheEntryDao;
+    private RetentionLockDao retentionLockDao;
 
     @Override
     protected RoomOpenDelegate createOpenDelegate() {
@@ -25,5 +30,21 @@ public final class UstadCacheDb_Impl extends UstadCacheDb {
     @Override
     public void clearAllTables() {
         performClear(false, TABLES);
+    }
+
+    @Override
+    public synchronized DaoSet cacheEntryDao() {
+        if (cacheEntryDao == null) {
+            cacheEntryDao = new DaoSet(this);
+        }
+        return cacheEntryDao;
+    }
+
+    @Override
+    public synchronized RetentionLockDao retentionLockDao() {
+        if (retentionLockDao == null) {
+            retentionLockDao = new RetentionLockDao(this);
+        }
+        return retentionLockDao;
     }
 }

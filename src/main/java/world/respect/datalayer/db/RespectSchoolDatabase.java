@@ -1,5 +1,7 @@
 package world.respect.datalayer.db;
 
+import app.database.ComponentDaoHolder;
+import app.database.IndicatorDaoHolder;
 import app.db.Database;
 
 /**
@@ -7,4 +9,7 @@ import app.db.Database;
  * OPDS feeds and xAPI statements. Room.databaseBuilder finds RespectSchoolDatabase_Impl by name.
  */
 public abstract class RespectSchoolDatabase extends Database {
+    public abstract IndicatorDaoHolder indicatorDao();
+
+    public abstract ComponentDaoHolder componentDao();
 }

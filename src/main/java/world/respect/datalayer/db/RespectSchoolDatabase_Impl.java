@@ -3,6 +3,8 @@ package world.respect.datalayer.db;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenDelegate;
 
+import app.database.ComponentDaoHolder;
+import app.database.IndicatorDaoHolder;
 import app.db.schema.SchemaCallback;
 
 import java.util.HashMap;
@@ -23,6 +25,9 @@ public final class RespectSchoolDatabase_Impl extends RespectSchoolDatabase {
             "XapiStatementContextActivityJoin", "XapiStatementEntity", "XapiStatementEntityJson", "XapiVerbEntity",
             "XapiVerbLangMapEntry", "XapiSessionEntity"};
 
+    private IndicatorDaoHolder indicatorDao;
+    private ComponentDaoHolder componentDao;
+
     @Override
     protected RoomOpenDelegate createOpenDelegate() {
         return new SchemaCallback(this);
@@ -36,5 +41,21 @@ public final class RespectSchoolDatabase_Impl extends RespectSchoolDatabase {
     @Override
     public void clearAllTables() {
         performClear(false, TABLES);
+    }
+
+    @Override
+    public synchronized IndicatorDaoHolder indicatorDao() {
+        if (indicatorDao == null) {
+            indicatorDao = new IndicatorDaoHolder(this);
+        }
+        return indicatorDao;
+    }
+
+    @Override
+    public synchronized ComponentDaoHolder componentDao() {
+        if (componentDao == null) {
+            componentDao = new ComponentDaoHolder(this);
+        }
+        return componentDao;
     }
 }

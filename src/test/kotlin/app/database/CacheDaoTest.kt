@@ -1,0 +1,69 @@
+package app.database
+
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import app.cache.CacheEntry
+import app.cache.RetentionLock
+import app.indicators.IndicatorEntity
+import com.ustadmobile.libcache.db.UstadCacheDb
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import world.respect.datalayer.db.RespectSchoolDatabase
+
+@RunWith(RobolectricTestRunner::class)
+class CacheDaoTest {
+    private val cacheDb = Room.databaseBuilder(ApplicationProvider.getApplicationContext(), UstadCacheDb::class.java,
+        "UstadCache").allowMainThreadQueries().build()
+
+    @After
+    fun close() = cacheDb.close()
+
+    private fun entry(key: String, lastAccessed: Long, size: Long) = CacheEntry(key, "https://h/$key", "OK", 200, 0, 1,
+        lastAccessed, 0, if (key == "a") null else "sha256-$key", "{}", "file:/$key", size, size)
+
+    private fun column(sql: String): List<String> = cacheDb.openHelper.readableDatabase.query(sql).use {
+        buildList { while (it.moveToNext()) add(it.getString(0)) }
+    }
+
+    @Test
+    fun deletesCacheEntriesByKeyAndRetentionLocksByIdOnly() {
+        val entries = listOf(entry("a", 3, 10), entry("b", 1, 20), entry("c", 2, 40))
+        cacheDb.cacheEntryDao().upsertList(entries)
+        val sqlite = cacheDb.openHelper.writableDatabase
+        for ((id, key) in listOf(1 to "a", 2 to "b", 3 to "x")) {
+            sqlite.execSQL("INSERT INTO RetentionLock (lockId, lockKey, lockRemark, lockPublicationUid) VALUES (?, ?, '', 0)",
+                arrayOf<Any>(id, key))
+        }
+        // the key is what counts: a changed copy of "c" is still deleted
+        cacheDb.cacheEntryDao().delete(listOf(entries[0], null, entry("c", 99, 0)))
+        assertEquals(listOf("b"), column("SELECT `key` FROM CacheEntry"))
+        cacheDb.retentionLockDao().delete(listOf(RetentionLock(1, "other", "", 0), RetentionLock(3, "x", "", 0)))
+        assertEquals(listOf("2"), column("SELECT lockId FROM RetentionLock"))
+    }
+
+    @Test
+    fun evictionCandidatesSkipLockedEntriesOldestFirst() {
+        val dao = cacheDb.cacheEntryDao()
+        dao.upsertList(listOf(entry("a", 3, 10), entry("b", 1, 20), entry("c", 2, 40), entry("d", 0, 80)))
+        cacheDb.openHelper.writableDatabase.execSQL("INSERT INTO RetentionLock (lockKey, lockRemark, lockPublicationUid) VALUES ('d', 'pinned', 7)")
+        val candidates = dao.findEntriesToEvict().map { it as CacheEntry }
+        assertEquals(listOf("b", "c", "a"), candidates.map { it.key })
+        assertEquals(listOf(null, "sha256-c"), candidates.map { it.integrity }.takeLast(2).reversed())
+        assertEquals(70L, dao.totalUnlockedSize())
+    }
+
+    @Test
+    fun indicatorDaoCountsAndListsIndicators() {
+        val schoolDb = Room.databaseBuilder(ApplicationProvider.getApplicationContext(), RespectSchoolDatabase::class.java,
+            "school").allowMainThreadQueries().build()
+        val dao = schoolDb.indicatorDao()
+        assertEquals(0, dao.count())
+        dao.insertList(listOf(IndicatorEntity("i1", "Attendance", "d", "PERCENT", "SELECT 1")))
+        assertEquals(1, dao.count())
+        assertEquals("SELECT 1", (dao.findAll().single() as IndicatorEntity).sql)
+        schoolDb.close()
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for org.slf4j.Logger.
+package app.logging;
+
+public interface LogSink {
+}
