@@ -134,7 +134,7 @@ import sizing.SizeSpec;
 import sqlite.CompiledStatement;
 
 import storage.SharedStatement;
-import storage.SqlDatabase;
+import androidx.room.RoomDatabase;
 
 import svg.Box;
 import svg.CssInput;
@@ -328,8 +328,8 @@ public final class DispatchingTask implements Provider {
                                 JobSchedulerSupport.cancelJob(jobScheduler, ((JobInfo) job).getId());
                             }
                         }
-                        WorkSpecStore store = database.C();
-                        SqlDatabase db = (WorkDatabase_Impl) store.db;
+                        WorkSpecStore store = new WorkSpecStore(database);
+                        RoomDatabase db = (WorkDatabase_Impl) store.db;
                         db.assertNotSuspendingTransaction();
                         SharedStatement shared = (ResetStatement) store.resetScheduledStatement;
                         // The statement is borrowed from the shared holder and released in the

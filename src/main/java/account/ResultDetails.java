@@ -1,0 +1,19 @@
+package account;
+
+/**
+ * An account: the person's guid at a school. Its Koin scope id is
+ * "ResultDetails:&lt;guid&gt;@&lt;school url&gt;" (see {@link #scopeId}).
+ */
+public final class ResultDetails {
+    public final String guid;
+    public final String schoolUrl;
+
+    public ResultDetails(String guid, String schoolUrl) {
+        this.guid = guid;
+        this.schoolUrl = schoolUrl;
+    }
+
+    public String scopeId() {
+        return "ResultDetails:" + guid + "@" + schoolUrl;
+    }
+}

@@ -1,0 +1,5 @@
+package codec;
+
+/** Stateless encoding helper, one for the app. */
+public final class Codec {
+}

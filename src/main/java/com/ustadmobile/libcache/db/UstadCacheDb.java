@@ -1,0 +1,7 @@
+package com.ustadmobile.libcache.db;
+
+import androidx.room.RoomDatabase;
+
+/** Least stand-in until the database step lands this Room database. */
+public abstract class UstadCacheDb extends RoomDatabase {
+}

@@ -1,0 +1,5 @@
+package parser;
+
+/** Stateless parsing helper, one for the app. */
+public final class Parser {
+}

@@ -1,0 +1,5 @@
+package scoped;
+
+/** Resolved by the create-account step: the account service of a create-account scope. */
+public interface ScopedService {
+}

@@ -1,0 +1,7 @@
+package world.respect.datalayer.db;
+
+import androidx.room.RoomDatabase;
+
+/** Least stand-in until the database step lands this Room database. */
+public abstract class RespectSchoolDatabase extends RoomDatabase {
+}

@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines.Job.Key.
+package concurrency
+
+enum class ContextKeys { JOB }

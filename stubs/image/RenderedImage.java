@@ -1,0 +1,5 @@
+// Stands in for coil3.Image.
+package image;
+
+public interface RenderedImage {
+}

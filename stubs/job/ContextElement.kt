@@ -1,0 +1,4 @@
+// Stands in for kotlin.coroutines.CoroutineContext.Element.
+package job
+
+abstract class ContextElement

@@ -1,0 +1,28 @@
+// Stands in for kotlin.LazyKt.lazy(mode, initializer): the real Lazy, seen as a lang.SyncLazy.
+package util;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+import lang.SyncLazy;
+
+public final class Lazies {
+    private Lazies() {
+    }
+
+    public static SyncLazy of(LazyThreadSafetyMode mode, Function0 initializer) {
+        kotlin.Lazy lazy = LazyKt.lazy(mode, initializer);
+        return new SyncLazy() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+}
