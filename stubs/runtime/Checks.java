@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (name-first argument order of the renamed build).
+// Stand-in for kotlin.jvm.internal.Intrinsics (parameter checks and equality), under the name the files use.
 package runtime;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -7,20 +7,20 @@ public final class Checks {
     private Checks() {
     }
 
-    public static void checkParam(String name, Object value) {
+    public static void checkNotNull(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkResult(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static void checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);
     }
 
-    public static void checkNotNull(String name, Object value) {
-        Intrinsics.checkNotNull(value, name);
+    public static void checkParam(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkResult(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -1,7 +1,10 @@
 package com.ustadmobile.libcache.db;
 
-import androidx.room.RoomDatabase;
+import app.db.Database;
 
-/** Least stand-in until the database step lands this Room database. */
-public abstract class UstadCacheDb extends RoomDatabase {
+/**
+ * The HTTP cache's Room database, schema version 15: cache entries, retention locks, neighbours
+ * and download jobs. Room.databaseBuilder finds UstadCacheDb_Impl by name.
+ */
+public abstract class UstadCacheDb extends Database {
 }

@@ -1,7 +1,10 @@
 package world.respect.datalayer.db;
 
-import androidx.room.RoomDatabase;
+import app.db.Database;
 
-/** Least stand-in until the database step lands this Room database. */
-public abstract class RespectAppDatabase extends RoomDatabase {
+/**
+ * The app-wide Room database, schema version 8: the school directory and network validation
+ * tables. Room.databaseBuilder finds RespectAppDatabase_Impl by name.
+ */
+public abstract class RespectAppDatabase extends Database {
 }

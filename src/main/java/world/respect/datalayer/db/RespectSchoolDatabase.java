@@ -1,7 +1,10 @@
 package world.respect.datalayer.db;
 
-import androidx.room.RoomDatabase;
+import app.db.Database;
 
-/** Least stand-in until the database step lands this Room database. */
-public abstract class RespectSchoolDatabase extends RoomDatabase {
+/**
+ * The Room database of one school, schema version 15: people, classes, enrollments, invites,
+ * OPDS feeds and xAPI statements. Room.databaseBuilder finds RespectSchoolDatabase_Impl by name.
+ */
+public abstract class RespectSchoolDatabase extends Database {
 }
