@@ -1,9 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function0 (R8 lambda groups implement it under this name, method a).
+// Stands in for kotlin.jvm.functions.Function0 under its R8 name: invoke() renamed a().
 package yh;
 
-import kotlin.jvm.functions.Function0;
-
-public interface a_2 extends Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     @Override
