@@ -1,8 +1,16 @@
-// Stand-in for an R8-merged outline holder: t joins three strings.
+// Stands in for an R8 outline holder: x is setOf(ResourceItem(setOf(), path, offset, size)); t joins three strings.
 package r2;
+
+import java.util.Set;
+
+import org.jetbrains.compose.resources.ResourceItem;
 
 public final class b3_2 {
     private b3_2() {
+    }
+
+    public static Set<ResourceItem> x(long offset, long size, String path) {
+        return ResourceReader.read(offset, size, path);
     }
 
     public static String t(String a, String b, String c) {
