@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (name-first argument order, as the files call it).
+// Stands in for kotlin.jvm.internal.Intrinsics under its R8 name (name-first argument order: e = checkNotNullParameter, d = checkNotNullExpressionValue, a = areEqual, b = checkNotNull).
 package zh;
 
 import kotlin.jvm.internal.Intrinsics;
