@@ -1,4 +1,4 @@
-// Stands in for an R8 outline holder: x is setOf(ResourceItem(setOf(), path, offset, size)).
+// Stands in for an R8 outline holder: x is setOf(ResourceItem(setOf(), path, offset, size)); t joins three strings.
 package r2;
 
 import java.util.Set;
@@ -11,5 +11,9 @@ public final class b3_2 {
 
     public static Set<ResourceItem> x(long offset, long size, String path) {
         return ResourceReader.read(offset, size, path);
+    }
+
+    public static String t(String a, String b, String c) {
+        return a + b + c;
     }
 }
