@@ -1,4 +1,4 @@
-// Stands in for an R8 outline holder: x is setOf(ResourceItem(setOf(), path, offset, size)); n is
+// Stands in for an R8 outline holder: x is setOf(ResourceItem(setOf(), path, offset, size)); t joins three strings; n is
 // androidx.compose.foundation.lazy.LazyListScope.item$default.
 package r2;
 
@@ -12,6 +12,10 @@ public final class b3_2 {
 
     public static Set<ResourceItem> x(long offset, long size, String path) {
         return ResourceReader.read(offset, size, path);
+    }
+
+    public static String t(String a, String b, String c) {
+        return a + b + c;
     }
 
     public static void n(s1.i scope, Object key, Object content, int mask) {

@@ -1,12 +1,36 @@
-// Stand-in for org.koin.core.scope.Scope (the same wrapper as nl.a_2; get = get(KClass, qualifier)).
+// Stands in for org.koin.core.scope.Scope (get, its close callbacks).
 package scoping;
 
-public class InjectionScope extends nl.a_2 {
-    public InjectionScope(org.koin.core.scope.Scope scope) {
-        super(scope);
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.reflect.KClass;
+
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+import org.koin.core.scope.ScopeCallback;
+
+public final class InjectionScope {
+    public final Scope scope;
+    // Callbacks added here are registered with the real scope.
+    public final List<ScopeCallback> callbacks = new ArrayList<ScopeCallback>() {
+        @Override
+        public boolean add(ScopeCallback callback) {
+            scope.registerCallback(callback);
+            return super.add(callback);
+        }
+    };
+
+    public InjectionScope(Scope scope) {
+        this.scope = scope;
     }
 
-    public Object get(kotlin.reflect.KClass type, org.koin.core.qualifier.Qualifier qualifier) {
-        return this.scope.get(type, qualifier, null);
+    public Object get(KClass type, Object qualifier) {
+        return scope.get(type, (Qualifier) qualifier, null);
+    }
+
+    // get under its obfuscated name.
+    public Object c(KClass type, Object qualifier) {
+        return get(type, qualifier);
     }
 }

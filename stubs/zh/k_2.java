@@ -1,10 +1,12 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (a = areEqual, b = checkNotNull, d = checkNotNullExpressionValue and
-// e = checkNotNullParameter, both with the arguments swapped).
+// Stands in for kotlin.jvm.internal.Intrinsics under its R8 name (name-first argument order: e = checkNotNullParameter, d = checkNotNullExpressionValue, a = areEqual, b = checkNotNull).
 package zh;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class k_2 {
+    private k_2() {
+    }
+
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

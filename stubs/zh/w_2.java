@@ -1,8 +1,14 @@
-// Stand-in for kotlin.jvm.internal.Reflection (a = getOrCreateKotlinClass).
+// Stands in for kotlin.jvm.internal.Reflection (getOrCreateKotlinClass as a).
 package zh;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 public final class w_2 {
-    public static kotlin.reflect.KClass a(Class type) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    private w_2() {
+    }
+
+    public static KClass a(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
     }
 }
