@@ -1,0 +1,13 @@
+// Stands in for kotlin.text.StringsKt under its R8 name (j = endsWith).
+package ii;
+
+import kotlin.text.StringsKt;
+
+public final class v_2 {
+    private v_2() {
+    }
+
+    public static boolean j(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+}
