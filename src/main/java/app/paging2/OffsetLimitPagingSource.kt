@@ -103,7 +103,7 @@ class OffsetLimitPagingSource<SERIALIZER: Any>(
             }.build()
             Napier.d(tag = "AcmeDatalayerTag") { "$logPrefix: load request $request" }
 
-            val response = client.fetchLoadState<List<SERIALIZER>>(request, serializer, errorMapper) { logPrefix }
+            val response = client.fetchLoadState<List<SERIALIZER>>(request, serializer, errorMapper, requestBuilder) { logPrefix }
             if(response is DataReadyState) {
                 val totalCountHeader = response.metaInfo.headers?.get("X-Total-Count")
                 // -1 when the server did not send a total count, which stops further appends
