@@ -1,14 +1,23 @@
-// Stand-in for kotlin.collections.ArraysKt / CollectionsKt (q = fill, r = arrayListOf).
+// Stands in for kotlin.collections.ArraysKt under its R8 name (y = joinToString$default, mask first; q = fill,
+// r = arrayListOf).
 package kh;
 
-import java.util.ArrayList;
+import kotlin.collections.ArraysKt;
 
 public final class l_2 {
+    private l_2() {
+    }
+
+    /** joinToString with every argument at its default (the mask names the defaulted ones). */
+    public static String y(int mask, Object[] array) {
+        return ArraysKt.joinToString(array, ", ", "", "", -1, "...", null);
+    }
+
     public static void q(Object[] array, Object value) {
         java.util.Arrays.fill(array, value);
     }
 
-    public static ArrayList r(Object[] elements) {
+    public static java.util.ArrayList r(Object[] elements) {
         return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
 }

@@ -1,14 +1,20 @@
-// Stand-in for kotlin.collections.CollectionsKt (A = first, P = removeAll(predicate)).
+// Stands in for kotlin.collections.CollectionsKt under its R8 name (A = first, P = removeAll(predicate)).
 package kh;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
 public final class m_2 {
-    public static Object A(List list) {
-        return kotlin.collections.CollectionsKt.first(list);
+    private m_2() {
     }
 
-    public static boolean P(List list, kotlin.jvm.functions.Function1 predicate) {
-        return kotlin.collections.CollectionsKt.removeAll(list, predicate);
+    public static Object A(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static boolean P(List list, Function1 predicate) {
+        return CollectionsKt.removeAll(list, predicate);
     }
 }

@@ -1,14 +1,21 @@
-// Stand-in for kotlin.collections.MapsKt (l = toMutableMap, j = toMap).
+// Stands in for kotlin.collections.MapsKt under its R8 name (c = mapCapacity, l = toMutableMap, j = toMap).
 package kh;
 
-import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class w_2 {
-    public static Map l(Map map) {
+    private w_2() {
+    }
+
+    public static int c(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static java.util.Map l(java.util.Map map) {
         return kotlin.collections.MapsKt.toMutableMap(map);
     }
 
-    public static Map j(Map map) {
+    public static java.util.Map j(java.util.Map map) {
         return kotlin.collections.MapsKt.toMap(map);
     }
 }
