@@ -1,4 +1,5 @@
-// Stands in for an R8 outline holder: x is setOf(ResourceItem(setOf(), path, offset, size)).
+// Stands in for an R8 outline holder: x is setOf(ResourceItem(setOf(), path, offset, size)); c is a kotlinx-datetime
+// format builder's build() (the recorded steps, ga.m_2).
 package r2;
 
 import java.util.Set;
@@ -11,5 +12,9 @@ public final class b3_2 {
 
     public static Set<ResourceItem> x(long offset, long size, String path) {
         return ResourceReader.read(offset, size, path);
+    }
+
+    public static ga.m_2 c(Object builder) {
+        return ga.m_2.of(builder);
     }
 }

@@ -43,7 +43,7 @@ class ResourceHoldersTest {
     @Test
     fun everyHolderFieldResolvesToItsEntry() {
         val holders = listOf(ComposeStringRegistry::class.java, StringResources2::class.java,
-            StringResources3::class.java, StringResources4::class.java, AppStrings::class.java)
+            StringResources3::class.java, StringResources4::class.java, AppStrings::class.java, ResourceHolder::class.java)
         var count = 0
         for (holder in holders) for (lazy in lazies(holder)) {
             val res = (lazy.value as qk.StringResource).resource
@@ -74,6 +74,8 @@ class ResourceHoldersTest {
         assertEquals("Teacher", getString(AppStrings.teacher.value.let { (it as qk.StringResource).resource }))
         assertEquals("Something went wrong", getString(AppStrings.getPrimaryString().resource))
         assertEquals("More options", getString(StringResources3.getStringResource50().resource))
+        assertEquals("Your dob label", getString((ResourceHolder.yourDobLabel.value as qk.StringResource).resource).trimEnd())
+        assertEquals("Year", getString((ResourceHolder.firstResource.value as qk.StringResource).resource))
         val roles = listOf(AppStrings.q, AppStrings.w, AppStrings.D, StringResources4.b).map { (it.value as qk.z_2).resource.key }
         assertEquals(listOf("site_administrator", "student", "system_administrator", "parent"), roles)
     }
