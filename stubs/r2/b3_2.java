@@ -1,4 +1,5 @@
-// Stands in for an R8 outline holder: x is setOf(ResourceItem(setOf(), path, offset, size)); t joins three strings; n is
+// Stands in for an R8 outline holder: x is setOf(ResourceItem(setOf(), path, offset, size)); t joins three strings;
+// c is a kotlinx-datetime format builder's build() (the recorded steps, ga.m_2); n is
 // androidx.compose.foundation.lazy.LazyListScope.item$default.
 package r2;
 
@@ -16,6 +17,10 @@ public final class b3_2 {
 
     public static String t(String a, String b, String c) {
         return a + b + c;
+    }
+
+    public static ga.m_2 c(Object builder) {
+        return ga.m_2.of(builder);
     }
 
     public static void n(s1.i scope, Object key, Object content, int mask) {
