@@ -1,4 +1,5 @@
-// Stands in for an R8 outline holder: x is setOf(ResourceItem(setOf(), path, offset, size)); t joins three strings.
+// Stands in for an R8 outline holder: x is setOf(ResourceItem(setOf(), path, offset, size)); t joins three strings;
+// c is a kotlinx-datetime format builder's build() (the recorded steps, ga.m_2).
 package r2;
 
 import java.util.Set;
@@ -15,5 +16,9 @@ public final class b3_2 {
 
     public static String t(String a, String b, String c) {
         return a + b + c;
+    }
+
+    public static ga.m_2 c(Object builder) {
+        return ga.m_2.of(builder);
     }
 }
