@@ -32,18 +32,23 @@ suspend fun <T> HttpClient.fetchLoadState(
     logPrefix: () -> String,
 ): DataLoadState<T> {
     return try {
-        val response: HttpResponse = get(url, requestBuilder)
-        val metaInfo = DataLoadMetaInfo(headers = response.headers, status = response.status.value)
-        when {
-            response.status == HttpStatusCode.NotModified -> NoDataState(NoDataReason.NOT_MODIFIED, metaInfo)
-            response.status == HttpStatusCode.NotFound -> NoDataState(NoDataReason.NOT_FOUND, metaInfo)
-            response.status.isSuccess() -> DataReadyState(response.call.body(typeInfo) as T, metaInfo)
-            else -> DataErrorState(errorMapper.mapStatus(response.status.value, response.bodyAsText()), metaInfo)
-        }
+        get(url, requestBuilder).toLoadState(typeInfo, errorMapper)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
         Napier.w(throwable = e, tag = "AcmeDatalayerTag") { "${logPrefix()}: fetch $url failed" }
         DataErrorState(errorMapper.mapException(e))
+    }
+}
+
+/** The answer as a load state: 2xx parsed as [typeInfo], 304 and 404 as no data, else an error. */
+@Suppress("UNCHECKED_CAST")
+suspend fun <T> HttpResponse.toLoadState(typeInfo: TypeInfo, errorMapper: ErrorMapper): DataLoadState<T> {
+    val metaInfo = DataLoadMetaInfo(headers = headers, status = status.value)
+    return when {
+        status == HttpStatusCode.NotModified -> NoDataState(NoDataReason.NOT_MODIFIED, metaInfo)
+        status == HttpStatusCode.NotFound -> NoDataState(NoDataReason.NOT_FOUND, metaInfo)
+        status.isSuccess() -> DataReadyState(call.body(typeInfo) as T, metaInfo)
+        else -> DataErrorState(errorMapper.mapStatus(status.value, bodyAsText()), metaInfo)
     }
 }
