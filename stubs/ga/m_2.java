@@ -1,6 +1,7 @@
 // Stands in for kotlinx-datetime's internal AppendableFormatStructure (R8-merged; the int is the merge id): the
-// format steps in order, replayed onto the library's public DateTimeFormatBuilder when the format is built. R8 merged
-// okhttp3.Headers.Builder into it as well (e = removeAll, d = build; LambdaBlock case 7).
+// format steps in order, replayed onto the library's public DateTimeFormatBuilder when the format is built.
+// LambdaBlock case 7 uses the same name for okhttp3.Headers.Builder (field builder is the real one; e = removeAll,
+// d = build).
 package ga;
 
 import java.util.ArrayList;
@@ -12,7 +13,6 @@ import kotlin.jvm.functions.Function1;
 public final class m_2 {
     private final List<Function1<Object, ?>> steps = new ArrayList<>();
 
-    /** The Headers.Builder, when this is one. */
     public final okhttp3.Headers.Builder builder;
 
     public m_2(int id) {
@@ -24,12 +24,12 @@ public final class m_2 {
     }
 
     public m_2 e(String name) {
-        this.builder.removeAll(name);
+        builder.removeAll(name);
         return this;
     }
 
     public okhttp3.Headers d() {
-        return this.builder.build();
+        return builder.build();
     }
 
     /** add: a structure built before (m_2) or one directive (zi.c_2). */
