@@ -1,5 +1,7 @@
 // Stands in for kotlinx-datetime's internal AppendableFormatStructure (R8-merged; the int is the merge id): the
 // format steps in order, replayed onto the library's public DateTimeFormatBuilder when the format is built.
+// LambdaBlock case 7 uses the same name for okhttp3.Headers.Builder (field builder is the real one; e = removeAll,
+// d = build).
 package ga;
 
 import java.util.ArrayList;
@@ -11,7 +13,23 @@ import kotlin.jvm.functions.Function1;
 public final class m_2 {
     private final List<Function1<Object, ?>> steps = new ArrayList<>();
 
+    public final okhttp3.Headers.Builder builder;
+
     public m_2(int id) {
+        this.builder = null;
+    }
+
+    public m_2(okhttp3.Headers.Builder builder) {
+        this.builder = builder;
+    }
+
+    public m_2 e(String name) {
+        builder.removeAll(name);
+        return this;
+    }
+
+    public okhttp3.Headers d() {
+        return builder.build();
     }
 
     /** add: a structure built before (m_2) or one directive (zi.c_2). */
