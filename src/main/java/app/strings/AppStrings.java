@@ -185,11 +185,6 @@ public abstract class AppStrings {
         yAxis = a6.b(new StringResourcesU(24));
     }
 
-    /** The R8 names that the role-label mapper (app.support.ContinuationHelpers) reads. */
-    public static final o_2 q = taskString5;
-    public static final o_2 w = taskString12;
-    public static final o_2 D = taskString23;
-
     /**
      * Returns the value behind taskString6, which wraps TaskStringSupplier(6). The method name
      * does not tell which key that is. The cast throws ClassCastException if getValue() yields

@@ -201,9 +201,6 @@ public abstract class StringResources4 {
         security$delegate = Lazies.lazy(new SchoolStringSupplier(14));
     }
 
-    /** The R8 name (parent) that the role-label mapper (app.support.ContinuationHelpers) reads. */
-    public static final Lazy b = stringM9$delegate;
-
     /**
      * Every getter in this class follows the same pattern. getValue() returns Object, so the cast
      * is checked only at run time and throws ClassCastException if the supplier behind the field

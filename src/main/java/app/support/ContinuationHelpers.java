@@ -32,15 +32,15 @@ public abstract class ContinuationHelpers {
         switch (level.ordinal()) {
             case 0:
 
-                return (qk.z_2) AppStrings.q.getValue();
+                return (qk.z_2) AppStrings.taskString5.getValue();
             case 1:
-                return (qk.z_2) AppStrings.w.getValue();
+                return (qk.z_2) AppStrings.taskString12.getValue();
             case 2:
-                return (qk.z_2) AppStrings.D.getValue();
+                return (qk.z_2) AppStrings.taskString23.getValue();
             case 3:
                 return (qk.z_2) AppStrings.teacher.getValue();
             case 4:
-                return (qk.z_2) StringResources4.b.getValue();
+                return (qk.z_2) StringResources4.stringM9$delegate.getValue();
             default:
                 throw new d7.w_2();
         }

@@ -76,8 +76,8 @@ class ResourceHoldersTest {
         assertEquals("More options", getString(StringResources3.getStringResource50().resource))
         assertEquals("Your dob label", getString((ResourceHolder.yourDobLabel.value as qk.StringResource).resource).trimEnd())
         assertEquals("Year", getString((ResourceHolder.firstResource.value as qk.StringResource).resource))
-        val roles = listOf(AppStrings.q, AppStrings.w, AppStrings.D, StringResources4.b).map { (it.value as qk.z_2).resource.key }
-        assertEquals(listOf("site_administrator", "student", "system_administrator", "parent"), roles)
+        val roles = wq.j1_2.values().map { app.support.ContinuationHelpers.dispatcherFor(it).resource.key }
+        assertEquals(listOf("site_administrator", "student", "system_administrator", "teacher", "parent"), roles)
     }
 
     @Test
