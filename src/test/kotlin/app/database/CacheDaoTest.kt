@@ -11,7 +11,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import world.respect.datalayer.db.RespectAppDatabase
 import world.respect.datalayer.db.RespectSchoolDatabase
+import world.respect.datalayer.db.schooldirectory.entities.SchoolDirectoryEntryLangMapEntity
 
 @RunWith(RobolectricTestRunner::class)
 class CacheDaoTest {
@@ -65,5 +67,32 @@ class CacheDaoTest {
         assertEquals(1, dao.count())
         assertEquals("SELECT 1", (dao.findAll().single() as IndicatorEntity).sql)
         schoolDb.close()
+    }
+
+    @Test
+    fun schoolDirectoryQueryFiltersEntriesAndLoadsTheirLangMaps() {
+        val appDb = Room.databaseBuilder(ApplicationProvider.getApplicationContext(), RespectAppDatabase::class.java,
+            "app").allowMainThreadQueries().build()
+        val sqlite = appDb.openHelper.writableDatabase
+        for ((uid, dir) in listOf(1 to "https://a.example.org/", 2 to "https://b.example.org/", 3 to "https://a.example.org/")) {
+            sqlite.execSQL("INSERT INTO SchoolDirectoryEntryEntity (reUid, reSelf, reXapi, reOneRoster, reLastModified, reStored, " +
+                "reInDirectoryUrl) VALUES (?, ?, ?, ?, 1000, 2000, ?)", arrayOf<Any>(uid, "https://s$uid.org/", "https://s$uid.org/xapi",
+                "https://s$uid.org/oneroster", dir))
+        }
+        for ((reUid, lang, value) in listOf(Triple(1, "en", "Alpha School"), Triple(1, "es", "Escuela Alfa"), Triple(2, "en", "Beta"))) {
+            sqlite.execSQL("INSERT INTO SchoolDirectoryEntryLangMapEntity (sdelReUid, sdelLang, sdelValue, sdelPropId) VALUES (?, ?, ?, 0)",
+                arrayOf<Any>(reUid, lang, value))
+        }
+        val dao = appDb.schoolDirectoryEntryDao()
+        fun names(lang: String?, dir: String?) = dao.findEntries(lang, dir).map { it as op.a_2 }
+            .associate { it.entry.reUid to it.langMap.map { row -> (row as SchoolDirectoryEntryLangMapEntity).sdelValue } }
+
+        assertEquals(mapOf(1L to listOf("Alpha School", "Escuela Alfa"), 2L to listOf("Beta"), 3L to emptyList()), names(null, null))
+        // the language filter picks the entry; its whole language map comes with it
+        assertEquals(mapOf(1L to listOf("Alpha School", "Escuela Alfa")), names("%Alfa%", "https://a.example.org/"))
+        assertEquals(setOf(1L, 3L), names(null, "https://a.example.org/").keys)
+        val entry = (dao.findEntries(null, "https://b.example.org/").single() as op.a_2).entry
+        assertEquals(listOf("https://s2.org/xapi", null), listOf(entry.reXapi.toString(), entry.reRespectExt))
+        appDb.close()
     }
 }

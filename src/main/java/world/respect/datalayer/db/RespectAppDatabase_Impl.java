@@ -12,6 +12,8 @@ public final class RespectAppDatabase_Impl extends RespectAppDatabase {
     private static final String[] TABLES = {"SchoolDirectoryEntity", "SchoolDirectoryEntryEntity",
             "SchoolDirectoryEntryLangMapEntity", "SchoolConfigEntity", "NetworkValidationInfoEntity"};
 
+    private pp.d_2 schoolDirectoryEntryDao;
+
     @Override
     protected RoomOpenDelegate createOpenDelegate() {
         return new SchemaCallback(this);
@@ -25,5 +27,13 @@ public final class RespectAppDatabase_Impl extends RespectAppDatabase {
     @Override
     public void clearAllTables() {
         performClear(false, TABLES);
+    }
+
+    @Override
+    public synchronized pp.d_2 schoolDirectoryEntryDao() {
+        if (schoolDirectoryEntryDao == null) {
+            schoolDirectoryEntryDao = new pp.d_2(this);
+        }
+        return schoolDirectoryEntryDao;
     }
 }
