@@ -1,18 +1,18 @@
-// Stands in for okhttp3.Request (field request is the real one; h0 = headers, i = header(name)).
+// Stands in for okhttp3.Response (field response is the real one; h0 = headers, i = header(name)).
 package rj;
 
-import okhttp3.Request;
+import okhttp3.Response;
 
 public final class z_2 {
-    public final Request request;
+    public final Response response;
     public final ga.Headers h0;
 
-    public z_2(Request request) {
-        this.request = request;
-        this.h0 = new ga.Headers(request.headers());
+    public z_2(Response response) {
+        this.response = response;
+        this.h0 = new ga.Headers(response.headers());
     }
 
-    public static String i(String name, z_2 request) {
-        return request.request.header(name);
+    public static String i(String name, z_2 response) {
+        return response.response.header(name);
     }
 }

@@ -819,8 +819,8 @@ implements yh.c_2 {
                     me.b_2 headers = (me.b_2) object;
                     rj.z_2 request = (rj.z_2) call.Z;
                     ga.m_2 headerBuilder = request.h0.f();
-                    // The "range" entry is dropped from the copied request headers before they are
-                    // added to the response headers.
+                    // The network response's headers, without "range", go into the stored header
+                    // list.
                     headerBuilder.e("range");
                     headers.b(ac_2.a(headerBuilder.d()));
                     List headerList = headers.a;

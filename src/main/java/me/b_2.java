@@ -15,10 +15,6 @@ import okhttp3.Headers;
 public final class b_2 {
     public final List<Pair<String, String>> a = new ArrayList<>();
 
-    public b_2(Headers headers) {
-        b(app.support.ac_2.a(headers));
-    }
-
     /** Adds every pair. */
     public void b(List<Pair<String, String>> pairs) {
         a.addAll(pairs);

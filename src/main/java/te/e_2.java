@@ -7,5 +7,13 @@ package te;
 public enum e_2 {
     NONE,
     GZIP,
-    DEFLATE
+    DEFLATE;
+
+    /** The form of a body sent with this Content-Encoding (null when it has none). */
+    public static e_2 of(String contentEncoding) {
+        if (contentEncoding == null || contentEncoding.equalsIgnoreCase("identity")) {
+            return NONE;
+        }
+        return contentEncoding.equalsIgnoreCase("deflate") ? DEFLATE : GZIP;
+    }
 }

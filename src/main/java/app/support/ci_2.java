@@ -1,10 +1,10 @@
 package app.support;
 
-/** A response the HTTP cache is storing, with the request (Z) it answers. */
+/** A network response the HTTP cache is storing (Z). */
 public final class ci_2 {
     public final rj.z_2 Z;
 
-    public ci_2(rj.z_2 request) {
-        this.Z = request;
+    public ci_2(rj.z_2 response) {
+        this.Z = response;
     }
 }
