@@ -16,10 +16,10 @@ public class UiComposer {
 
     /** One wrapper type that every name of the composer in the project accepts. */
     public static UiComposer of(Composer composer) {
-        return new runtime.ComposerHandle(composer);
+        return new v2.p_2(composer);
     }
 
-    private void refresh() {
+    protected void refresh() {
         this.inserting = this.composer.getInserting();
         this.compoundKeyHash = this.composer.getCompositeKeyHashCode();
     }

@@ -13,6 +13,11 @@ public class g_2 {
         this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Wrapped(block));
     }
 
+    /** invoke(composer, changed) */
+    public void m(composing.UiComposer composer, int changed) {
+        this.lambda.invoke(composer.composer, changed);
+    }
+
     /** Calls the block as the Compose runtime calls a composable lambda, with its arguments wrapped. */
     static final class Wrapped implements kotlin.jvm.internal.FunctionBase, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
             kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {

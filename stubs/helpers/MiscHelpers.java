@@ -3,7 +3,7 @@
 package helpers;
 
 public final class MiscHelpers {
-    public static void updateKeyHash(int keyHash, composing.UiComposer composer, int value, nodes.KeyHashSetter setter) {
+    public static void updateKeyHash(int keyHash, composing.UiComposer composer, int value, nodes.NodeSetter setter) {
         composer.composer.updateRememberedValue(Integer.valueOf(keyHash));
         composer.composer.apply(Integer.valueOf(value), setter.setter);
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.MeasurePolicy: wraps the real policy.
 package layout;
 
-public final class LayoutPolicy {
+public class LayoutPolicy {
     public final androidx.compose.ui.layout.MeasurePolicy policy;
 
     public LayoutPolicy(androidx.compose.ui.layout.MeasurePolicy policy) {

@@ -1,7 +1,7 @@
 // Stand-in for ComposeUiNode.Constructor's type (kotlin.jvm.functions.Function0<ComposeUiNode>): wraps it.
 package nodes;
 
-public final class NodeFactory {
+public class NodeFactory {
     public final kotlin.jvm.functions.Function0 factory;
 
     public NodeFactory(kotlin.jvm.functions.Function0 factory) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.CompositionLocalMap: wraps the real map.
 package runtime;
 
-public final class LocalMap {
+public class LocalMap {
     public final androidx.compose.runtime.CompositionLocalMap map;
 
     public LocalMap(androidx.compose.runtime.CompositionLocalMap map) {

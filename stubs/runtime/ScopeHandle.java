@@ -4,18 +4,23 @@ package runtime;
 
 import androidx.compose.runtime.Composer;
 
-public final class ScopeHandle {
+public class ScopeHandle {
     public Object block;
 
     public ScopeHandle(androidx.compose.runtime.ScopeUpdateScope scope) {
         scope.updateScope(new kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>() {
             @Override
             public kotlin.Unit invoke(Composer composer, Integer changed) {
-                if (ScopeHandle.this.block != null) {
-                    ((kotlin.jvm.functions.Function2) ScopeHandle.this.block).invoke(composing.UiComposer.of(composer), changed);
+                Object block = ScopeHandle.this.block();
+                if (block != null) {
+                    ((kotlin.jvm.functions.Function2) block).invoke(composing.UiComposer.of(composer), changed);
                 }
                 return kotlin.Unit.INSTANCE;
             }
         });
+    }
+
+    protected Object block() {
+        return this.block;
     }
 }

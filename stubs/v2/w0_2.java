@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableState: wraps the real state.
 package v2;
 
-public final class w0_2 implements q2_2, androidx.compose.runtime.MutableState {
+public class w0_2 implements q2_2, androidx.compose.runtime.MutableState {
     public final androidx.compose.runtime.MutableState state;
 
     public w0_2(androidx.compose.runtime.MutableState state) {

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged static helper class: the field-descriptor builder steps (names stripped) as plain values.
+// Stand-in for an R8-merged static helper class: the field-descriptor builder steps (names stripped) as plain values,
+// and string-concatenation outlines (o, r).
 package app.flow;
 
 import java.util.List;
@@ -19,5 +20,15 @@ public final class i0_2 {
 
     public static Object z(Object descriptor) {
         return descriptor;
+    }
+
+    /** prefix + value + suffix */
+    public static String o(char suffix, String prefix, String value) {
+        return prefix + value + suffix;
+    }
+
+    /** builder + value + suffix */
+    public static String r(StringBuilder builder, String value, char suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 }
