@@ -1,4 +1,4 @@
-// Stand-in for a key selector of the app's lists (kind 2).
+// Stand-in for a key selector of the app's lists (kind 2): the item is its own key.
 package im;
 
 public final class f implements kotlin.jvm.functions.Function1 {
@@ -9,7 +9,7 @@ public final class f implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public Object invoke(Object p0) {
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object item) {
+        return item;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a key selector of the app's grid (kind 13).
+// Stand-in for a key selector of the app's grid (kind 13): the item is its own key.
 package s4;
 
 public final class y_2 implements kotlin.jvm.functions.Function1 {
@@ -9,7 +9,7 @@ public final class y_2 implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public Object invoke(Object p0) {
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object item) {
+        return item;
     }
 }
