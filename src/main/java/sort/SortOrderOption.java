@@ -9,4 +9,14 @@ public final class SortOrderOption {
         this.label = label;
         this.id = id;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SortOrderOption && ((SortOrderOption) other).id == id && ((SortOrderOption) other).label.equals(label);
+    }
+
+    @Override
+    public int hashCode() {
+        return label.hashCode() * 31 + id;
+    }
 }

@@ -57,6 +57,11 @@ class PagingSourceFactoryHolder : PagingSourceProvider<Int, Any> {
         lock = null
     }
 
+    /** Invalidates the paging source made last (kind 0), so that the list loads again. */
+    fun invalidate() {
+        pagingSourceRef?.value?.invalidate()
+    }
+
     override fun invoke(): PagingSource<Int, Any> {
         when (kind) {
             0 -> {

@@ -80,7 +80,7 @@ public final class ClazzListViewModel extends AppViewModel implements ScopeCompo
         this.settingsLazy = Lazies.of(mode, new ServiceLookupTask(this, 2));
         // The paging holder calls DispatchingTask kind 0, which loads classes from the repository
         // on demand.
-        this.eventSink = new PagingSourceFactoryHolder(new DispatchingTask(0, this));
+        this.eventSink = new PagingSourceFactoryHolder((kotlin.jvm.functions.Function0) new DispatchingTask(0, this));
 
         // Set up the app bar title and the add button
         StateStore appState = this.appUiState;
@@ -94,12 +94,12 @@ public final class ClazzListViewModel extends AppViewModel implements ScopeCompo
             Object value;
             previous = value = appState.getValue();
             current = (AppUiState) value;
-            title = UiTexts.of(ComposeStringRegistry.getAddApplication());
+            title = UiTexts.of(ComposeStringRegistry.getSecondary28());
             fabState = current.fabState;
             ScreenMode screenMode = ScreenMode.NONE;
         } while (!appState.compareAndSet(previous,
                 AppUiState.copy(current,
-                FabUiState.copy(fabState, false, UiTexts.of((StringKey) ComposeStringRegistry.addLabel.getValue()),
+                FabUiState.copy(fabState, false, UiTexts.of((StringKey) ComposeStringRegistry.secondary2.getValue()),
                 new FunctionRef(0, this, ClazzListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 27), 1), null, title, false, false,
                 null, false, null, null, Boolean.FALSE, null, null, null, null, 63482)));
 
@@ -117,11 +117,15 @@ public final class ClazzListViewModel extends AppViewModel implements ScopeCompo
             currentState = (ClazzListUiState) value;
             StringKey firstNameKey = StringResources2.getFirstName();
             firstNameOption = new SortOrderOption(firstNameKey, 1);
-            lastName = (StringKey) StringResources3.lastName.getValue();
+            lastName = (StringKey) StringResources3.stringResource20.getValue();
         } while (!listState.compareAndSet(previousState, ClazzListUiState.copy(currentState, this.eventSink,
                 ListWrapper.of(new SortOrderOption[]{firstNameOption, new SortOrderOption(lastName, 2)}), null, 12)));
         // Launched last, after both state stores hold their set-up values.
         Launcher.launch(x0_2.h(this), null, null, new ClazzListViewModelTask(this, null, 0), 3);
+    }
+
+    // The FAB's action. The route graph holds no class-edit destination, so there is nothing to open yet.
+    public final void onClickAdd() {
     }
 
     @Override

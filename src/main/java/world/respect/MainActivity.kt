@@ -9,8 +9,16 @@ class MainActivity : ComponentActivity() {
     /** The navigation host's controller; the activity keeps it so that it can be driven from outside (tests). */
     val navController: n7.a0_2 by lazy { n7.a0_2(this) }
 
+    /** Its lifecycle, under the name that DispatchingTask kind 16 reads. */
+    @JvmField
+    val X = androidx.lifecycle.w_2.Registry(lifecycle)
+
+    /** The activity's Koin scope, made on first use (DispatchingTask kind 16) and closed with the activity. */
+    val scope by lazy { app.ui.DispatchingTask(16, this).call() as scoping.InjectionScope }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        scope
         setContent { RespectApp(navController) }
     }
 }

@@ -3,6 +3,7 @@ package world.respect
 import accounts.AccountService
 import actionlistvm.ActionListViewModel
 import app.account.CreateAccountViewModel
+import androidx.lifecycle.u0_2
 import app.account.LoginViewModel
 import app.destinations.consent.ConsentViewModel
 import app.destinations.eighteenth.EighteenthViewModel
@@ -23,6 +24,7 @@ import app.destinations.secondthird.SecondViewModel
 import app.destinations.secondthird.ThirdViewModel
 import app.destinations.seventeenth.SeventeenthViewModel
 import app.destinations.seventh.SeventhViewModel
+import app.ui.ClazzListViewModel
 import app.destinations.sixteenth.SixteenthViewModel
 import app.destinations.sixth.SixthViewModel
 import app.destinations.tenth.TenthViewModel
@@ -57,6 +59,7 @@ import profileeditvm.ProfileEditViewModel
 import profilevm.ProfileViewModel
 import progressvm.ProgressViewModel
 import reportvm.ReportViewModel
+import scopes.ScopeFactory
 import scopes.ScopeSource
 import searchvm.SearchViewModel
 import settingsvm.SettingsViewModel
@@ -83,6 +86,7 @@ val viewModelModule = module {
     viewModelOf(::FormViewModel)
     viewModelOf(::OnboardingViewModel)
     viewModelOf(::FilterViewModel)
+    viewModel { ClazzListViewModel(u0_2(get()), ScopeFactory(getKoin())) }
     viewModelOf(::ProfileEditViewModel)
     viewModelOf(::HistoryViewModel)
     viewModelOf(::CartViewModel)

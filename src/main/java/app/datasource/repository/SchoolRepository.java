@@ -2,6 +2,8 @@ package app.datasource.repository;
 
 import coroutines.SuspendContinuation;
 
+import data.Repository;
+
 import dataloadstate.ResultMapper;
 import io.ktor.client.statement.HttpResponse;
 import java.util.Collections;
@@ -16,15 +18,29 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import loadstate.DataLoadState;
 
+import query.QuerySource;
+
 /**
  * The classes of one school, read from its server. Each suspend method is written as its compiled state
  * machine: the frame in this package keeps what the method needs after it resumes.
  */
-public class SchoolRepository {
+public class SchoolRepository implements Repository {
     public final SchoolServer server;
 
     public SchoolRepository(SchoolServer server) {
         this.server = server;
+    }
+
+    // The class list's pages (ClazzListViewModel, through DispatchingTask kind 0).
+    @Override
+    public QuerySource classSource() {
+        return (params, query) -> server.pages("classes");
+    }
+
+    // The school directory's pages (DirectoryViewModel, through DispatchingTask kind 9).
+    @Override
+    public QuerySource schoolSource() {
+        return (params, query) -> server.pages("schools");
     }
 
     /**

@@ -1,5 +1,8 @@
 package app.datasource.repository
 
+import androidx.paging.PagingSource
+import app.paging2.OffsetLimitPagingSource
+import app.paging3.PagingSourceProvider
 import datafetch.fetchLoadState
 import datafetch.toLoadState
 import dataloadstate.ResultMapper
@@ -43,6 +46,12 @@ class SchoolServer(
     suspend fun list(path: String, guids: List<String>?, request: ResultMapper?): DataLoadState<List<JsonObject>> {
         val url = URLBuilder(url(path, request)).apply { guids?.forEach { parameters.append("guid", it) } }.build()
         return client.fetchLoadState(url, LIST, errorMapper) { "SchoolServer/$path" }
+    }
+
+    /** The records at [path] as a paging-source provider: each source pages through them by offset and limit. */
+    fun pages(path: String): PagingSourceProvider<Int, Any> = object : PagingSourceProvider<Int, Any> {
+        override fun invoke(): PagingSource<Int, Any> =
+            OffsetLimitPagingSource({ url(path, null) }, client, errorMapper, LIST) { "SchoolServer/$path" }
     }
 
     /** One record at [path] as a DataLoadState. */

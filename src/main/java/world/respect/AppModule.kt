@@ -1,0 +1,123 @@
+package world.respect
+
+import account.AccountStore
+import account.ResultDetails
+import account.ResultPresenter
+import androidx.room.Room
+import api.ApiAccess
+import api.AppLifecycle
+import app.datasource.repository.SchoolServer
+import app.di.ModuleDefinitions
+import app.work.WorkDispatcher
+import auth.AuthProvider
+import client.HttpClientImpl
+import clock.DeviceClock
+import codec.Codec
+import com.ustadmobile.libcache.db.UstadCacheDb
+import config.Config
+import config.RemoteStore
+import data.Repository
+import feature.Feature
+import features.FeatureProvider
+import format.Formatter
+import http.SharedClient
+import ids.IdGenerator
+import io.ktor.client.HttpClient
+import io.ktor.http.URLBuilder
+import io.ktor.http.appendPathSegments
+import kotlinx.serialization.json.Json
+import mapping.Mapper
+import network.NetworkClient
+import okhttp3.OkHttpClient
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import org.koin.dsl.bind
+import org.koin.dsl.module
+import parameters.Params
+import parser.Parser
+import permissions.Permissions
+import preferences.PreferenceStore
+import registry.Registry
+import repository.SchoolRepository
+import resources.ResourceRepository
+import schema.SchemaRegistry
+import school.SchoolStore
+import school.SessionRepository
+import scope.DefinitionScope
+import session.SessionSource
+import settings.SettingsBootstrap
+import settings.SettingsProvider
+import settings.SettingsRepository
+import settings.SettingsSource
+import settings.SettingsStore
+import startup.SessionStarter
+import tracking.ActivityTracker
+import world.respect.datalayer.db.RespectAppDatabase
+import world.respect.datalayer.db.RespectSchoolDatabase
+import java.io.File
+
+// Runs definition body `index` of ModuleDefinitions with the scope and parameters Koin hands in.
+@Suppress("UNCHECKED_CAST")
+private fun <T> Scope.definition(index: Int, params: ParametersHolder): T =
+    ModuleDefinitions(index).create(DefinitionScope(this), Params(params)) as T
+
+/**
+ * The app module: each definition body of ModuleDefinitions bound to the type it creates or that its
+ * callers resolve, plus the types they resolve that no body creates. Bodies 0, 1 and 24 are scoped
+ * to an account, whose scope id is "ResultDetails:<guid>@<school url>" (see ResultDetails.scopeId).
+ */
+val appModule = module {
+    scope<ResultDetails> {
+        scoped<SessionSource> { definition(0, it) }
+        scoped<SchoolRepository> { definition(1, it) }
+        scoped<SessionStarter> { definition(24, it) }
+        // One school database per account scope, named after the scope id.
+        scoped<RespectSchoolDatabase> {
+            Room.databaseBuilder(androidContext(), RespectSchoolDatabase::class.java,
+                "RespectSchool_" + id.replace(Regex("[^A-Za-z0-9]"), "_")).build()
+        }
+    }
+    single<Registry> { definition(2, it) }
+    single<SharedClient> { definition(3, it) } bind OkHttpClient::class
+    single<Feature> { definition(4, it) } bind FeatureProvider::class
+    single<HttpClientImpl> { definition(5, it) } bind NetworkClient::class
+    single<HttpClient> { get<NetworkClient>().httpClient }
+    single<SettingsSource> { definition(6, it) }
+    single<SettingsStore> { definition(7, it) }
+    single<SettingsRepository> { definition(8, it) } bind SettingsProvider::class
+    single<SettingsBootstrap> { definition(9, it) }
+    single<PreferenceStore> { definition(10, it) }
+    single<UstadCacheDb> { definition(11, it) }
+    single<RemoteStore> { definition(12, it) }
+    single<AuthProvider> { definition(13, it) }
+    single<Json> { get<AuthProvider>().json }
+    single<Permissions> { definition(14, it) }
+    single<File> { definition(15, it) }
+    single<SchemaRegistry> { definition(16, it) }
+    single<ResultPresenter> { definition(17, it) }
+    single<AccountStore> { definition(18, it) }
+    single<Formatter> { definition(19, it) }
+    single<Mapper> { definition(20, it) }
+    single<Codec> { definition(21, it) }
+    single<Parser> { definition(22, it) }
+    single<ApiAccess> { definition(23, it) }
+    single<AppLifecycle> { definition(25, it) }
+    single<DeviceClock> { definition(26, it) }
+    single<ResourceRepository> { definition(27, it) }
+    single<ActivityTracker> { definition(28, it) }
+    single<WorkDispatcher> { definition(29, it) }
+    // Resolved by the bodies above, created by none of them.
+    single<Config> { Config(get<File>()) }
+    single<IdGenerator> { IdGenerator() }
+    single<SchoolStore> { SchoolStore(get(), get()) }
+    single<SessionRepository> { SessionRepository(get()) }
+    // The data layer of the class list and the school directory: the school "acme" at the server of the settings.
+    factory<Repository> {
+        val server = URLBuilder(get<SettingsProvider>().get(SettingsStore.KEY_SERVER_URL)).appendPathSegments("api/school/acme/")
+        app.datasource.repository.SchoolRepository(SchoolServer(get(), server.build()))
+    }
+    single<RespectAppDatabase> {
+        Room.databaseBuilder(androidContext(), RespectAppDatabase::class.java, "RespectAppDatabase").build()
+    }
+}
