@@ -1,21 +1,7 @@
 package sync
 
-import android.content.Context
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
-import app.database.Cache
-import auth.AuthProvider
-import client.RequestHandler
 import com.sun.net.httpserver.HttpServer
 import com.ustadmobile.libcache.db.UstadCacheDb
-import config.QueryBuilder
-import config.ResultFilter
-import content.ContentStore
-import content.DownloadStore
-import files.Defaults
-import files.FileStoreFactory
-import ids.IdGenerator
-import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
@@ -24,20 +10,23 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import scheduler.SyncScheduler
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.security.MessageDigest
 import java.util.Base64
+import java.util.concurrent.Callable
+import java.util.concurrent.Executors
 import java.util.zip.GZIPOutputStream
 
 @RunWith(RobolectricTestRunner::class)
 class HttpCacheTest {
-    private val context: Context = ApplicationProvider.getApplicationContext()
-    private val db = Room.databaseBuilder(context, UstadCacheDb::class.java, "UstadCache").allowMainThreadQueries().build()
+    private val koin = GlobalContext.get()
+    private val db = koin.get<UstadCacheDb>()
     private val hits = mutableMapOf<String, Int>()
 
     /** Answers each path with the headers the test gives it and the body "hello" (gzipped when asked to). */
@@ -59,23 +48,23 @@ class HttpCacheTest {
     }
     private val replies = mutableMapOf<String, Map<String, String>>()
 
-    // the store as the app module's definition 12 builds it, the client as definition 3 adds the interceptor
-    private val store = ResultFilter(Defaults.SERIALIZER, QueryBuilder(FileStoreFactory.create(File(context.filesDir, "httpfiles").absolutePath), context),
-        db, RequestHandler(27), IdGenerator(), DownloadStore(context, db, IdGenerator()), SyncScheduler())
-    private val client = OkHttpClient.Builder()
-        .addInterceptor(SyncRepository(store, { File(context.cacheDir, "tmp") }, Cache(), AuthProvider(Json), ContentStore(context)))
-        .build()
+    // the app's own client: the app module adds the cache interceptor to it; Room wants a thread other than main
+    private val client = koin.get<OkHttpClient>()
+    private val worker = Executors.newSingleThreadExecutor()
+
+    private fun <T> off(block: () -> T): T = worker.submit(Callable(block)).get()
 
     @After
     fun stop() {
         server.stop(0)
-        db.close()
+        worker.shutdown()
+        stopKoin()
     }
 
     private fun get(path: String, gzip: Boolean = false): Response {
         val request = Request.Builder().url("http://localhost:${server.address.port}$path")
         if (gzip) request.header("Accept-Encoding", "gzip")
-        return client.newCall(request.build()).execute()
+        return off { client.newCall(request.build()).execute() }
     }
 
     private fun Response.text() = use { String(it.body.bytes()) }
@@ -92,7 +81,7 @@ class HttpCacheTest {
             if (path == "/fresh") assertEquals("text/plain", again.header("Content-Type"))
         }
         assertEquals(mapOf("/fresh" to 1, "/nostore" to 2, "/noage" to 2), hits)
-        val entry = db.cacheEntryDao().findByKey("http://localhost:${server.address.port}/fresh")
+        val entry = off { db.cacheEntryDao().findByKey("http://localhost:${server.address.port}/fresh") }
         assertEquals(INTEGRITY, entry.integrity)
         assertEquals(5L, File(java.net.URI.create(entry.storageUri)).length())
     }
