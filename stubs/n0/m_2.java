@@ -1,0 +1,5 @@
+// Stand-in for CameraX's ThreadConfig.
+package n0;
+
+public interface m_2 {
+}
