@@ -1,4 +1,4 @@
-// Stand-in for a grid screen's UI state (a = items).
+// A grid screen's UI state (a = items).
 package su;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a two-section list screen's UI state (b, c = sections, d = groups).
+// A two-section list screen's UI state (b, c = sections, d = groups).
 package gu;
 
 public final class a_2 {

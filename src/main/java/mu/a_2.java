@@ -1,4 +1,4 @@
-// Stand-in for a list screen's UI state (a = load state).
+// A list screen's UI state (a = load state).
 package mu;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a list screen's UI state (a = items).
+// A list screen's UI state (a = items).
 package hw;
 
 public final class a_2 {

@@ -1,5 +1,0 @@
-// Stand-in for the loading state of a list.
-package jr;
-
-public final class j_2 {
-}

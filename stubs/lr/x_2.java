@@ -1,5 +1,0 @@
-// Stand-in for a group of a two-section list.
-package lr;
-
-public final class x_2 {
-}
