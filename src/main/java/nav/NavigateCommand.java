@@ -1,7 +1,7 @@
 package nav;
 
 /** A request to navigate to a route; the mask marks which of the optional arguments take their defaults. */
-public final class NavigateCommand {
+public class NavigateCommand {
     public final Object route;
     public final boolean clearBackStack;
     public final Object popUpTo;

@@ -68,6 +68,9 @@ class PasskeyLambda(
      */
     constructor(param: Any?, kind: Int) : this(null, param, kind)
 
+    /** The compiled form, with the continuation slot that callers pass as null. */
+    constructor(captured: Any?, param: Any?, continuation: Any?, kind: Int) : this(captured, param, kind)
+
     /**
      * The block is stored as captured and the channel as param, so kind 1 reads them back in that
      * order.
@@ -184,10 +187,10 @@ class PasskeyLambda(
             9 -> {
                 val viewModel = captured as PasskeyListViewModel
                 try {
-                    // Revoking stores a copy with publicKey cleared and a fresh lastModified
+                    // Revoking stores a revoked copy (its stored time kept) with a fresh lastModified
                     // rather than deleting the row, so the newer timestamp wins over older copies.
                     viewModel.dataSource.personPasskeyDataSource.store(
-                        listOf((param as PersonPasskey).copy(lastModified = Clock.System.now(), publicKey = null))
+                        listOf(PersonPasskey.copy(param as PersonPasskey, ji.f(Clock.System.now()), null, 4))
                     )
                     // The dialog closes only after the store succeeds; on error it stays open with
                     // passkeyError set.

@@ -1,0 +1,47 @@
+package app.datasource
+
+import app.datasource.repository.SchoolServer
+import app.person.Person
+import app.repo.LocalDataSource
+import app.school.data.DataRecord
+import app.school.data.PersonPasskey
+import app.school.data.PersonPasskeySerializer
+import datafetch.fetchLoadState
+import dataloadstate.ResultMapper
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.isSuccess
+import io.ktor.util.reflect.typeInfo
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.decodeFromJsonElement
+import loadstate.DataLoadState
+import loadstate.DataReadyState
+import kotlinx.serialization.json.JsonObject
+
+/** One kind of school record on the school server: one by guid at path/guid, a list stored by POST to path. */
+class RecordDataSource<T>(
+    private val server: SchoolServer,
+    private val path: String,
+    private val serializer: KSerializer<T>,
+    private val json: Json = Json { ignoreUnknownKeys = true },
+) {
+    suspend fun findByGuid(params: ResultMapper, guid: String): DataLoadState<T> =
+        when (val state = server.client.fetchLoadState<JsonObject>(server.url("$path/$guid", params), typeInfo<JsonObject>(), server.errorMapper) { "RecordDataSource/$path" }) {
+            is DataReadyState -> DataReadyState(json.decodeFromJsonElement(serializer, state.data), state.metaInfo)
+            else -> @Suppress("UNCHECKED_CAST") (state as DataLoadState<T>)
+        }
+
+    /** Stores the records; an answer other than 2xx is thrown. */
+    suspend fun store(records: List<T>) {
+        val response: HttpResponse = server.post(path, null, json.encodeToJsonElement(ListSerializer(serializer), records))
+        check(response.status.isSuccess()) { "store $path: ${response.status}" }
+    }
+}
+
+/** The data sources of one school that the view models read and write. */
+class SchoolDataSource(server: SchoolServer, val localDataSource: LocalDataSource) {
+    val personDataSource = RecordDataSource(server, "persons", Person.serializer())
+    val personPasskeyDataSource = RecordDataSource(server, "person-passkeys", PersonPasskeySerializer)
+    val recordDataSource = RecordDataSource(server, "records", DataRecord.serializer())
+}

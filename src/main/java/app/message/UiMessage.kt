@@ -1,0 +1,4 @@
+package app.message
+
+/** A short message for the snackbar. */
+data class UiMessage(val text: String)

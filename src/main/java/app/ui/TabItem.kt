@@ -1,0 +1,4 @@
+package app.ui
+
+/** The tabs of a paged screen, in page order. */
+enum class TabItem { FIRST, SECOND, THIRD }
