@@ -1,8 +1,31 @@
 package lp;
 
-/** The xAPI activity entity (developer B's step 5 writes it). */
+/** An xAPI activity of the school database (XapiActivityEntity). */
 public class c_2 {
+    public final long actUid;
+    public final String actIdIri;
+    public final String actType;
+    public final String actMoreInfo;
+    public final sr.l0_2 actInteractionType;
+    public final String actCorrectResponsePatterns;
+    public final ji.f actNonSignificantLastModified;
+    public final ji.f actSignificantLastModified;
+    public final ji.f actStored;
+    public final int actFlags;
+    public final boolean actObjectTypeSet;
+
     public c_2(long uid, String idIri, String type, String moreInfo, sr.l0_2 interactionType, String correctResponsePatterns,
             ji.f nonSignificantLastModified, ji.f significantLastModified, ji.f stored, int flags, boolean objectTypeSet) {
+        this.actUid = uid;
+        this.actIdIri = idIri;
+        this.actType = type;
+        this.actMoreInfo = moreInfo;
+        this.actInteractionType = interactionType;
+        this.actCorrectResponsePatterns = correctResponsePatterns;
+        this.actNonSignificantLastModified = nonSignificantLastModified;
+        this.actSignificantLastModified = significantLastModified;
+        this.actStored = stored;
+        this.actFlags = flags;
+        this.actObjectTypeSet = objectTypeSet;
     }
 }

@@ -95,4 +95,29 @@ class CacheDaoTest {
         assertEquals(listOf("https://s2.org/xapi", null), listOf(entry.reXapi.toString(), entry.reRespectExt))
         appDb.close()
     }
+
+    @Test
+    fun xapiActivityQueryReturnsTheAskedActivitiesWithTheirRelations() {
+        val schoolDb = Room.databaseBuilder(ApplicationProvider.getApplicationContext(), RespectSchoolDatabase::class.java,
+            "school").allowMainThreadQueries().build()
+        val sqlite = schoolDb.openHelper.writableDatabase
+        for (uid in 1..2) {
+            sqlite.execSQL("INSERT INTO XapiActivityEntity (actUid, actIdIri, actNonSignificantLastModified, actSignificantLastModified, " +
+                "actStored, actFlags, actObjectTypeSet) VALUES (?, ?, 1000, 2000, 3000, 0, 1)", arrayOf<Any>(uid, "https://x.org/act/$uid"))
+        }
+        for ((uid, hash, lang, value) in listOf(listOf(1, 1, "en", "Quiz"), listOf(1, 2, "es", "Prueba"), listOf(2, 1, "en", "Other"))) {
+            sqlite.execSQL("INSERT INTO XapiActivityLangMapEntry VALUES (?, ?, 0, NULL, ?, ?, 0)", arrayOf(uid, hash, lang, value))
+        }
+        sqlite.execSQL("INSERT INTO XapiActivityInteractionEntity (aieActivityUid, aieProp, aieId) VALUES (1, 0, 'choice-a')")
+        sqlite.execSQL("INSERT INTO XapiActivityExtensionEntity VALUES (1, 7, 'https://x.org/ext', '{}', 0)")
+
+        val found = schoolDb.xapiActivityDao().findByUids(listOf(1L, 3L)).map { it as ip.d_2 }
+        assertEquals(listOf("https://x.org/act/1"), found.map { it.activity.actIdIri })
+        val quiz = found.single()
+        assertEquals(listOf("Quiz", "Prueba"), quiz.langMap.map { (it as entities.XapiActivityLangMapEntry).almeValue })
+        assertEquals(listOf("choice-a"), quiz.interactions.map { (it as entities.XapiActivityInteractionEntity).aieId })
+        assertEquals(listOf("https://x.org/ext"), quiz.extensions.map { (it as entities.XapiActivityExtensionEntity).aeeKey })
+        assertEquals(listOf(true, null), listOf(quiz.activity.actObjectTypeSet, quiz.activity.actInteractionType))
+        schoolDb.close()
+    }
 }

@@ -12,4 +12,6 @@ public abstract class RespectSchoolDatabase extends Database {
     public abstract IndicatorDaoHolder indicatorDao();
 
     public abstract ComponentDaoHolder componentDao();
+
+    public abstract kp.b_2 xapiActivityDao();
 }

@@ -27,6 +27,7 @@ public final class RespectSchoolDatabase_Impl extends RespectSchoolDatabase {
 
     private IndicatorDaoHolder indicatorDao;
     private ComponentDaoHolder componentDao;
+    private kp.b_2 xapiActivityDao;
 
     @Override
     protected RoomOpenDelegate createOpenDelegate() {
@@ -57,5 +58,13 @@ public final class RespectSchoolDatabase_Impl extends RespectSchoolDatabase {
             componentDao = new ComponentDaoHolder(this);
         }
         return componentDao;
+    }
+
+    @Override
+    public synchronized kp.b_2 xapiActivityDao() {
+        if (xapiActivityDao == null) {
+            xapiActivityDao = new kp.b_2(this);
+        }
+        return xapiActivityDao;
     }
 }
