@@ -30,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import world.respect.MainActivity
+import world.respect.shownTexts
 
 @RunWith(RobolectricTestRunner::class)
 class ClazzListTest {
@@ -86,10 +87,9 @@ class ClazzListTest {
     private fun waitFor(activity: MainActivity, done: (List<String>) -> Boolean): List<String> {
         repeat(100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            val texts = texts(root(activity))
-            if (done(texts)) return texts
+            if (done(activity.shownTexts())) return activity.shownTexts()
             Thread.sleep(20)
         }
-        return texts(root(activity))
+        return activity.shownTexts()
     }
 }
