@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext (D = size, t = canvas, Y = transform).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext (D = size, t = canvas, Y = transform); R8 merged
+// datatransport's WorkScheduler into the same name (L = schedule, which this stand-in leaves to no scheduler).
 package f9;
 
 public abstract class m_2 {
@@ -7,6 +8,9 @@ public abstract class m_2 {
     public abstract long D();
 
     public abstract Canvas t();
+
+    public void L(qa.b_2 context, int attemptNumber, boolean force) {
+    }
 
     /** androidx.compose.ui.graphics.Canvas (f = save, n = clipRect). */
     public interface Canvas {

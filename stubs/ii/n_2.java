@@ -1,4 +1,5 @@
-// Stands in for kotlin.text.StringsKt under its R8 name (R = startsWith(char), w = endsWith(char)).
+// Stands in for kotlin.text.StringsKt under its R8 name (R = startsWith(char), w = endsWith(char),
+// V = substringAfterLast(char)).
 package ii;
 
 import kotlin.text.StringsKt;
@@ -13,5 +14,9 @@ public final class n_2 {
 
     public static boolean w(String text, char suffix) {
         return StringsKt.endsWith(text, suffix, false);
+    }
+
+    public static String V(char delimiter, String text, String missingDelimiterValue) {
+        return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
     }
 }

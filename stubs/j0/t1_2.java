@@ -1,4 +1,5 @@
-// Stand-in for CameraX's OptionsBundle: each option's values by priority; the highest priority's value is the one read.
+// Stand-in for CameraX's OptionsBundle: each option's values by priority; the highest priority's value is the one read
+// (Z = the empty bundle).
 package j0;
 
 import java.util.Map;
@@ -6,6 +7,9 @@ import java.util.Set;
 import java.util.TreeMap;
 
 public final class t1_2 implements v0_2 {
+    /** The empty bundle. */
+    public static final t1_2 Z = new t1_2(java.util.Collections.emptyMap());
+
     private final Map<g_2, TreeMap<u0_2, Object>> options;
 
     public t1_2(Map<g_2, TreeMap<u0_2, Object>> options) {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime's CompositionLocalProvider (b) and Updater.set (C) under an R8 name.
+// Stand-in for androidx.compose.runtime's CompositionLocalProvider (b), Updater.set (C) and mutableStateOf (w) under
+// an R8 name.
 package v2;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -15,5 +16,9 @@ public final class q_2 {
 
     public static void C(Object value, p_2 composer, nodes.NodeSetter setter) {
         runtime.ComposeOps.set(value, composer, setter);
+    }
+
+    public static androidx.compose.runtime.MutableState w(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

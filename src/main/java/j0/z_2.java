@@ -242,9 +242,9 @@ public class z_2 implements x_2, k6.j_2, la.b_2, j5.i, me.e_2, k8.b_2, g6.n_2, n
 
 	@Override public boolean f(final View view) {
 		final SwipeDismissBehavior swipeDismissBehavior = (SwipeDismissBehavior)this.Y;
-		if (swipeDismissBehavior.s(view)) {
+		if (swipeDismissBehavior.canSwipeDismissView(view)) {
 			final boolean b = view.getLayoutDirection() == 1;
-			final int d = swipeDismissBehavior.d;
+			final int d = com.google.android.material.behavior.SwipeDirection.of(swipeDismissBehavior);
 			int n;
 			if (d == 0 && b) {
 				n = 1;
@@ -412,10 +412,9 @@ public class z_2 implements x_2, k6.j_2, la.b_2, j5.i, me.e_2, k8.b_2, g6.n_2, n
 		final CoordinatorLayout coordinatorLayout = (CoordinatorLayout)this.Y;
 		// Nothing happens when the insets equal the stored ones. Drawing is skipped only when
 		// there are no insets and no background.
-		if (!Objects.equals(coordinatorLayout.s0, insets)) {
-			coordinatorLayout.s0 = insets;
+		if (!Objects.equals(coordinatorLayout.getLastWindowInsets(), insets)) {
+			androidx.coordinatorlayout.widget.CoordinatorInsets.set(coordinatorLayout, insets);
 			final boolean hasInsets = insets.d() > 0;
-			coordinatorLayout.t0 = hasInsets;
 			coordinatorLayout.setWillNotDraw(!hasInsets && coordinatorLayout.getBackground() == null);
 			if (!impl.o()) {
 				for (int childCount = coordinatorLayout.getChildCount(), i = 0; i < childCount; ++i) {

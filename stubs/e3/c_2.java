@@ -1,0 +1,5 @@
+// Stand-in for an unidentified Compose runtime-saveable object.
+package e3;
+
+public class c_2 {
+}

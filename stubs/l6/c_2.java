@@ -1,0 +1,8 @@
+// Stand-in for androidx.credentials' CreateCredentialException.
+package l6;
+
+public class c_2 extends Exception {
+    public c_2(String message) {
+        super(message);
+    }
+}

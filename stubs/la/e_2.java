@@ -1,0 +1,5 @@
+// Stand-in for Play services' Status.
+package la;
+
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library spec value.
+package of;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.paging's ViewportHint.
+package s7;
+
+public class t1_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for datatransport's SynchronizationGuard.CriticalSection (T = execute).
+package xa;
+
+public interface b_2 {
+    Object T();
+}
