@@ -10,4 +10,9 @@ public abstract class u_2 extends RoomDatabase {
     public final void s(a_2 connection) {
         internalInitInvalidationTracker(connection.raw());
     }
+
+    /** suspendingTransactionContext: the transaction's context on the thread that runs it. */
+    public final ThreadLocal<kotlin.coroutines.CoroutineContext> getI_2() {
+        return getSuspendingTransactionContext();
+    }
 }

@@ -46,7 +46,7 @@ suspend fun produceAndForward(
     // Rendezvous capacity makes each send wait for the loop below, so the producer never runs
     // ahead of the collector.
     val produced = Channel<Any?>(Channel.RENDEZVOUS)
-    val producer = scope.launch(block = PasskeyLambda(produced, block, null))
+    val producer = scope.launch { PasskeyLambda(produced, block).invoke(this) }
     // Relay every produced item, then stop the producer once the channel is drained.
     for (item in produced) {
         collector.emit(item)
