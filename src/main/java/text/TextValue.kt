@@ -1,0 +1,4 @@
+package text
+
+/** Text shown as it is. */
+data class TextValue(val text: String)
