@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt under its R8 name (A = first, P = removeAll(predicate)).
+// Stands in for kotlin.collections.CollectionsKt under its R8 name (A = first, P = removeAll(predicate), f0 = toMutableList, d0 = toList, O = plus).
 package kh;
 
 import java.util.List;
@@ -12,6 +12,18 @@ public final class m_2 {
 
     public static Object A(List list) {
         return CollectionsKt.first(list);
+    }
+
+    public static java.util.ArrayList f0(java.util.Collection collection) {
+        return new java.util.ArrayList(collection);
+    }
+
+    public static List d0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static List O(java.util.Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
     }
 
     public static boolean P(List list, Function1 predicate) {

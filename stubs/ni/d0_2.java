@@ -4,7 +4,7 @@ package ni;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class d0_2 {
-    public static g1_2 z(a0_2 scope, kotlin.coroutines.CoroutineContext context, CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+    public static g1_2 z(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return new g1_2(kotlinx.coroutines.BuildersKt.launch(scope,
                 context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, start == null ? CoroutineStart.DEFAULT : start, block));
     }

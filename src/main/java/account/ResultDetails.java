@@ -4,7 +4,7 @@ package account;
  * An account: the person's guid at a school. Its Koin scope id is
  * "ResultDetails:&lt;guid&gt;@&lt;school url&gt;" (see {@link #scopeId}).
  */
-public final class ResultDetails {
+public class ResultDetails {
     public final String guid;
     public final String schoolUrl;
 

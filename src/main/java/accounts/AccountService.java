@@ -1,5 +1,14 @@
 package accounts;
 
-/** CreateAccountViewModel keeps it but does not use it; the code shows nothing more of it. */
+/** The account being created: the create-account steps hand it the password that they accepted. */
 public class AccountService {
+    private String password;
+
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
 }

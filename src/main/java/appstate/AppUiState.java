@@ -19,7 +19,7 @@ public final class AppUiState {
     public final Object navigationIcon;
     public final Object actionBarTitle;
     public final Boolean showBackButton;
-    public final Object search;
+    public final state.SearchQuery search;
     public final ActionBarButtonState actionBarButtonState;
     public final Object leadingActions;
     public final Object trailingActions;
@@ -29,7 +29,7 @@ public final class AppUiState {
     }
 
     public AppUiState(FabUiState fabState, Object loadingState, UiText title, boolean userAccountIconVisible, boolean hideBottomNavigation,
-            Object overflowItems, boolean hideAppBar, Object navigationIcon, Object actionBarTitle, Boolean showBackButton, Object search,
+            Object overflowItems, boolean hideAppBar, Object navigationIcon, Object actionBarTitle, Boolean showBackButton, state.SearchQuery search,
             ActionBarButtonState actionBarButtonState, Object leadingActions, Object trailingActions) {
         this.fabState = fabState;
         this.loadingState = loadingState;
@@ -50,7 +50,7 @@ public final class AppUiState {
     /** A set bit keeps the current value: bits 0-8 are the first nine arguments, bits 11-15 the last five. */
     public static AppUiState copy(AppUiState state, FabUiState fabState, Object loadingState, UiText title, boolean userAccountIconVisible,
             boolean hideBottomNavigation, Object overflowItems, boolean hideAppBar, Object navigationIcon, Object actionBarTitle,
-            Boolean showBackButton, Object search, ActionBarButtonState actionBarButtonState, Object leadingActions, Object trailingActions,
+            Boolean showBackButton, state.SearchQuery search, ActionBarButtonState actionBarButtonState, Object leadingActions, Object trailingActions,
             int mask) {
         return new AppUiState((mask & 1) != 0 ? state.fabState : fabState, (mask & 2) != 0 ? state.loadingState : loadingState,
                 (mask & 4) != 0 ? state.title : title, (mask & 8) != 0 ? state.userAccountIconVisible : userAccountIconVisible,

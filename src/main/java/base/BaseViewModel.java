@@ -23,8 +23,8 @@ public class BaseViewModel extends ViewModel {
     public final StateStore appUiState;
     /** appUiState, under the name ScreenRouter reads. */
     public final StateStore state;
-    /** appUiState, under the name ScreenContent reads. */
-    public final StateStore effects;
+    /** One-off effects that the view model asks of its screen (messages.EffectRequest). */
+    public final qi.v0_2 effects;
     /** The navigation commands that this view model emits. */
     public final ApiClient apiClient;
 
@@ -32,7 +32,7 @@ public class BaseViewModel extends ViewModel {
         this.savedStateHandle = savedStateHandle;
         this.appUiState = new StateStore(StateFlowKt.MutableStateFlow(new AppUiState()));
         this.state = this.appUiState;
-        this.effects = this.appUiState;
+        this.effects = new qi.v0_2(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
         this.apiClient = new ApiClient();
     }
 }

@@ -67,7 +67,8 @@ import profile.ProfileViewModel;
 import qi.h1_2;
 import qi.v0_2;
 
-import query.QueryBuilder;
+import loadstate.DataLoadMetaInfo;
+import loadstate.DataReadyState;
 
 import refs.EntityRef;
 
@@ -91,7 +92,7 @@ import sections.SectionItem;
 import settings.SettingsUiState;
 import settings.SettingsViewModel;
 
-import state.AppState;
+import appstate.AppUiState;
 import state.SearchQuery;
 
 import support.ResultMatcher;
@@ -160,7 +161,7 @@ public final class StateCallback extends i
             searchViewModel.getClass();
             final h1_2 searchState = searchViewModel.state;
             Object previous;
-            AppState appState;
+            AppUiState appState;
             boolean active;
             yh.c_2 onSearchTextChanged;
             // This loop re-reads the state and rebuilds it until l accepts the pair, so the new
@@ -168,13 +169,13 @@ public final class StateCallback extends i
             // onSearchTextChanged are carried over.
             do {
                 previous = searchState.getValue();
-                appState = (AppState) previous;
+                appState = (AppUiState) previous;
                 final SearchQuery search = appState.search;
                 active = search.active;
                 onSearchTextChanged = search.onSearchTextChanged;
                 k_2.e("onSearchTextChanged", onSearchTextChanged);
             } while (!searchState.l(previous,
-                    AppState.copy$default(appState, null, null, null, false, false, null, false, null, null, null,
+                    AppUiState.copy(appState, null, null, null, false, false, null, false, null, null, null,
                             new SearchQuery(active, text, onSearchTextChanged), null, null, null, 61439)));
             // The search is dispatched only after the new text has been stored.
             searchViewModel.dispatcher.dispatch("", new SearchLambda(searchViewModel, null, 3));
@@ -187,7 +188,7 @@ public final class StateCallback extends i
             entityViewModel.getClass();
             final h1_2 stateStore = entityViewModel.entityState;
             Object value2;
-            QueryBuilder component1;
+            DataReadyState component1;
             EntityRef entityRef;
             do {
                 value2 = stateStore.getValue();
@@ -195,7 +196,7 @@ public final class StateCallback extends i
                 final ItemRecord unwrap = (ItemRecord) t7_2.c(current.entity);
                 // A new builder is made on every retry, so each attempt starts from the incoming
                 // record.
-                component1 = new QueryBuilder<ItemRecord>(record, null, 14);
+                component1 = new DataReadyState<ItemRecord>(record, new DataLoadMetaInfo());
                 entityRef = current.ref;
                 // The reference only survives while the entity key stays the same.
                 if (entityRef == null || !k_2.a(record.key, unwrap != null ? unwrap.key : null)) {
@@ -250,7 +251,7 @@ public final class StateCallback extends i
             k_2.e("p0", input);
             final CreateAccountViewModel createAccountViewModel = (CreateAccountViewModel) this.Y;
             createAccountViewModel.getClass();
-            final h1_2 accountState = createAccountViewModel.state;
+            final h1_2 accountState = createAccountViewModel.uiStateFlow;
             Object current;
             while (!accountState.l(current = accountState.getValue(),
                     CreateAccountSetPasswordUiState.copy$default((CreateAccountSetPasswordUiState) current, input, null, 2))) {}

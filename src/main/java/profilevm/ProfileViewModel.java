@@ -2,8 +2,8 @@ package profilevm;
 
 import androidx.lifecycle.SavedStateHandle;
 
-/** The view model of the Profile destination; the code shows nothing of it beyond the base view model. */
-public final class ProfileViewModel extends base.BaseViewModel {
+/** The router's name for profile.ProfileViewModel. */
+public final class ProfileViewModel extends profile.ProfileViewModel {
     public ProfileViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
     }

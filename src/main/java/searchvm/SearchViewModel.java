@@ -2,8 +2,8 @@ package searchvm;
 
 import androidx.lifecycle.SavedStateHandle;
 
-/** The view model of the Search destination; the code shows nothing of it beyond the base view model. */
-public final class SearchViewModel extends base.BaseViewModel {
+/** The router's name for search.SearchViewModel. */
+public final class SearchViewModel extends search.SearchViewModel {
     public SearchViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
     }

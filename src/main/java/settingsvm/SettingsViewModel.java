@@ -2,8 +2,8 @@ package settingsvm;
 
 import androidx.lifecycle.SavedStateHandle;
 
-/** The view model of the Settings destination; the code shows nothing of it beyond the base view model. */
-public final class SettingsViewModel extends base.BaseViewModel {
+/** The router's name for settings.SettingsViewModel. */
+public final class SettingsViewModel extends settings.SettingsViewModel {
     public SettingsViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
     }

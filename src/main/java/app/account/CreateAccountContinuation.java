@@ -6,7 +6,7 @@ public final class CreateAccountContinuation extends ph.c_2 {
     public int label;
     public final CreateAccountComponent owner;
 
-    public CreateAccountContinuation(CreateAccountComponent owner, ph.c_2 completion) {
+    public CreateAccountContinuation(CreateAccountComponent owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

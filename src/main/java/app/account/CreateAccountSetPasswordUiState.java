@@ -18,7 +18,7 @@ public final class CreateAccountSetPasswordUiState {
     }
 
     /** Copies the state; each set bit of the mask keeps the existing value of that property. */
-    public static CreateAccountSetPasswordUiState copy(CreateAccountSetPasswordUiState state, String password, UiText passwordErr, int mask) {
+    public static CreateAccountSetPasswordUiState copy$default(CreateAccountSetPasswordUiState state, String password, UiText passwordErr, int mask) {
         // Mask bit 1 keeps password and bit 2 keeps passwordErr. For example, mask 2 replaces only
         // password, and mask 3 yields an equal copy.
         if ((mask & 1) != 0) {

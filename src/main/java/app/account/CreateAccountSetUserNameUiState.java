@@ -23,7 +23,7 @@ public final class CreateAccountSetUserNameUiState {
     }
 
     /** Copies the state; each set bit of the mask keeps the existing value of that property. */
-    public static CreateAccountSetUserNameUiState copy(CreateAccountSetUserNameUiState state, String username, UiText usernameErr, SimpleUiText passwordErr, String password, boolean isQrBadgeSet, boolean showQrBadgeInfoBox, int mask) {
+    public static CreateAccountSetUserNameUiState copy$default(CreateAccountSetUserNameUiState state, String username, UiText usernameErr, SimpleUiText passwordErr, String password, boolean isQrBadgeSet, boolean showQrBadgeInfoBox, int mask) {
         // Bit map: 1 username, 2 usernameErr, 4 passwordErr, 8 password, 32 isQrBadgeSet, 64
         // showQrBadgeInfoBox. Mask 111 keeps everything.
         if ((mask & 1) != 0) {

@@ -84,6 +84,25 @@ public final class CreateAccountViewModel extends BaseViewModel implements bl.b_
                 new ActionBarButtonState(true, saveButtonText, onClickSave, 4), null, null, 57323)));
     }
 
+    /**
+     * The app bar's Save: a password that the password service rejects shows its error; an accepted one goes to the
+     * account service, and the app goes on to the home destination.
+     */
+    public final void onClickSave() {
+        Object current;
+        CreateAccountSetPasswordUiState state;
+        uitext.UiText error;
+        do {
+            current = uiStateFlow.getValue();
+            state = (CreateAccountSetPasswordUiState) current;
+            error = passwordService.validate(state.password);
+        } while (!uiStateFlow.l(current, CreateAccountSetPasswordUiState.copy$default(state, null, error, 1)));
+        if (error == null) {
+            accountService.setPassword(state.password);
+            apiClient.tryEmit(xt.a5_2.INSTANCE);
+        }
+    }
+
     @Override
     public final nl.a_2 a() {
         // Returns the scope captured at construction, the same object on every call.

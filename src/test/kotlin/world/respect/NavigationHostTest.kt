@@ -39,7 +39,7 @@ class NavigationHostTest {
         val texts = activity.shownTexts()
         assertTrue("texts were $texts", "Set password" in texts)
         assertTrue("texts were $texts", "Save" in texts)
-        assertTrue("texts were $texts", "Create Account" in texts)
+        assertTrue("texts were $texts", "New password" in texts)
     }
 
     @Test

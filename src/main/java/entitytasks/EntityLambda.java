@@ -1,0 +1,36 @@
+package entitytasks;
+
+import data.ItemRecord;
+
+import entity.EntityUiState;
+import entity.EntityViewModel;
+
+import refs.EntityRef;
+
+/**
+ * Loads the entity of a record when the state has no reference for it (a change of key dropped it): the state gets
+ * the reference of the loaded entity while it still shows that record.
+ */
+public final class EntityLambda implements kotlin.jvm.functions.Function2 {
+    public final EntityViewModel viewModel;
+    public final ItemRecord record;
+    public final int kind;
+
+    public EntityLambda(EntityViewModel viewModel, ItemRecord record, kotlin.coroutines.Continuation continuation, int kind) {
+        this.viewModel = viewModel;
+        this.record = record;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        Object current;
+        EntityUiState state;
+        do {
+            current = viewModel.entityState.getValue();
+            state = (EntityUiState) current;
+        } while (state.ref == null && ec.t7_2.c(state.entity) == record
+                && !viewModel.entityState.l(current, new EntityUiState(state.entity, new EntityRef(record.key))));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx-datetime's internal Predicate.
+package zi;
+
+public interface p_2 {
+    boolean test(Object value);
+}
