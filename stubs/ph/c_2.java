@@ -4,7 +4,10 @@ package ph;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 extends ContinuationImpl {
+public abstract class c_2 extends ContinuationImpl implements nh.c_2 {
+    /** The intercepted continuation, cached by app.support.ContinuationHelpers.cachedIntercepted. */
+    public nh.c_2 Z;
+
     protected c_2(Continuation completion) {
         super(completion);
     }

@@ -11,15 +11,9 @@ import refs.EntityRef;
  * Loads the entity of a record when the state has no reference for it (a change of key dropped it): the state gets
  * the reference of the loaded entity while it still shows that record.
  */
-public final class EntityLambda implements kotlin.jvm.functions.Function2 {
-    public final EntityViewModel viewModel;
-    public final ItemRecord record;
-    public final int kind;
-
+public final class EntityLambda extends dispatch.ViewModelTask<EntityViewModel, ItemRecord> {
     public EntityLambda(EntityViewModel viewModel, ItemRecord record, kotlin.coroutines.Continuation continuation, int kind) {
-        this.viewModel = viewModel;
-        this.record = record;
-        this.kind = kind;
+        super(viewModel, record, kind);
     }
 
     @Override
@@ -29,8 +23,8 @@ public final class EntityLambda implements kotlin.jvm.functions.Function2 {
         do {
             current = viewModel.entityState.getValue();
             state = (EntityUiState) current;
-        } while (state.ref == null && ec.t7_2.c(state.entity) == record
-                && !viewModel.entityState.l(current, new EntityUiState(state.entity, new EntityRef(record.key))));
+        } while (state.ref == null && ec.t7_2.c(state.entity) == argument
+                && !viewModel.entityState.l(current, new EntityUiState(state.entity, new EntityRef(argument.key))));
         return kotlin.Unit.INSTANCE;
     }
 }

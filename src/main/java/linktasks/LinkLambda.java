@@ -7,20 +7,14 @@ import messages.EffectRequest;
 import picker.ResultsViewModel;
 
 /** Opening a link: the screen is asked, through the effects flow, to open the link's URL. */
-public final class LinkLambda implements kotlin.jvm.functions.Function2 {
-    public final ResultsViewModel viewModel;
-    public final ItemLink link;
-    public final int kind;
-
+public final class LinkLambda extends dispatch.ViewModelTask<ResultsViewModel, ItemLink> {
     public LinkLambda(ResultsViewModel viewModel, ItemLink link, kotlin.coroutines.Continuation continuation, int kind) {
-        this.viewModel = viewModel;
-        this.link = link;
-        this.kind = kind;
+        super(viewModel, link, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        viewModel.effects.h(new EffectRequest(link.url, false, null, null, 62));
+        viewModel.effects.h(new EffectRequest(argument.url, false, null, null, 62));
         return kotlin.Unit.INSTANCE;
     }
 }

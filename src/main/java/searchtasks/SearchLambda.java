@@ -5,13 +5,9 @@ import appstate.AppUiState;
 import search.SearchViewModel;
 
 /** The search that a change of the search text dispatches: it runs for the text now in the app bar. */
-public final class SearchLambda implements kotlin.jvm.functions.Function2 {
-    public final SearchViewModel viewModel;
-    public final int kind;
-
+public final class SearchLambda extends dispatch.ViewModelTask<SearchViewModel, Object> {
     public SearchLambda(SearchViewModel viewModel, kotlin.coroutines.Continuation continuation, int kind) {
-        this.viewModel = viewModel;
-        this.kind = kind;
+        super(viewModel, null, kind);
     }
 
     @Override

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 import app.account.CreateAccountSetPasswordUiState
 import app.strings.StringResources3
 import kotlinx.coroutines.flow.StateFlow
-import textutil.UiTextFactory
+import uitext.ResourceUiText
 
 /** The set-password step: the new-password field, bound to the view model's onPasswordChanged, with its error below. */
 @Composable
@@ -25,7 +25,7 @@ fun SetPasswordScreen(uiState: StateFlow<*>, onPasswordChanged: (Any?) -> Any?) 
             value = state.password,
             onValueChange = { onPasswordChanged(it) },
             modifier = Modifier.fillMaxWidth(),
-            label = { Label(UiTextFactory.fromResource(StringResources3.stringResource52.value as qk.StringResource)) },
+            label = { Label(ResourceUiText(StringResources3.stringResource52.value as qk.StringResource)) },
             visualTransformation = PasswordVisualTransformation(),
             isError = error != null,
             supportingText = error?.let { { Text(it.asString()) } },
