@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (obfuscated ec.o7_2): h and i = listOf.
+// Stands in for kotlin.collections.CollectionsKt (obfuscated ec.o7_2): h and i = listOf, f = lastIndex.
 package ec;
 
 import java.util.List;
@@ -12,5 +12,9 @@ public final class o7_2 {
 
     public static List i(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static int f(List list) {
+        return CollectionsKt.getLastIndex(list);
     }
 }

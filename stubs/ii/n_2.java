@@ -12,6 +12,11 @@ public final class n_2 {
         return StringsKt.startsWith(text, prefix, false);
     }
 
+    /** take: the first count characters. */
+    public static String Z(int count, String text) {
+        return StringsKt.take(text, count);
+    }
+
     public static boolean w(String text, char suffix) {
         return StringsKt.endsWith(text, suffix, false);
     }

@@ -5,6 +5,10 @@ public class d0_2 extends l_2 {
     public l_2 z;
     public Object A;
 
+    public d0_2(android.content.Context context) {
+        super(context);
+    }
+
     @Override
     public l_2 k() {
         return z.k();

@@ -46,10 +46,10 @@ import i1.y_2
 
 import ii.n_2
 
-import app.db.internal.b2_2
-import app.db.internal.t0_2
-import app.db.internal.u0_2
-import app.db.internal.v0_2
+import j0.v0_2 as b2_2
+import j0.t0_2
+import j0.u0_2
+import j0.v0_2
 
 import java.nio.ByteBuffer
 import java.util.concurrent.CancellationException
@@ -127,7 +127,7 @@ class TaggedDelegate(
 
     constructor(first: Float, second: Float, vector: o_2?) : this(
         22,
-        run {
+        kotlin.run {
             i1.b2_2.a
             // Without a vector, a two-value eb.i is used. With one, a per-dimension tag 21
             // delegate is built.

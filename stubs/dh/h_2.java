@@ -1,0 +1,6 @@
+// Stand-in for libphonenumber's PhoneNumberDesc (Y = nationalNumberPattern).
+package dh;
+
+public class h_2 {
+    public String Y = "";
+}

@@ -1,0 +1,5 @@
+// Stand-in for a chart library's formatted label.
+package yt;
+
+public abstract class d_2 {
+}
