@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext (D = size, t = canvas, Y = transform); R8 merged
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext (D = size, t = canvas, R = setSize, Y = transform); R8 merged
 // datatransport's WorkScheduler into the same name (L = schedule, which this stand-in leaves to no scheduler).
 package f9;
 
@@ -9,12 +9,21 @@ public abstract class m_2 {
 
     public abstract Canvas t();
 
+    /** setSize. */
+    public abstract void R(long size);
+
     public void L(qa.b_2 context, int attemptNumber, boolean force) {
     }
 
-    /** androidx.compose.ui.graphics.Canvas (f = save, n = clipRect). */
+    /** androidx.compose.ui.graphics.Canvas (f = save, n = clipRect, o = translate, c = rotate, b = scale). */
     public interface Canvas {
         void f();
+
+        void o(float dx, float dy);
+
+        void c(float degrees);
+
+        void b(float sx, float sy);
 
         void n(float left, float top, float right, float bottom, int clipOp);
     }

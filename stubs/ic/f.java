@@ -6,6 +6,11 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 public class f {
     public final Task a = new Task();
 
+    /** setResult. */
+    public void b(Object result) {
+        a.source.setResult(result);
+    }
+
     public static final class Task {
         public final TaskCompletionSource<Object> source = new TaskCompletionSource<>();
 

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt under its R8 name (A = first, P = removeAll(predicate), f0 = toMutableList, d0 = toList, O = plus).
+// Stands in for kotlin.collections.CollectionsKt under its R8 name (A = first, B = firstOrNull, P = removeAll(predicate), f0 = toMutableList, d0 = toList, O = plus).
 package kh;
 
 import java.util.List;
@@ -12,6 +12,10 @@ public final class m_2 {
 
     public static Object A(List list) {
         return CollectionsKt.first(list);
+    }
+
+    public static Object B(List list) {
+        return CollectionsKt.firstOrNull(list);
     }
 
     public static java.util.ArrayList f0(java.util.Collection collection) {

@@ -1,6 +1,7 @@
-// Stand-in for a library interface of one callback (s).
+// Stand-in for a library interface of one callback (s; a no-op where the implementer has none).
 package of;
 
 public interface t_2 {
-    void s();
+    default void s() {
+    }
 }

@@ -6,12 +6,12 @@ import android.view.MenuItem
 import android.view.View
 import android.view.ViewStructure
 
-import androidx.appcompat.widget.ActionMenuView
-import androidx.appcompat.widget.Toolbar
+import app.widgets.ActionMenuView
+import app.widgets.Toolbar
 
 import bm.l0_2
 
-import com.google.android.material.appbar.AppBarLayout
+import app.widgets.AppBarLayout
 
 import d7.g0_2
 
@@ -29,12 +29,12 @@ import i5.x_2
 
 import ib.i
 
-import app.db.internal.b2_2
-import app.db.internal.t0_2
-import app.db.internal.t1_2
-import app.db.internal.u0_2
-import app.db.internal.v0_2
-import app.db.internal.z_2
+import j0.v0_2 as b2_2
+import j0.t0_2
+import j0.t1_2
+import j0.u0_2
+import j0.v0_2
+import j0.z_2
 
 import java.util.Objects
 import java.util.concurrent.CopyOnWriteArrayList

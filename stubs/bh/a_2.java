@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library source.
+package bh;
+
+public interface a_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for an unidentified library provider (get).
+package sa;
+
+public interface b_2 {
+    Object get();
+}

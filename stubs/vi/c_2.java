@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library value.
+package vi;
+
+public final class c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library definition value.
+package xe;
+
+public class i {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Lambda base.
+package zh;
+
+public interface l_2 {
+}
