@@ -238,7 +238,7 @@ public final class StateCallback extends i
             value = z_2.a;
         }
         else if (switchingField == 5) {
-            final ItemRecord record = (ItemRecord) p0;
+            final app.school.data.DataRecord record = (app.school.data.DataRecord) p0;
             k_2.e("p0", record);
             final ProfileViewModel profileViewModel2 = (ProfileViewModel) this.Y;
             // The passkey work runs as a coroutine in the view model's scope, so this call returns

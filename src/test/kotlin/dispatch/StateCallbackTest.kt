@@ -1,17 +1,32 @@
 package dispatch
 
+import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.school.data.PersonPasskey
+import app.datasource.SchoolDataSource
+import app.datasource.repository.SchoolServer
+import app.repo.LocalDataSource
+import app.school.data.DataRecord
 import appstate.AppUiState
 import data.ItemLink
 import data.ItemRecord
 import entity.EntityUiState
 import entity.EntityViewModel
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.mock.MockEngine
+import io.ktor.client.engine.mock.respond
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.http.Url
+import io.ktor.http.content.TextContent
+import io.ktor.serialization.kotlinx.json.json
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import kotlinx.datetime.Instant
 import link.LinkUiState
 import link.LinkViewModel
 import loadstate.DataReadyState
@@ -26,7 +41,10 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import picker.ResultsViewModel
 import preferences.SettingsEntry
 import profile.ProfileState
@@ -104,6 +122,16 @@ class StateCallbackTest {
         handler(viewModel, 4).invoke(ItemRecord("r1", "Reading"))
         val identity = (sent.single() as EffectRequest).payload as UserIdentity
         assertEquals(listOf("Reading", "Ann", "guid-1", "token-1"), listOf(identity.label, identity.name, identity.guid, identity.token))
+    }
+
+    @Test
+    fun profileDeleteMarksTheRecordForDeletion() {
+        val posted = LinkedBlockingQueue<String>()
+        val server = SchoolServer(HttpClient(MockEngine { posted += (it.body as TextContent).text; respond("") }) { install(ContentNegotiation) { json() } }, Url("http://localhost/api/school/acme/"))
+        loadKoinModules(module { single { SchoolDataSource(server, LocalDataSource { error("no local db") }) } })
+        handler(ProfileViewModel(SavedStateHandle()), 5).invoke(DataRecord("r1", lastModified = Instant.fromEpochMilliseconds(1000)))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(posted.poll(10, TimeUnit.SECONDS)!!.contains("\"status\":\"TO_BE_DELETED\""))
     }
 
     @Test
