@@ -1,4 +1,5 @@
-// Stands in for kotlin.text.StringsKt under its R8 name (R = startsWith(char), w = endsWith(char)).
+// Stands in for kotlin.text.StringsKt under its R8 name (R = startsWith(char), w = endsWith(char),
+// V = substringAfterLast(char)).
 package ii;
 
 import kotlin.text.StringsKt;
@@ -11,7 +12,16 @@ public final class n_2 {
         return StringsKt.startsWith(text, prefix, false);
     }
 
+    /** take: the first count characters. */
+    public static String Z(int count, String text) {
+        return StringsKt.take(text, count);
+    }
+
     public static boolean w(String text, char suffix) {
         return StringsKt.endsWith(text, suffix, false);
+    }
+
+    public static String V(char delimiter, String text, String missingDelimiterValue) {
+        return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
     }
 }
