@@ -19,7 +19,6 @@ import org.robolectric.RobolectricTestRunner
 import passwords.PasswordService
 import scopes.ScopeSource
 import uitext.ResourceUiText
-import world.respect.ensureKoin
 
 @RunWith(RobolectricTestRunner::class)
 class CreateAccountTest {
@@ -32,7 +31,6 @@ class CreateAccountTest {
     }
 
     private fun setPasswordStep(): CreateAccountViewModel {
-        ensureKoin()
         return CreateAccountViewModel(SavedStateHandle(), ScopeSource(GlobalContext.get()), PasswordService(), AccountService())
     }
 

@@ -18,7 +18,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import viewmodel.ConsentViewModel
 import world.respect.MainActivity
-import world.respect.ensureKoin
 import world.respect.settle
 import world.respect.shownTexts
 
@@ -31,7 +30,6 @@ class ConsentScreenTest {
 
     @Test
     fun consentRouteShowsTheDocumentAndAcceptCallsTheViewModel() {
-        ensureKoin()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
         activity.navController.navigate(xt.o5_2)

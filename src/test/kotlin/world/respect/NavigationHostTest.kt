@@ -16,7 +16,6 @@ class NavigationHostTest {
 
     @Before
     fun launch() {
-        ensureKoin()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
     }

@@ -8,16 +8,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import java.time.Duration
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
 import org.robolectric.Shadows.shadowOf
-
-/** Starts Koin with the view-model module unless the Application has started it already. */
-fun ensureKoin() {
-    if (GlobalContext.getOrNull() == null) {
-        startKoin { modules(viewModelModule) }
-    }
-}
 
 /** Lets the main looper run frames, effects and navigation transitions. */
 fun settle() {

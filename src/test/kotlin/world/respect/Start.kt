@@ -32,7 +32,6 @@ object Start {
 }
 
 private fun startActivity(): MainActivity {
-    ensureKoin()
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     settle()
     println("The screen shows: ${activity.shownTexts()}")
