@@ -27,6 +27,8 @@ public class BaseViewModel extends ViewModel {
     public final qi.v0_2 effects;
     /** The navigation commands that this view model emits. */
     public final ApiClient apiClient;
+    /** apiClient, under the name the view models' actions emit on. */
+    public final ApiClient events;
 
     public BaseViewModel(SavedStateHandle savedStateHandle) {
         this.savedStateHandle = savedStateHandle;
@@ -34,5 +36,6 @@ public class BaseViewModel extends ViewModel {
         this.state = this.appUiState;
         this.effects = new qi.v0_2(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
         this.apiClient = new ApiClient();
+        this.events = this.apiClient;
     }
 }

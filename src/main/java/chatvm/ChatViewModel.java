@@ -2,8 +2,8 @@ package chatvm;
 
 import androidx.lifecycle.SavedStateHandle;
 
-/** The view model of the Chat destination; the code shows nothing of it beyond the base view model. */
-public final class ChatViewModel extends base.BaseViewModel {
+/** The view model of the Chat destination; its members are in chat.ChatViewModel, which this name extends. */
+public final class ChatViewModel extends chat.ChatViewModel {
     public ChatViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
     }

@@ -2,8 +2,8 @@ package detailvm;
 
 import androidx.lifecycle.SavedStateHandle;
 
-/** The view model of the Detail destination; the code shows nothing of it beyond the base view model. */
-public final class DetailViewModel extends base.BaseViewModel {
+/** The view model of the Detail destination; its members are in detail.DetailViewModel, which this name extends. */
+public final class DetailViewModel extends detail.DetailViewModel {
     public DetailViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
     }

@@ -177,6 +177,7 @@ public final class StateCallback extends i
             } while (!searchState.l(previous,
                     AppUiState.copy(appState, null, null, null, false, false, null, false, null, null, null,
                             new SearchQuery(active, text, onSearchTextChanged), null, null, null, 61439)));
+            searchViewModel.searchState.setValue(new search.SearchState(text, searchViewModel.searchState.getValue().getError()));
             // The search is dispatched only after the new text has been stored.
             searchViewModel.dispatcher.dispatch("", new SearchLambda(searchViewModel, null, 3));
             value = z_2.a;

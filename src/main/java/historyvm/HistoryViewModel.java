@@ -2,8 +2,8 @@ package historyvm;
 
 import androidx.lifecycle.SavedStateHandle;
 
-/** The view model of the History destination; the code shows nothing of it beyond the base view model. */
-public final class HistoryViewModel extends base.BaseViewModel {
+/** The view model of the History destination; its members are in history.HistoryViewModel, which this name extends. */
+public final class HistoryViewModel extends history.HistoryViewModel {
     public HistoryViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
     }

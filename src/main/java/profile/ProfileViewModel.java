@@ -15,6 +15,11 @@ public class ProfileViewModel extends app.list.RecordListViewModel {
     public final Object idSourceLazy;
     /** The person whose profile is shown; empty until it is loaded. */
     public ProfileState profileState = new ProfileState(new ProfileState.Details(""), "", "");
+    /** The name typed into the profile form. */
+    public final ProfileForm form = new ProfileForm();
+    /** The form's error; it hides the base class's app UI state, which the router reads through the base type. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<ProfileEditState> state =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ProfileEditState(null));
 
     public ProfileViewModel(Object idSourceLazy) {
         super(new SavedStateHandle(), KoinJavaComponent.inject(SchoolDataSource.class));
@@ -24,5 +29,10 @@ public class ProfileViewModel extends app.list.RecordListViewModel {
     public ProfileViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle, KoinJavaComponent.inject(SchoolDataSource.class));
         this.idSourceLazy = null;
+    }
+
+    /** Saving the form's name makes it the name of the profile shown. */
+    public void save(String name) {
+        profileState = new ProfileState(new ProfileState.Details(name), profileState.guid, profileState.token);
     }
 }

@@ -21,6 +21,8 @@ public class SearchViewModel extends base.BaseViewModel {
     public final KeyedDispatcher dispatcher;
     /** The text that the last search ran for. */
     public final MutableStateFlow<String> searchedText = StateFlowKt.MutableStateFlow("");
+    /** The search button's query (the search text) and its error. */
+    public final MutableStateFlow<SearchState> searchState = StateFlowKt.MutableStateFlow(new SearchState("", null));
 
     public SearchViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
@@ -32,5 +34,13 @@ public class SearchViewModel extends base.BaseViewModel {
             current = state.getValue();
         } while (!state.l(current, AppUiState.copy((AppUiState) current, null, null, null, false, false, null, false, null, null, null,
                 new SearchQuery(true, "", onSearchTextChanged), null, null, null, 61439)));
+    }
+
+    public void search(String query) {
+        searchedText.setValue(query);
+    }
+
+    public void onSearchFailed(Throwable error) {
+        searchState.setValue(new SearchState(searchState.getValue().getQuery(), new state.Loading(error.getMessage())));
     }
 }

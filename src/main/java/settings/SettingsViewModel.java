@@ -16,4 +16,8 @@ public class SettingsViewModel extends base.BaseViewModel {
     public SettingsViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
     }
+
+    /** Nothing in the code shows where the settings entries come from, so there is nothing to load yet. */
+    public void load() {
+    }
 }

@@ -124,7 +124,7 @@ class SuspendActionLambda(
             }
             7 -> {
                 val viewModel = Y as SearchViewModel
-                val flow = viewModel.state
+                val flow = viewModel.searchState
                 val query = flow.value.query
                 // compareAndSet retries whenever another writer changed the state between the read
                 // and the write, so a concurrent update is not overwritten. The query was read

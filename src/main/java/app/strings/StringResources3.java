@@ -16,6 +16,8 @@ public abstract class StringResources3 {
      * These five run in declaration order before the static block. Java runs static field
      * initializers and static blocks in the order they appear in the source.
      */
+    /** The blank-name error: required_field, held by StringResources4. */
+    public static final jh.Lazy emptyName = StringResources4.stringP14$delegate;
     public static final o_2 stringResource01 = a6.b(new StringEntryLoaderC(27));
     public static final o_2 stringResource02 = a6.b(new StringEntryLoaderC(29));
     public static final o_2 stringResource03 = a6.b(new StringEntryLoaderD(11));

@@ -214,6 +214,11 @@ public abstract class StringResources4 {
         return (StringResource) stringP12$delegate.getValue();
     }
 
+    /** The blank-search error: required. */
+    public static final StringResource emptyQuery() {
+        return getStringP12();
+    }
+
     public static final StringResource getStringP14() {
         return (StringResource) stringP14$delegate.getValue();
     }

@@ -83,6 +83,7 @@ val appModule = module {
     single<Feature> { definition(4, it) } bind FeatureProvider::class
     single<HttpClientImpl> { definition(5, it) } bind NetworkClient::class
     single<HttpClient> { get<NetworkClient>().httpClient }
+    single { model.ReportFilter() }
     single<SettingsSource> { definition(6, it) }
     single<SettingsStore> { definition(7, it) }
     single<SettingsRepository> { definition(8, it) } bind SettingsProvider::class

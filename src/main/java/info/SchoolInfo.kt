@@ -1,0 +1,4 @@
+package info
+
+/** A school server that the user entered. */
+data class SchoolInfo(val url: String)

@@ -1,0 +1,6 @@
+package loader
+
+/** Loads a value on demand. */
+interface Loader {
+    fun load(): Any?
+}

@@ -1,0 +1,4 @@
+package screen
+
+/** How an edit screen opens a record. */
+enum class EditMode { STANDARD }
