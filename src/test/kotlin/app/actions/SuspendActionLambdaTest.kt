@@ -9,6 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import model.Home
+import navigation.AppNavigator
 import model.NavigationEvent
 import model.PickerRoute
 import model.ReportDone
@@ -22,12 +23,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import profile.ProfileFormState
 import search.SearchState
 import settings.SettingsProvider
 import settings.SettingsStore
 import state.Loading
+import world.respect.MainActivity
+import world.respect.settle
+import world.respect.shownTexts
 
 @RunWith(RobolectricTestRunner::class)
 class SuspendActionLambdaTest {
@@ -68,6 +73,18 @@ class SuspendActionLambdaTest {
         assertEquals("report_filter_result", report.name)
         assertEquals(selection, report.selection)
         assertTrue(filterSent.single() is ReportDone)
+    }
+
+    @Test
+    fun backClickReachesTheNavigator() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.navController.navigate(xt.g4_2)
+        settle()
+        val viewModel = screen.ScreenViewModel(SavedStateHandle())
+        collectors.launch { viewModel.events.collect { AppNavigator(activity.navController).apply(it) } }
+        click(viewModel, 2)
+        settle()
+        assertTrue("texts were ${activity.shownTexts()}", "Onboarding" in activity.shownTexts())
     }
 
     @Test
