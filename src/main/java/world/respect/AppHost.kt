@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
 import appstate.AppUiState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -68,7 +69,17 @@ fun RespectApp(navController: n7.a0_2 = rememberAppNavController(), startDestina
             },
         ) { padding ->
             // NavHost hands its builder the real NavGraphBuilder; LambdaBlock (case 0) receives it wrapped
-            NavHost(navController, startDestination, Modifier.padding(padding)) { graph.invoke(n7.x_2(this)) }
+            NavHost(navController, startDestination, Modifier.padding(padding)) {
+                graph.invoke(n7.x_2(this))
+                // The routes that the view models' actions (SuspendActionLambda) go to, which the graph lacks
+                composable<model.Feed> { ScreenName("Feed") }
+                composable<model.ListRoute> { ScreenName("List") }
+                composable<model.PickerRoute> { ScreenName("Picker") }
+                composable<model.NavigationRoute> { ScreenName("Navigation") }
+                composable<model.SchoolRoute> { ScreenName("School") }
+                composable<model.EditRoute> { ScreenName("Edit") }
+                composable<model.InviteRoute> { ScreenName("Invite") }
+            }
         }
     }
 }

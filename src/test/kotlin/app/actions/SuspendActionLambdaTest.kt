@@ -76,7 +76,7 @@ class SuspendActionLambdaTest {
     }
 
     @Test
-    fun backClickReachesTheNavigator() {
+    fun clicksReachTheNavigator() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.navController.navigate(xt.g4_2)
         settle()
@@ -85,6 +85,13 @@ class SuspendActionLambdaTest {
         click(viewModel, 2)
         settle()
         assertTrue("texts were ${activity.shownTexts()}", "Onboarding" in activity.shownTexts())
+
+        // Sign-up goes home, then on to the manage picker.
+        val signup = signup.SignupViewModel(SavedStateHandle())
+        collectors.launch { signup.events.collect { AppNavigator(activity.navController).apply(it) } }
+        click(signup, 23)
+        settle()
+        assertTrue("texts were ${activity.shownTexts()}", "Picker" in activity.shownTexts())
     }
 
     @Test
