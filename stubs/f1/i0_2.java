@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableObjectList (a = add).
+// Stand-in for androidx.collection.MutableObjectList (a = add, j = remove, a/b = its content and size).
 package f1;
 
 public final class i0_2 {
@@ -6,5 +6,17 @@ public final class i0_2 {
 
     public boolean a(Object element) {
         return this.list.add(element);
+    }
+
+    public boolean j(Object element) {
+        return this.list.remove(element);
+    }
+
+    public Object[] getA() {
+        return this.list.content;
+    }
+
+    public int getB() {
+        return this.list._size;
     }
 }

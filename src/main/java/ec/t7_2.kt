@@ -3,8 +3,13 @@ package ec
 import loadstate.DataLoadState
 import loadstate.DataReadyState
 
-/** DataLoadState.dataOrNull under its R8 name: the data of a ready state, else null. */
+/** DataLoadState.dataOrNull (c) and map (h) under their R8 names. */
 object t7_2 {
     @JvmStatic
     fun c(state: DataLoadState<*>?): Any? = (state as? DataReadyState<*>)?.data
+
+    /** A ready state with its data transformed; any other state as it is. */
+    @JvmStatic
+    fun h(state: DataLoadState<*>, transform: (Any?) -> Any?): DataLoadState<*> =
+        if (state is DataReadyState<*>) DataReadyState(transform(state.data), state.metaInfo) else state
 }

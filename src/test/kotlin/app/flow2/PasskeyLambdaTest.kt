@@ -95,7 +95,7 @@ class PasskeyLambdaTest {
 
     private fun passkeyViewModel(creator: app.passkey.auth.PasskeyCreator?) = PasskeyListViewModel(SavedStateHandle(),
         AccountManager().apply {
-            activeAccount.value = ActiveAccount(Person("p1", "ann"), Account(Realm(RealmConfig("school.example"))))
+            activeAccount.value = ActiveAccount(Person("p1", username = "ann"), Account(Realm(RealmConfig("school.example"))))
         }, creator, dataSource, Json, Platform.ANDROID)
 
     @Test
@@ -173,6 +173,6 @@ class PasskeyLambdaTest {
         val back = redirect.commands()
         awaitMain { back.isNotEmpty() }
         assertEquals("EnrolRoute", back.single().route)
-        assertEquals(Person("p1", "ann"), returner.results["picked"])
+        assertEquals(Person("p1", username = "ann"), returner.results["picked"])
     }
 }
