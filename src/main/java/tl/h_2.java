@@ -1,4 +1,4 @@
-// Stand-in for the barcode-scanned UI event.
+// The barcode-scanned UI event.
 package tl;
 
 public final class h_2 {
