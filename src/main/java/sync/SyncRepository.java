@@ -73,10 +73,11 @@ public final class SyncRepository implements Interceptor {
         String key = request.url().toString();
         long now = System.currentTimeMillis();
         CacheEntry entry = store.find(key);
-        if (entry != null && isFresh(entry, now)) {
+        Headers storedHeaders = entry != null ? headersOf(entry) : null;
+        if (entry != null && isFresh(entry, storedHeaders, now)) {
             entry.lastAccessed = now;
             store.save(entry, null);
-            return fromEntry(request, entry);
+            return fromEntry(request, entry, storedHeaders);
         }
         Response response = chain.proceed(request);
         if (response.code() != 200 || RoomCacheSupport.parseCacheControl(response.header("Cache-Control", "")).noStore) {
@@ -104,7 +105,7 @@ public final class SyncRepository implements Interceptor {
                 headers.get("X-Integrity"), json.json.encodeToString(HEADERS, headers.toMultimap()), "", size,
                 form == te.e_2.NONE ? size : 0);
         store.save(stored, body);
-        return fromEntry(request, stored);
+        return fromEntry(request, stored, headers);
     }
 
     private Headers headersOf(CacheEntry entry) {
@@ -118,14 +119,13 @@ public final class SyncRepository implements Interceptor {
     }
 
     /** Fresh while younger than its max-age, unless it says no-cache. */
-    private boolean isFresh(CacheEntry entry, long now) {
-        String cacheControl = headersOf(entry).get("Cache-Control");
+    private boolean isFresh(CacheEntry entry, Headers headers, long now) {
+        String cacheControl = headers.get("Cache-Control");
         ue.b_2 directives = RoomCacheSupport.parseCacheControl(cacheControl != null ? cacheControl : "");
         return !directives.noCache && directives.maxAge != null && now - entry.lastValidated < directives.maxAge * 1000;
     }
 
-    private Response fromEntry(Request request, CacheEntry entry) throws IOException {
-        Headers headers = headersOf(entry);
+    private Response fromEntry(Request request, CacheEntry entry, Headers headers) throws IOException {
         String contentType = headers.get("Content-Type");
         ResponseBody body = ResponseBody.create(Okio.buffer(Okio.source(new File(URI.create(entry.storageUri)))),
                 contentType != null ? MediaType.parse(contentType) : null, entry.storageSize);

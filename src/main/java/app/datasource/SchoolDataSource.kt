@@ -6,11 +6,9 @@ import app.repo.LocalDataSource
 import app.school.data.DataRecord
 import app.school.data.PersonPasskey
 import app.school.data.PersonPasskeySerializer
-import datafetch.fetchLoadState
 import dataloadstate.ResultMapper
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.isSuccess
-import io.ktor.util.reflect.typeInfo
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -27,7 +25,7 @@ class RecordDataSource<T>(
     private val json: Json = Json { ignoreUnknownKeys = true },
 ) {
     suspend fun findByGuid(params: ResultMapper, guid: String): DataLoadState<T> =
-        when (val state = server.client.fetchLoadState<JsonObject>(server.url("$path/$guid", params), typeInfo<JsonObject>(), server.errorMapper) { "RecordDataSource/$path" }) {
+        when (val state = server.fetch("$path/$guid", params)) {
             is DataReadyState -> DataReadyState(json.decodeFromJsonElement(serializer, state.data), state.metaInfo)
             else -> @Suppress("UNCHECKED_CAST") (state as DataLoadState<T>)
         }
