@@ -1,7 +1,11 @@
 package app.repo
 
+import androidx.room.InvalidationTracker
 import androidx.room.RoomDatabase
+import androidx.room.RoomOpenDelegate
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.execSQL
 import app.entities.EntityRecord
 
 /** The entity DAO (Room's generated class keeps its database as __db). */
@@ -18,6 +22,32 @@ class EntityDao(@JvmField val __db: RoomDatabase) {
 /** A database that holds the EntityRecord table. */
 fun interface EntityDatabase {
     fun entityDao(): EntityDao
+}
+
+/** The device's database of kept entities: the EntityRecord table alone (none of the app's schemas has it). */
+class EntityRecordDatabase : RoomDatabase(), EntityDatabase {
+    private val entityDao by lazy { EntityDao(this) }
+
+    override fun entityDao() = entityDao
+
+    override fun createOpenDelegate() = object : RoomOpenDelegate(1, IDENTITY, IDENTITY) {
+        override fun createAllTables(connection: SQLiteConnection) = connection.execSQL(
+            "CREATE TABLE IF NOT EXISTS EntityRecord (uid TEXT NOT NULL PRIMARY KEY, json TEXT NOT NULL, lastModified INTEGER NOT NULL)")
+        override fun dropAllTables(connection: SQLiteConnection) = connection.execSQL("DROP TABLE IF EXISTS EntityRecord")
+        override fun onValidateSchema(connection: SQLiteConnection) = ValidationResult(true, null)
+        override fun onCreate(connection: SQLiteConnection) {}
+        override fun onPreMigrate(connection: SQLiteConnection) {}
+        override fun onPostMigrate(connection: SQLiteConnection) {}
+        override fun onOpen(connection: SQLiteConnection) {}
+    }
+
+    override fun createInvalidationTracker() = InvalidationTracker(this, emptyMap(), emptyMap(), "EntityRecord")
+
+    override fun clearAllTables() = performClear(false, "EntityRecord")
+
+    private companion object {
+        const val IDENTITY = "EntityRecord-1"
+    }
 }
 
 /** The entities kept on this device. */

@@ -6,8 +6,11 @@ import account.ResultPresenter
 import androidx.room.Room
 import api.ApiAccess
 import api.AppLifecycle
+import app.datasource.SchoolDataSource
 import app.datasource.repository.SchoolServer
 import app.di.ModuleDefinitions
+import app.repo.EntityRecordDatabase
+import app.repo.LocalDataSource
 import app.work.WorkDispatcher
 import auth.AuthProvider
 import client.HttpClientImpl
@@ -113,11 +116,12 @@ val appModule = module {
     single<IdGenerator> { IdGenerator() }
     single<SchoolStore> { SchoolStore(get(), get()) }
     single<SessionRepository> { SessionRepository(get()) }
-    // The data layer of the class list and the school directory: the school "acme" at the server of the settings.
-    factory<Repository> {
-        val server = URLBuilder(get<SettingsProvider>().get(SettingsStore.KEY_SERVER_URL)).appendPathSegments("api/school/acme/")
-        app.datasource.repository.SchoolRepository(SchoolServer(get(), server.build()))
-    }
+    // The data layers of the class list, the school directory and the school's records: the school "acme" at the
+    // server of the settings.
+    factory { SchoolServer(get(), URLBuilder(get<SettingsProvider>().get(SettingsStore.KEY_SERVER_URL)).appendPathSegments("api/school/acme/").build()) }
+    factory<Repository> { app.datasource.repository.SchoolRepository(get()) }
+    single { Room.databaseBuilder(androidContext(), "EntityRecord") { EntityRecordDatabase() }.build() }
+    factory { SchoolDataSource(get(), LocalDataSource(get<EntityRecordDatabase>())) }
     single<RespectAppDatabase> {
         Room.databaseBuilder(androidContext(), RespectAppDatabase::class.java, "RespectAppDatabase").build()
     }

@@ -8,6 +8,8 @@ import app.account.Realm
 import app.account.RealmConfig
 import app.datasource.SchoolDataSource
 import app.datasource.repository.SchoolServer
+import app.entities.EntityRecord
+import app.entity.EntityDetailViewModel
 import app.list.RecordListViewModel
 import app.nav.NavigateCommand
 import app.nav.PersonDetailDest
@@ -35,6 +37,7 @@ import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import kotlinx.datetime.Instant
@@ -152,6 +155,21 @@ class PasskeyLambdaTest {
         val stored = posted["records"]!!.single() as JsonObject
         assertEquals("r1", stored["guid"]!!.jsonPrimitive.content)
         assertEquals("TO_BE_DELETED", stored["status"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun anEntityIsKeptFoundAndDeletedInTheAppsEntityStore() {
+        val appDataSource = org.koin.core.context.GlobalContext.get().get<SchoolDataSource>()
+        val entity = EntityDetailViewModel(SavedStateHandle(mapOf("uid" to "e1")), appDataSource)
+        runBlocking {
+            PasskeyLambda(appDataSource.localDataSource, EntityRecord("e1", "{}", 5), 15).invoke(null)
+            PasskeyLambda(appDataSource.localDataSource, EntityRecord("e1", "{\"a\":1}", 6), 15).invoke(null)
+            assertEquals(EntityRecord("e1", "{\"a\":1}", 6), entity.load())
+            PasskeyLambda(appDataSource.localDataSource, "e1", 14).invoke(null)
+            assertNull(entity.load())
+        }
+        org.koin.core.context.GlobalContext.get().get<app.repo.EntityRecordDatabase>().close()
+        org.koin.core.context.stopKoin()
     }
 
     /** The commands that the view model emits from now on. */
