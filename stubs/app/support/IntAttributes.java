@@ -1,20 +1,15 @@
-// Stand-in for Material Components' MaterialColors.getColor(Context, attr, fallback): a theme colour or the fallback.
+// Stand-in for Material Components' MaterialColors.getColor(Context, attr, fallback): hands on to the library's.
 package app.support;
 
 import android.content.Context;
-import android.util.TypedValue;
 
-import androidx.core.content.ContextCompat;
+import com.google.android.material.color.MaterialColors;
 
 public final class IntAttributes {
     private IntAttributes() {
     }
 
     public static int resolve(Context context, int attr, int fallback) {
-        TypedValue value = new TypedValue();
-        if (!context.getTheme().resolveAttribute(attr, value, true)) {
-            return fallback;
-        }
-        return value.resourceId != 0 ? ContextCompat.getColor(context, value.resourceId) : value.data;
+        return MaterialColors.getColor(context, attr, fallback);
     }
 }
