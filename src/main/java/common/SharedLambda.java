@@ -1,6 +1,6 @@
 package common;
 
-/** Composable lambdas of the screens, merged by R8; 23 is the consent screen's accept-button label. */
+/** Composable lambdas of the screens, merged by R8; 23 is the consent screen's accept-button label (string:accept). */
 public final class SharedLambda implements kotlin.jvm.functions.Function3 {
     public final int id;
 
@@ -10,8 +10,8 @@ public final class SharedLambda implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
-        // the label is not in the code; "Accept" stands for it
-        world.respect.AppHostKt.Label(new uitext.SimpleUiText("Accept"), ((composing.UiComposer) composer).composer, 0);
+        world.respect.AppHostKt.Label(new uitext.ResourceUiText((qk.StringResource) app.strings.ComposeStringRegistry.entry21.getValue()),
+                ((composing.UiComposer) composer).composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
