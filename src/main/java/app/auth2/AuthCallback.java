@@ -45,6 +45,7 @@ public final class AuthCallback extends AuthenticationCallbackBase {
 
     @Override
     public final void onAuthCancel() {
-        // A failed attempt (finger not recognised) leaves the prompt open; success or error ends it and resumes.
+        AppState state = new AppState();
+        this.continuation.resume(state);
     }
 }

@@ -9,3 +9,6 @@ data object AuthSucceeded : AuthResult
 data object AuthCancelled : AuthResult
 
 data class AuthError(val code: Int, val message: String) : AuthResult
+
+/** A failed attempt: the biometric was not recognised. */
+class AppState : AuthResult

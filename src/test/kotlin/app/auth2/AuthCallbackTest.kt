@@ -9,6 +9,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.test.runTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,16 +36,16 @@ class AuthCallbackTest {
         .apply { isAccessible = true }.newInstance(null, BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC)
 
     @Test
-    fun successResumesOnceAndFailedAttemptsWait() {
+    fun successOrAFailedAttemptResumesTheWaitingCall() {
         runPrompt { it.onAuthenticationSucceeded(result()) }
         runPrompt { it.onAuthenticationFailed() }
-        runPrompt { it.onAuthenticationFailed(); it.onAuthenticationFailed(); it.onAuthenticationSucceeded(result()) }
-        assertEquals(listOf(AuthSucceeded, "waiting", AuthSucceeded), outcomes)
+        assertEquals(AuthSucceeded, outcomes[0])
+        assertTrue(outcomes[1] is AppState)
     }
 
     @Test
     fun errorsResumeWithErrorOrCancel() {
-        runPrompt { it.onAuthenticationFailed(); it.onAuthenticationError(BiometricPrompt.ERROR_LOCKOUT, "Too many attempts") }
+        runPrompt { it.onAuthenticationError(BiometricPrompt.ERROR_LOCKOUT, "Too many attempts") }
         runPrompt { it.onAuthenticationError(BiometricPrompt.ERROR_USER_CANCELED, "Cancelled") }
         runPrompt { it.onAuthenticationError(BiometricPrompt.ERROR_NEGATIVE_BUTTON, "Use password") }
         assertEquals(listOf(AuthError(7, "Too many attempts"), AuthCancelled, AuthCancelled), outcomes)
