@@ -1,6 +1,6 @@
 package sr;
 
-/** The xAPI interaction type (developer B's step 5 writes it). */
+/** The xAPI interaction type: the specification's ten, in its order (stored as the ordinal). */
 public enum l0_2 {
-    TRUE_FALSE
+    TRUE_FALSE, CHOICE, FILL_IN, LONG_FILL_IN, MATCHING, PERFORMANCE, SEQUENCING, LIKERT, NUMERIC, OTHER
 }

@@ -101,10 +101,12 @@ class CacheDaoTest {
         val schoolDb = Room.databaseBuilder(ApplicationProvider.getApplicationContext(), RespectSchoolDatabase::class.java,
             "school").allowMainThreadQueries().build()
         val sqlite = schoolDb.openHelper.writableDatabase
-        for (uid in 1..2) {
+        for (uid in 1..3) {
             sqlite.execSQL("INSERT INTO XapiActivityEntity (actUid, actIdIri, actNonSignificantLastModified, actSignificantLastModified, " +
                 "actStored, actFlags, actObjectTypeSet) VALUES (?, ?, 1000, 2000, 3000, 0, 1)", arrayOf<Any>(uid, "https://x.org/act/$uid"))
         }
+        // a choice question (the interaction type after true-false)
+        sqlite.execSQL("UPDATE XapiActivityEntity SET actInteractionType = 1 WHERE actUid = 3")
         for ((uid, hash, lang, value) in listOf(listOf(1, 1, "en", "Quiz"), listOf(1, 2, "es", "Prueba"), listOf(2, 1, "en", "Other"))) {
             sqlite.execSQL("INSERT INTO XapiActivityLangMapEntry VALUES (?, ?, 0, NULL, ?, ?, 0)", arrayOf(uid, hash, lang, value))
         }
@@ -112,8 +114,9 @@ class CacheDaoTest {
         sqlite.execSQL("INSERT INTO XapiActivityExtensionEntity VALUES (1, 7, 'https://x.org/ext', '{}', 0)")
 
         val found = schoolDb.xapiActivityDao().findByUids(listOf(1L, 3L)).map { it as ip.d_2 }
-        assertEquals(listOf("https://x.org/act/1"), found.map { it.activity.actIdIri })
-        val quiz = found.single()
+        assertEquals(listOf("https://x.org/act/1", "https://x.org/act/3"), found.map { it.activity.actIdIri })
+        assertEquals("CHOICE", found[1].activity.actInteractionType?.name)
+        val quiz = found.first()
         assertEquals(listOf("Quiz", "Prueba"), quiz.langMap.map { (it as entities.XapiActivityLangMapEntry).almeValue })
         assertEquals(listOf("choice-a"), quiz.interactions.map { (it as entities.XapiActivityInteractionEntity).aieId })
         assertEquals(listOf("https://x.org/ext"), quiz.extensions.map { (it as entities.XapiActivityExtensionEntity).aeeKey })
