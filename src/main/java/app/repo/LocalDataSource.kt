@@ -38,7 +38,7 @@ class EntityRecordDatabase : RoomDatabase(), EntityDatabase {
         override fun onCreate(connection: SQLiteConnection) {}
         override fun onPreMigrate(connection: SQLiteConnection) {}
         override fun onPostMigrate(connection: SQLiteConnection) {}
-        override fun onOpen(connection: SQLiteConnection) {}
+        override fun onOpen(connection: SQLiteConnection) = internalInitInvalidationTracker(connection)
     }
 
     override fun createInvalidationTracker() = InvalidationTracker(this, emptyMap(), emptyMap(), "EntityRecord")
