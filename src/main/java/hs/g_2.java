@@ -1,6 +1,6 @@
 package hs;
 
-/** Room type converters (developer B's step 5 writes them): f = Long to Instant, l = String to Url. */
+/** Room type converters: f = Long to Instant, l = String to Url. */
 public class g_2 {
     public static ji.f f(Long millis) {
         return millis == null ? null : new ji.f(kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(millis));
