@@ -1,12 +1,13 @@
 package ec
 
+import app.util.dataOrNull
 import loadstate.DataLoadState
 import loadstate.DataReadyState
 
 /** DataLoadState.dataOrNull (c) and map (h) under their R8 names. */
 object t7_2 {
     @JvmStatic
-    fun c(state: DataLoadState<*>?): Any? = (state as? DataReadyState<*>)?.data
+    fun c(state: DataLoadState<*>?): Any? = state?.dataOrNull()
 
     /** A ready state with its data transformed; any other state as it is. */
     @JvmStatic

@@ -14,7 +14,6 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.decodeFromJsonElement
 import loadstate.DataLoadState
-import loadstate.DataReadyState
 import kotlinx.serialization.json.JsonObject
 
 /** One kind of school record on the school server: one by guid at path/guid, a list stored by POST to path. */
@@ -24,11 +23,9 @@ class RecordDataSource<T>(
     private val serializer: KSerializer<T>,
     private val json: Json = Json { ignoreUnknownKeys = true },
 ) {
+    @Suppress("UNCHECKED_CAST")
     suspend fun findByGuid(params: ResultMapper, guid: String): DataLoadState<T> =
-        when (val state = server.fetch("$path/$guid", params)) {
-            is DataReadyState -> DataReadyState(json.decodeFromJsonElement(serializer, state.data), state.metaInfo)
-            else -> @Suppress("UNCHECKED_CAST") (state as DataLoadState<T>)
-        }
+        ec.t7_2.h(server.fetch("$path/$guid", params)) { json.decodeFromJsonElement(serializer, it as JsonObject) } as DataLoadState<T>
 
     /** Stores the records; an answer other than 2xx is thrown. */
     suspend fun store(records: List<T>) {
