@@ -4,7 +4,6 @@ import app.datasource.repository.SchoolServer
 import app.person.Person
 import app.repo.LocalDataSource
 import app.school.data.DataRecord
-import app.school.data.PersonPasskey
 import app.school.data.PersonPasskeySerializer
 import dataloadstate.ResultMapper
 import io.ktor.client.statement.HttpResponse
@@ -12,7 +11,6 @@ import io.ktor.http.isSuccess
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.decodeFromJsonElement
 import loadstate.DataLoadState
 import kotlinx.serialization.json.JsonObject
 
