@@ -887,18 +887,19 @@ implements yh.c_2 {
                     co.e_2 secondaryContent = new co.e_2(secondaryItems, onSecondaryItemClick, 2);
                     scope.o(secondaryCount, secondaryKeys, secondaryContentTypes, new d3.g_2(secondaryContent, true, 2039820996));
                     for (lr.x_2 group : (List<lr.x_2>) uiState.d) {
-                        List groupPrimaryItems = uiState.c;
+                        List groupPrimaryItems = group.c;
                         e3.d_2 groupPrimaryKeySelector = new e3.d_2(16);
                         int groupPrimaryCount = groupPrimaryItems.size();
                         co.c_2 groupPrimaryKeys = new co.c_2(4, groupPrimaryKeySelector, groupPrimaryItems);
                         co.d_2 groupPrimaryContentTypes = new co.d_2(5, groupPrimaryItems);
                         co.e_2 groupPrimaryContent = new co.e_2(groupPrimaryItems, onPrimaryItemClick, 3);
                         scope.o(groupPrimaryCount, groupPrimaryKeys, groupPrimaryContentTypes, new d3.g_2(groupPrimaryContent, true, 2039820996));
+                        List groupSecondaryItems = group.b;
                         e3.d_2 groupSecondaryKeySelector = new e3.d_2(17);
-                        int groupSecondaryCount = secondaryItems.size();
-                        co.c_2 groupSecondaryKeys = new co.c_2(5, groupSecondaryKeySelector, secondaryItems);
-                        co.d_2 groupSecondaryContentTypes = new co.d_2(6, secondaryItems);
-                        co.e_2 groupSecondaryContent = new co.e_2(secondaryItems, onSecondaryItemClick, 4);
+                        int groupSecondaryCount = groupSecondaryItems.size();
+                        co.c_2 groupSecondaryKeys = new co.c_2(5, groupSecondaryKeySelector, groupSecondaryItems);
+                        co.d_2 groupSecondaryContentTypes = new co.d_2(6, groupSecondaryItems);
+                        co.e_2 groupSecondaryContent = new co.e_2(groupSecondaryItems, onSecondaryItemClick, 4);
                         scope.o(groupSecondaryCount, groupSecondaryKeys, groupSecondaryContentTypes, new d3.g_2(groupSecondaryContent, true, 2039820996));
                     }
                     return unit;

@@ -17,7 +17,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import world.respect.clickText
 import world.respect.settle
+import world.respect.shownTexts
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -27,7 +31,8 @@ class ScreenPiecesTest {
     // typed Any? so that each LambdaBlock call takes the (first, second, third, tag) constructor
     private val none: Any? = null
 
-    private fun <T> recorder(into: MutableList<T>) = object : yh.c_2 {
+    // typed Any so that a handler in third place does not pick the constructor that moves it to first
+    private fun <T> recorder(into: MutableList<T>): Any = object : yh.c_2 {
         @Suppress("UNCHECKED_CAST")
         override fun invoke(value: Any?): Any? = into.add(value as T)
     }
@@ -81,32 +86,61 @@ class ScreenPiecesTest {
         assertSame(first, events.single().barcode)
     }
 
-    private fun render(content: @Composable () -> Unit) {
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent(content = content)
-        settle()
-    }
+    private fun render(content: @Composable () -> Unit): ComponentActivity =
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().apply { setContent(content = content) }.also { settle() }
 
-    private fun listKeys(piece: LambdaBlock): List<Any> {
+    /** The list's keys; [check] sees the activity that shows it. */
+    private fun listKeys(piece: LambdaBlock, check: ComponentActivity.() -> Unit = {}): List<Any> {
         val state = LazyListState()
-        render { LazyColumn(state = state) { piece.invoke(s1.i(this)) } }
+        render { LazyColumn(state = state) { piece.invoke(s1.i(this)) } }.check()
         return state.layoutInfo.visibleItemsInfo.map { it.key }
     }
 
+    private fun record(guid: String, title: String) = JsonObject(mapOf("guid" to JsonPrimitive(guid), "title" to JsonPrimitive(title)))
+
     @Test
-    fun listsAndGridShowTheirItemsAndTheEmptyRows() {
-        val sections = gu.a_2().apply { c = listOf("p1", "p2"); b = listOf("s1") }
-        assertEquals(listOf("p1", "p2", "s1"), listKeys(LambdaBlock(none, sections, none, 8)))
-        assertEquals(2, listKeys(LambdaBlock(none, hw.a_2().apply { a = listOf("a", "b") }, none, 9)).size)
-        // the "empty" row always leads
-        assertEquals(listOf("empty", "a", "b"), listKeys(LambdaBlock(none, listOf("a", "b"), none, 10)))
+    fun listsAndGridShowTheirItemsAndHandTheClickedOneToTheirHandler() {
+        val primary = mutableListOf<Any?>()
+        val secondary = mutableListOf<Any?>()
+        val maps = record("g1b", "Maps")
+        val sections = gu.a_2().apply {
+            c = listOf(record("p1", "Maths"), record("p2", "Art"))
+            b = listOf(record("s1", "Books"))
+            d = listOf(lr.x_2().apply { c = listOf(record("g1a", "Songs")); b = listOf(maps) }, lr.x_2().apply { c = listOf(record("g2a", "Games")) })
+        }
+        // each group shows its own sections, keyed by the records' guids
+        val keys = listKeys(LambdaBlock(recorder(primary), sections, recorder(secondary), 8)) {
+            assertEquals(listOf("Maths", "Art", "Books", "Songs", "Maps", "Games"), shownTexts())
+            clickText("Maps")
+            clickText("Art")
+        }
+        assertEquals(listOf("p1", "p2", "s1", "g1a", "g1b", "g2a"), keys)
+        assertEquals(listOf(maps), secondary)
+        assertEquals(listOf(sections.c[1]), primary)
+
+        val clicked = mutableListOf<Any?>()
+        listKeys(LambdaBlock(recorder(clicked), hw.a_2().apply { a = listOf("a", "b") }, none, 9)) { clickText("b") }
+        // the "empty" row always leads, and its click runs the empty action
+        var emptyActions = 0
+        val withEmpty = LambdaBlock(recorder(clicked), listOf("a", "b"), yh.a_2 { emptyActions++ }, 10)
+        assertEquals(listOf("empty", "a", "b"), listKeys(withEmpty) {
+            assertEquals(listOf("Empty list", "a", "b"), shownTexts())
+            clickText("Empty list")
+            clickText("a")
+        })
+        assertEquals(1, emptyActions)
         // "emptyitem" only for an empty list that is not loading
-        assertEquals(listOf("emptyitem"), listKeys(LambdaBlock(none, emptyList<Any>(), mu.a_2(), 18)))
+        assertEquals(listOf("emptyitem"), listKeys(LambdaBlock(none, emptyList<Any>(), mu.a_2(), 18)) { assertEquals(listOf("Empty list"), shownTexts()) })
         assertEquals(emptyList<Any>(), listKeys(LambdaBlock(none, emptyList<Any>(), mu.a_2().apply { a = jr.j_2() }, 18)))
-        assertEquals(1, listKeys(LambdaBlock(none, listOf("a"), mu.a_2(), 18)).size)
+        listKeys(LambdaBlock(recorder(clicked), listOf("c"), mu.a_2(), 18)) { clickText("c") }
 
         val grid = LazyGridState()
-        val piece = LambdaBlock(none, su.a_2().apply { a = listOf("a", "b", "c") }, none, 27)
-        render { LazyVerticalGrid(GridCells.Fixed(2), state = grid) { piece.invoke(t1.h_2(this)) } }
-        assertEquals(listOf("a", "b", "c"), grid.layoutInfo.visibleItemsInfo.map { it.key })
+        val piece = LambdaBlock(recorder(clicked), su.a_2().apply { a = listOf("d", "e", "f") }, none, 27)
+        render { LazyVerticalGrid(GridCells.Fixed(2), state = grid) { piece.invoke(t1.h_2(this)) } }.run {
+            assertEquals(listOf("d", "e", "f"), shownTexts())
+            clickText("f")
+        }
+        assertEquals(listOf("d", "e", "f"), grid.layoutInfo.visibleItemsInfo.map { it.key })
+        assertEquals(listOf("b", "a", "c", "f"), clicked)
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ComposableSingletons of a list screen (a = the empty row).
+// The composable singletons of a list screen: a is the row of an empty list.
 package mm;
 
 public final class c_2 {
