@@ -114,7 +114,7 @@ fun ApplyNavCommands(navigator: AppNavigator, commands: Flow<Any>) {
     }
 }
 
-/** A screen whose content is not written yet shows its name. */
+/** A screen whose content the code does not hold shows its name. */
 @Composable
 fun ScreenName(name: String) {
     Box(Modifier.padding(16.dp)) { Text(name) }
