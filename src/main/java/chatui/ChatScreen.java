@@ -1,10 +1,13 @@
 package chatui;
 
-import app.support.NamedScreen;
+import app.actions.SuspendActionLambda;
 
-/** The screen that the code names: it shows its name until its content is written. */
+import chat.ChatViewModel;
+
+/** The chat screen: its button opens a chat (SuspendActionLambda label 26). */
 public final class ChatScreen {
     public static void show(chatvm.ChatViewModel viewModel, composing.UiComposer composer, int changed) {
-        NamedScreen.show("Chat", composer);
+        world.respect.DestinationScreensKt.ChatContent(new SuspendActionLambda(0, viewModel, ChatViewModel.class, "onClickChat", "onClickChat()V", 0,
+                0, 26), composer.composer, 0);
     }
 }

@@ -1,10 +1,13 @@
 package detailui;
 
-import app.support.NamedScreen;
+import app.actions.SuspendActionLambda;
 
-/** The screen that the code names: it shows its name until its content is written. */
+import detail.DetailViewModel;
+
+/** The detail screen: its name, and its load (SuspendActionLambda label 6) run on arrival. */
 public final class DetailScreen {
     public static void show(detailvm.DetailViewModel viewModel, composing.UiComposer composer, int changed) {
-        NamedScreen.show("Detail", composer);
+        world.respect.DestinationScreensKt.LoadedScreen("Detail", new SuspendActionLambda(0, viewModel, DetailViewModel.class, "load",
+                "load(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 6), composer.composer, 0);
     }
 }

@@ -1,10 +1,13 @@
 package filterui;
 
-import app.support.NamedScreen;
+import app.actions.SuspendActionLambda;
 
-/** The screen that the code names: it shows its name until its content is written. */
+import filter.FilterViewModel;
+
+/** The filter screen: its report sends the selection (SuspendActionLambda label 3). */
 public final class FilterScreen {
     public static void show(filtervm.FilterViewModel viewModel, composing.UiComposer composer, int changed) {
-        NamedScreen.show("Filter", composer);
+        world.respect.DestinationScreensKt.FilterContent(viewModel, new SuspendActionLambda(0, viewModel, FilterViewModel.class, "onClickReport",
+                "onClickReport()V", 0, 0, 3), composer.composer, 0);
     }
 }

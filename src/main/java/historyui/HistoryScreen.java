@@ -1,10 +1,13 @@
 package historyui;
 
-import app.support.NamedScreen;
+import app.actions.SuspendActionLambda;
 
-/** The screen that the code names: it shows its name until its content is written. */
+import history.HistoryViewModel;
+
+/** The history screen: its name, and its load (SuspendActionLambda label 19) run on arrival. */
 public final class HistoryScreen {
     public static void show(historyvm.HistoryViewModel viewModel, composing.UiComposer composer, int changed) {
-        NamedScreen.show("History", composer);
+        world.respect.DestinationScreensKt.LoadedScreen("History", new SuspendActionLambda(0, viewModel, HistoryViewModel.class, "load",
+                "load(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 19), composer.composer, 0);
     }
 }

@@ -15,6 +15,9 @@ public class ProfileViewModel extends app.list.RecordListViewModel {
     public final Object idSourceLazy;
     /** The person whose profile is shown; empty until it is loaded. */
     public ProfileState profileState = new ProfileState(new ProfileState.Details(""), "", "");
+    /** profileState as the screen watches it. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<ProfileState> profile =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(profileState);
     /** The name typed into the profile form. */
     public final ProfileForm form = new ProfileForm();
     /** The form's error; it hides the base class's app UI state, which the router reads through the base type. */
@@ -34,5 +37,6 @@ public class ProfileViewModel extends app.list.RecordListViewModel {
     /** Saving the form's name makes it the name of the profile shown. */
     public void save(String name) {
         profileState = new ProfileState(new ProfileState.Details(name), profileState.guid, profileState.token);
+        profile.setValue(profileState);
     }
 }

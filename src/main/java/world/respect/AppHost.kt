@@ -9,6 +9,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -48,7 +49,16 @@ fun RespectApp(navController: n7.a0_2 = rememberAppNavController(), startDestina
         Scaffold(
             topBar = {
                 TopAppBar(
-                    title = { Text(appUiState.title?.asString() ?: "") },
+                    title = {
+                        val search = appUiState.search
+                        // A destination that searches (searchvm.SearchViewModel) shows its search field in the bar
+                        if (search?.active == true) {
+                            TextField(value = search.text, onValueChange = { search.onSearchTextChanged.invoke(it) }, singleLine = true,
+                                placeholder = { ResourceText(app.strings.StringResources4.`search$delegate`.value) })
+                        } else {
+                            Text(appUiState.title?.asString() ?: "")
+                        }
+                    },
                     actions = {
                         val button = appUiState.actionBarButtonState
                         if (button.visible) {
