@@ -13,7 +13,7 @@ import kotlin.jvm.internal.StringCompanionObject;
 import preferences.PreferenceStore;
 
 /** The signed-in accounts, by account id ("guid@school url"), kept as a JSON list in the preferences. */
-public final class AccountStore {
+public final class AccountStore implements repositories.ScopedRepository {
     public static final String KEY_ACCOUNTS = "accounts";
 
     public final PreferenceStore preferences;

@@ -5,30 +5,62 @@ import androidx.lifecycle.x0_2;
 
 import app.account.CreateAccountComponent;
 import app.account.CreateAccountSetUserNameUiState;
+import app.account.ServiceLocatorProvider;
+import app.strings.StringResources3;
+import app.support.ScopeIds;
 
+import appstate.ActionBarButtonState;
+import appstate.AppUiState;
+
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 import ni.d0_2;
 
+import org.koin.core.qualifier.TypeQualifier;
+import org.koin.java.KoinJavaComponent;
+
 import qi.h1_2;
 import qi.w0_2;
+
+import runtime.ClassRefs;
 
 import scoping.InjectionScope;
 
 import text.TextNormalizer;
 
+import textutil.UiTextFactory;
+
 /**
  * The create-account user-name step: the user name (normalized, StateCallback case 7) and the password (case 8) typed
- * into its state, and Next (CreateAccountComponent.execute). Its state hides the base class's app UI state.
+ * into its state, and Next in the app bar (CreateAccountComponent.execute). Its state hides the base class's app UI
+ * state. Its services come from its own Koin scope (scope&lt;CreateAccountUserNameViewModel&gt; of the app module),
+ * which it opens and closes with itself.
  */
 public class CreateAccountUserNameViewModel extends base.BaseViewModel implements CreateAccountComponent {
     public final InjectionScope scope;
     public final TextNormalizer normalizer = new TextNormalizer();
     public final h1_2 state = w0_2.c(new CreateAccountSetUserNameUiState("", null, null, "", false, false));
+    /** The scoped services, each resolved from the scope on first use. */
+    public final jh.o_2 scopedService = ec.a6.a(jh.h_2.SYNCHRONIZED, new ServiceLocatorProvider(this, 0));
+    public final jh.o_2 scopedRepository = ec.a6.a(jh.h_2.SYNCHRONIZED, new ServiceLocatorProvider(this, 1));
+    public final jh.o_2 scopedUseCase = ec.a6.a(jh.h_2.SYNCHRONIZED, new ServiceLocatorProvider(this, 2));
 
-    public CreateAccountUserNameViewModel(SavedStateHandle savedStateHandle, InjectionScope scope) {
+    public CreateAccountUserNameViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
-        this.scope = scope;
+        this.scope = new InjectionScope(KoinJavaComponent.getKoin().createScope(ScopeIds.of(this),
+                new TypeQualifier(ClassRefs.of(CreateAccountUserNameViewModel.class)), this, null));
+        AppUiState current;
+        ActionBarButtonState next;
+        do {
+            current = (AppUiState) appUiState.getValue();
+            next = new ActionBarButtonState(true, UiTextFactory.fromResource((qk.StringResource) StringResources3.stringResource53.getValue()),
+                    (Function0<Unit>) () -> {
+                        onClickNext();
+                        return Unit.INSTANCE;
+                    }, 4);
+        } while (!appUiState.l(current, AppUiState.copy(current, null, null, null, false, true, null, false, null, null, null, null, next, null, null, 57327)));
     }
 
     @Override
@@ -38,5 +70,10 @@ public class CreateAccountUserNameViewModel extends base.BaseViewModel implement
 
     public final void onClickNext() {
         d0_2.z(x0_2.h(this), null, null, (coroutineScope, continuation) -> CreateAccountComponent.execute(this, null, (Continuation) continuation), 3);
+    }
+
+    @Override
+    protected void onCleared() {
+        scope.scope.close();
     }
 }

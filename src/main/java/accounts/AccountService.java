@@ -1,7 +1,7 @@
 package accounts;
 
 /** The account being created: the create-account steps hand it the password that they accepted. */
-public class AccountService {
+public class AccountService implements scoped.ScopedService {
     private String password;
 
     public String getPassword() {

@@ -1,14 +1,14 @@
 package accountui;
 
 import app.account.CreateAccountViewModel;
-import app.support.NamedScreen;
 
 import dispatch.StateCallback;
 
 /** The account destinations' screens. */
 public final class AccountScreens {
+    /** The Login screen: user name and password typed into the view model, which signs in from the app bar's Login. */
     public static void showLogin(app.account.LoginViewModel viewModel, composing.UiComposer composer, int changed) {
-        NamedScreen.show("Login", composer);
+        world.respect.AccountScreensKt.LoginScreen(viewModel, composer.composer, 0);
     }
 
     /** The set-password step: its password field types into the view model through StateCallback case 6. */

@@ -1,12 +1,26 @@
 package di;
 
+import account.ResultDetails;
+
+import org.koin.core.qualifier.TypeQualifier;
+import org.koin.core.scope.Scope;
+import org.koin.java.KoinJavaComponent;
+
+import runtime.ClassRefs;
+
 import session.UserSession;
 
-/** The Koin scope of a signed-in session, named by its session. */
+/**
+ * The Koin scope of a signed-in session: the account scope (scope&lt;ResultDetails&gt; of the app module, id
+ * ResultDetails.scopeId) of its account, opened with the session as its source.
+ */
 public final class SessionScope {
     public final UserSession session;
+    public final Scope scope;
 
     public SessionScope(UserSession session) {
         this.session = session;
+        this.scope = KoinJavaComponent.getKoin().getOrCreateScope(session.account.scopeId(),
+                new TypeQualifier(ClassRefs.of(ResultDetails.class)), session);
     }
 }

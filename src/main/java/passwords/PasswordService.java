@@ -7,7 +7,7 @@ import textutil.UiTextFactory;
 import uitext.UiText;
 
 /** Decides whether a password can be used: it must have at least MIN_LENGTH characters. */
-public class PasswordService {
+public class PasswordService implements usecases.ScopedUseCase {
     public static final int MIN_LENGTH = 6;
 
     /** The error to show for the password (invalid_password), or null when it is accepted. */

@@ -12,7 +12,7 @@ public final class LoadContinuation extends ContinuationFrame {
 
     public final Account this$0;
 
-    public LoadContinuation(Account account, ContinuationFrame completion) {
+    public LoadContinuation(Account account, kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
         this.this$0 = account;
     }

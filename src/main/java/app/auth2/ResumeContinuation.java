@@ -14,7 +14,7 @@ public final class ResumeContinuation extends ContinuationFrame {
 
     public final LockFactory this$0;
 
-    public ResumeContinuation(LockFactory lockFactory, ContinuationFrame completion) {
+    public ResumeContinuation(LockFactory lockFactory, kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
         this.this$0 = lockFactory;
     }

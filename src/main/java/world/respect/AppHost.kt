@@ -79,6 +79,7 @@ fun RespectApp(navController: n7.a0_2 = rememberAppNavController(), startDestina
                 composable<model.SchoolRoute> { ScreenName("School") }
                 composable<model.EditRoute> { ScreenName("Edit") }
                 composable<model.InviteRoute> { ScreenName("Invite") }
+                composable<CreateAccountUserName> { CreateAccountUserNameDestination(callback, navState) }
             }
         }
     }

@@ -1,14 +1,22 @@
 package world.respect
 
 import account.AccountStore
+import account.CreateAccountUserNameViewModel
 import account.ResultDetails
 import account.ResultPresenter
 import androidx.room.Room
 import api.ApiAccess
 import api.AppLifecycle
+import accounts.AccountService
+import app.auth.AuthService
+import app.auth2.Account
+import app.auth2.BiometricPromptLock
+import app.auth2.LockFactory
+import app.auth2.SchoolAccount
 import app.datasource.SchoolDataSource
 import app.datasource.repository.SchoolServer
 import app.di.ModuleDefinitions
+import app.invite.DatasourceWithFrequencyConstraint
 import app.repo.EntityRecordDatabase
 import app.repo.LocalDataSource
 import app.work.WorkDispatcher
@@ -20,6 +28,7 @@ import com.ustadmobile.libcache.db.UstadCacheDb
 import config.Config
 import config.RemoteStore
 import data.Repository
+import device.DeviceInfoProvider
 import feature.Feature
 import features.FeatureProvider
 import format.Formatter
@@ -27,6 +36,7 @@ import http.SharedClient
 import ids.IdGenerator
 import io.ktor.client.HttpClient
 import io.ktor.http.URLBuilder
+import io.ktor.http.Url
 import io.ktor.http.appendPathSegments
 import kotlinx.serialization.json.Json
 import mapping.Mapper
@@ -39,12 +49,15 @@ import org.koin.dsl.bind
 import org.koin.dsl.module
 import parameters.Params
 import parser.Parser
+import passwords.PasswordService
 import permissions.Permissions
 import preferences.PreferenceStore
 import registry.Registry
+import repositories.ScopedRepository
 import repository.SchoolRepository
 import resources.ResourceRepository
 import schema.SchemaRegistry
+import scoped.ScopedService
 import school.SchoolStore
 import school.SessionRepository
 import scope.DefinitionScope
@@ -56,6 +69,7 @@ import settings.SettingsSource
 import settings.SettingsStore
 import startup.SessionStarter
 import tracking.ActivityTracker
+import usecases.ScopedUseCase
 import world.respect.datalayer.db.RespectAppDatabase
 import world.respect.datalayer.db.RespectSchoolDatabase
 import java.io.File
@@ -124,5 +138,20 @@ val appModule = module {
     factory { SchoolDataSource(get(), LocalDataSource(get<EntityRecordDatabase>())) }
     single<RespectAppDatabase> {
         Room.databaseBuilder(androidContext(), RespectAppDatabase::class.java, "RespectAppDatabase").build()
+    }
+    // Sign-in and invites at the school server of the settings; signing in starts the account's session.
+    single { DeviceInfoProvider(androidContext()) }
+    factory { AuthService(Url(get<SettingsProvider>().get(SettingsStore.KEY_SERVER_URL)), get(), get()) }
+    factory<Account> { SchoolAccount(get(), get(), get()) }
+    factory { DatasourceWithFrequencyConstraint(Url(get<SettingsProvider>().get(SettingsStore.KEY_SERVER_URL)), get()) }
+    // The biometric prompt over the activity, with the prompt data as its parameter.
+    scope<MainActivity> {
+        factory<LockFactory> { BiometricPromptLock(getSource()!!, it.get()) }
+    }
+    // The create-account user-name step's own scope (ServiceLocatorProvider resolves from it).
+    scope<CreateAccountUserNameViewModel> {
+        scoped<ScopedService> { AccountService() }
+        scoped<ScopedRepository> { get<AccountStore>() }
+        scoped<ScopedUseCase> { PasswordService() }
     }
 }

@@ -1,5 +1,6 @@
 package world.respect
 
+import account.CreateAccountUserNameViewModel
 import accounts.AccountService
 import actionlistvm.ActionListViewModel
 import app.account.CreateAccountViewModel
@@ -124,4 +125,5 @@ val viewModelModule = module {
     viewModelOf(::NavHostFirstViewModel)
     viewModelOf(::NavHostSecondViewModel)
     viewModelOf(::NavHostThirdViewModel)
+    viewModelOf(::CreateAccountUserNameViewModel)
 }

@@ -79,7 +79,7 @@ class CreateAccountTest {
 
     @Test
     fun userNameStepNormalizesTheNameAndTakesThePassword() {
-        val viewModel = CreateAccountUserNameViewModel(SavedStateHandle(), null)
+        val viewModel = CreateAccountUserNameViewModel(SavedStateHandle())
         val owner = CreateAccountUserNameViewModel::class.java
         StateCallback(1, viewModel, owner, "onUserNameChanged", "onUserNameChanged(Ljava/lang/String;)V", 0, 0, 7).invoke(" Jane Doe ")
         StateCallback(1, viewModel, owner, "onPasswordChanged", "onPasswordChanged(Ljava/lang/String;)V", 0, 0, 8).invoke("pw1234")

@@ -1,0 +1,215 @@
+package world.respect
+
+import account.AccountStore
+import account.CreateAccountUserNameViewModel
+import account.ResultPresenter
+import accounts.AccountService
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NavDestination.Companion.hasRoute
+import app.auth2.AppState
+import app.auth2.AuthCancelled
+import app.auth2.AuthError
+import app.auth2.AuthSucceeded
+import app.auth2.BiometricPromptData
+import app.auth2.LockFactory
+import app.invite.DatasourceWithFrequencyConstraint
+import app.invite.RedeemInviteRequest
+import com.sun.net.httpserver.HttpServer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBiometricPrompt
+import passwords.PasswordService
+import repository.SchoolRepository
+import session.UserSession
+import settings.SettingsRepository
+import settings.SettingsStore
+import java.net.InetSocketAddress
+
+/** Sign-in, the create-account user-name step, invites and the biometric prompt, run from the app against a local school server. */
+@RunWith(RobolectricTestRunner::class)
+class AccountsTest {
+    private val passwords = mapOf("ann" to "secret1", "bob" to "secret2")
+    private val deviceInfo = mutableListOf<String?>()
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/api/school/acme/auth/auth-with-password") { exchange ->
+            deviceInfo += exchange.requestHeaders.getFirst("X-Acme-Device-Info")
+            val body = Json.parseToJsonElement(exchange.requestBody.reader().readText()).jsonObject
+            val user = body["username"]!!.jsonPrimitive.content
+            if (passwords[user] == body["password"]!!.jsonPrimitive.content) {
+                exchange.reply(200, """{"token":"token-$user"}""")
+            } else {
+                exchange.reply(401, "Invalid credentials", "text/plain")
+            }
+        }
+        createContext("/api/school/respect/invite/redeem") { exchange ->
+            val code = Json.parseToJsonElement(exchange.requestBody.reader().readText()).jsonObject["code"]!!.jsonPrimitive.content
+            exchange.reply(200, """{"token":"invite-$code"}""")
+        }
+        start()
+    }
+    private val url = "http://127.0.0.1:${server.address.port}/"
+    private val koin get() = GlobalContext.get()
+
+    private fun com.sun.net.httpserver.HttpExchange.reply(status: Int, text: String, type: String = "application/json") {
+        val bytes = text.toByteArray()
+        responseHeaders.add("Content-Type", type)
+        sendResponseHeaders(status, bytes.size.toLong())
+        responseBody.use { it.write(bytes) }
+    }
+
+    @Before
+    fun pointTheAppAtTheServer() {
+        koin.get<SettingsRepository>().set(SettingsStore.KEY_SERVER_URL, url)
+    }
+
+    @After
+    fun stop() {
+        server.stop(0)
+        stopKoin()
+    }
+
+    private fun launch() = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle() }
+
+    private fun MainActivity.nodes(): List<SemanticsNode> {
+        val content = findViewById<ViewGroup>(android.R.id.content)!!
+        val root = (content.getChildAt(0) as ComposeView).getChildAt(0) as RootForTest
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
+        return all(root.semanticsOwner.unmergedRootSemanticsNode)
+    }
+
+    private fun SemanticsNode.texts(): List<String> =
+        (config.getOrNull(SemanticsProperties.Text)?.map { it.text.trim() } ?: emptyList()) + children.flatMap { it.texts() }
+
+    /** Types into the index-th text field of the screen. */
+    private fun MainActivity.type(index: Int, text: String) {
+        nodes().filter { SemanticsActions.SetText in it.config }[index].config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        settle()
+    }
+
+    private fun MainActivity.click(label: String) {
+        nodes().first { SemanticsActions.OnClick in it.config && label in it.texts() }.config[SemanticsActions.OnClick].action!!()
+    }
+
+    private fun MainActivity.shows(text: String) = shownTexts().any { it.trim() == text }
+
+    /** Lets the main looper run until the condition holds, while the app's calls go to the server. */
+    private fun until(what: String, condition: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        fail(what)
+    }
+
+    private fun MainActivity.isAt(route: kotlin.reflect.KClass<*>) = navController.currentDestination?.hasRoute(route) == true
+
+    @Test
+    fun theLoginScreenSignsInAndStartsTheAccountSession() {
+        val activity = launch()
+        val accounts = koin.get<ResultPresenter>()
+        activity.navController.navigate(xt.q0_2)
+        settle()
+        activity.type(0, "ann")
+        activity.type(1, "wrong")
+        activity.click("Login")
+        until("the error shows") { activity.shows("Something went wrong") }
+        assertTrue(activity.isAt(xt.q0_2::class))
+        assertEquals(emptyList<String>(), accounts.getAccounts())
+
+        activity.type(1, "secret1")
+        activity.click("Login")
+        until("ann goes on home") { activity.isAt(xt.a5_2::class) }
+        activity.navController.navigate(xt.q0_2)
+        settle()
+        activity.type(0, "bob")
+        activity.type(1, "secret2")
+        activity.click("Login")
+        until("bob is signed in") { accounts.getActiveAccount() == "bob@$url" }
+
+        assertEquals(listOf("ann@$url", "bob@$url"), accounts.getAccounts())
+        assertEquals(listOf(url), koin.get<school.SchoolStore>().getSchools())
+        assertTrue(deviceInfo.all { it!!.startsWith("platform=android;androidSdkInt=35;") })
+        // Each sign-in opened its account's scope, whose session keeps the server's answer and whose repository is the account's.
+        for (user in passwords.keys) {
+            val scope = koin.getScope("ResultDetails:$user@$url")
+            val session = scope.get<UserSession>()
+            assertEquals("token-$user", session.auth.token)
+            assertEquals(user, scope.get<SchoolRepository>().school.id)
+        }
+    }
+
+    @Test
+    fun theUserNameStepTakesANameAndAPasswordAndGoesOnToSetThePassword() {
+        val activity = launch()
+        activity.navController.navigate(CreateAccountUserName)
+        settle()
+        activity.click("Next")
+        until("the empty name's error shows") { activity.shownTexts().any { it.startsWith("Invalid username") } }
+        assertTrue(activity.isAt(CreateAccountUserName::class))
+
+        activity.type(0, " Jane Doe ")
+        activity.type(1, "pw1234")
+        activity.click("Next")
+        until("the set-password step opens") { activity.isAt(xt.n0_2::class) && activity.shows("New password") }
+
+        // Its scoped services come from its own scope.
+        val step = koin.get<CreateAccountUserNameViewModel> { parametersOf(SavedStateHandle()) }
+        assertTrue(step.scopedService.value is AccountService)
+        assertSame(koin.get<AccountStore>(), step.scopedRepository.value)
+        assertTrue(step.scopedUseCase.value is PasswordService)
+        assertSame(step.scopedService.value, step.scope.scope.get<scoped.ScopedService>())
+    }
+
+    @Test
+    fun theInviteDataSourceRedeemsCodesAtTheSchoolServer() = runBlocking {
+        val invites = koin.get<DatasourceWithFrequencyConstraint>()
+        assertEquals("invite-c1", invites.redeem(RedeemInviteRequest("c1")).token)
+        assertEquals("invite-c2", invites.redeem(RedeemInviteRequest("c2")).token)
+    }
+
+    @Test
+    fun thePromptsOutcomeResumesTheWaitingCall() {
+        val activity = launch()
+        val lock = activity.scope.scope.get<LockFactory> { parametersOf(BiometricPromptData("Unlock", null, "Cancel")) }
+        fun outcome(drive: () -> Unit): Any? {
+            val waiting = CoroutineScope(Dispatchers.Main).async { lock.awaitResult() }
+            settle()
+            drive()
+            settle()
+            return waiting.getCompleted()
+        }
+        assertEquals(AuthSucceeded, outcome { ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully() })
+        assertEquals(AuthError(7, "Too many attempts"), outcome { ShadowBiometricPrompt.authenticateCurrentSessionWithError(7, "Too many attempts") })
+        assertEquals(AuthCancelled, outcome { ShadowBiometricPrompt.authenticateCurrentSessionWithError(10, "Cancelled") })
+        assertTrue(outcome { ShadowBiometricPrompt.failCurrentSessionOnce() } is AppState)
+    }
+}
