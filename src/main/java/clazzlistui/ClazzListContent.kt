@@ -23,8 +23,8 @@ import org.jetbrains.compose.resources.stringResource
 import sort.SortOrderOption
 
 /**
- * The class list: the sort options (the chosen one marked), then the classes page by page. The loaded classes are
- * shown in the chosen order: by the first word of their title (first name) or by its last word (last name).
+ * The class list: the sort options (the chosen one marked), then the classes page by page, in the order that the
+ * server sends them (the chosen sort order goes into each request).
  */
 @Composable
 fun ClazzListContent(viewModel: ClazzListViewModel) {
@@ -34,10 +34,6 @@ fun ClazzListContent(viewModel: ClazzListViewModel) {
     val classes = remember(factory) { Pager(PagingConfig(pageSize = 20, initialLoadSize = 20), pagingSourceFactory = factory).flow }
         .collectAsLazyPagingItems()
     val active = state.activeSortOrderOption
-    val sorted = classes.itemSnapshotList.items.sortedBy { clazz ->
-        val title = title(clazz)
-        (if (active.id == 2) title.substringAfterLast(' ') else title.substringBefore(' ')).lowercase()
-    }
     Column {
         Row {
             for (option in state.sortOptions) {
@@ -53,8 +49,7 @@ fun ClazzListContent(viewModel: ClazzListViewModel) {
         LazyColumn {
             items(classes.itemCount) { index ->
                 // Reading the row tells the pager how far the list is shown, so that it loads the next page in time.
-                classes[index]
-                Text(sorted.getOrNull(index)?.let(::title) ?: "", Modifier.padding(16.dp))
+                Text(classes[index]?.let(::title) ?: "", Modifier.padding(16.dp))
             }
         }
     }

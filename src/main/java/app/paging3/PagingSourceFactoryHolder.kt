@@ -57,8 +57,13 @@ class PagingSourceFactoryHolder : PagingSourceProvider<Int, Any> {
         lock = null
     }
 
-    /** Invalidates the paging source made last (kind 0), so that the list loads again. */
+    /**
+     * Kind 0: asks the provider for the factory again (its query may have changed) and invalidates the paging source
+     * made last, so that the list loads again from the new factory.
+     */
+    @Suppress("UNCHECKED_CAST")
     fun invalidate() {
+        factoryRef?.value = extra() as PagingSourceProvider<Int, Any>
         pagingSourceRef?.value?.invalidate()
     }
 

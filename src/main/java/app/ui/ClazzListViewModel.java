@@ -124,7 +124,7 @@ public final class ClazzListViewModel extends AppViewModel implements ScopeCompo
         Launcher.launch(x0_2.h(this), null, null, new ClazzListViewModelTask(this, null, 0), 3);
     }
 
-    // The FAB's action. The route graph holds no class-edit destination, so there is nothing to open yet.
+    // The FAB's action. No route of the code adds or edits a class (see README), so there is nothing to open.
     public final void onClickAdd() {
     }
 

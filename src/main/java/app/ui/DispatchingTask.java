@@ -196,8 +196,9 @@ public final class DispatchingTask implements Provider {
             switch (this.kind) {
                 case 0:
                     // The repository lazy is read only when this runs. This is the factory
-                    // ClazzListViewModel hands to its paging holder.
-                    return ((Repository) ((SyncLazy) ((ClazzListViewModel) this.target).repositoryLazy).getValue()).classSource().load(new ResultMapper(7), new ClassQuery(null, 3));
+                    // ClazzListViewModel hands to its paging holder; it asks again when the sort order
+                    // changes, so the query carries the active one.
+                    return ((Repository) ((SyncLazy) ((ClazzListViewModel) this.target).repositoryLazy).getValue()).classSource().load(new ResultMapper(7), new ClassQuery(null, ((ClazzListUiState) ((ClazzListViewModel) this.target).uiState.getValue()).activeSortOrderOption.id, 1));
                 case 1:
                     return ((LayoutState) this.target).measurer.policy.measure();
                 case 2:

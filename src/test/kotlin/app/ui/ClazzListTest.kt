@@ -8,14 +8,9 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.mock.MockEngine
-import io.ktor.client.engine.mock.respond
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.http.HttpHeaders
-import io.ktor.http.HttpStatusCode
-import io.ktor.http.headersOf
-import io.ktor.serialization.kotlinx.json.json
+import com.sun.net.httpserver.HttpServer
+import io.ktor.http.parseQueryString
+import java.net.InetSocketAddress
 import java.time.Duration
 import java.util.Collections
 import org.junit.After
@@ -23,12 +18,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import settings.SettingsRepository
+import settings.SettingsStore
 import world.respect.MainActivity
 import world.respect.shownTexts
 
@@ -36,38 +32,49 @@ import world.respect.shownTexts
 class ClazzListTest {
     private val requested = Collections.synchronizedList(mutableListOf<String>())
 
-    // 25 classes at the school server, paged by offset and limit; class i is "Fi Lj" with j = 24 - i.
-    private val server = HttpClient(MockEngine { request ->
-        requested += request.url.encodedPath + "?" + request.url.encodedQuery
-        val offset = request.url.parameters["offset"]!!.toInt()
-        val limit = request.url.parameters["limit"]!!.toInt()
-        val items = (offset until minOf(25, offset + limit)).joinToString(",") {
-            """{"guid":"c$it","title":"F%02d L%02d"}""".format(it, 24 - it)
+    // A local school server with 60 classes, class i titled "Fi Lj" with j = 59 - i, paged by offset and limit and
+    // sorted by the first word of the title (sortOrder 1) or by its last word (sortOrder 2).
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/api/school/acme/classes") { exchange ->
+            requested += exchange.requestURI.rawQuery
+            val query = parseQueryString(exchange.requestURI.rawQuery)
+            val titles = (0 until 60).map { "F%02d L%02d".format(it, 59 - it) }
+                .sortedBy { if (query["sortOrder"] == "2") it.substringAfter(' ') else it }
+            val offset = query["offset"]!!.toInt()
+            val page = titles.drop(offset).take(query["limit"]!!.toInt())
+            val body = page.joinToString(",", "[", "]") { """{"guid":"$it","title":"$it"}""" }.toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.responseHeaders.add("X-Total-Count", "60")
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
         }
-        respond("[$items]", HttpStatusCode.OK, headersOf(HttpHeaders.ContentType to listOf("application/json"),
-            "X-Total-Count" to listOf("25")))
-    }) { install(ContentNegotiation) { json() } }
+        start()
+    }
 
     @After
     fun stop() {
+        server.stop(0)
         stopKoin()
     }
 
     @Test
-    fun theClassListShowsTwoPagesOfClassesAndReSorts() {
-        loadKoinModules(module { single<HttpClient> { server } })
+    fun theClassListShowsTheServersFirstPageForEachSortOrder() {
+        GlobalContext.get().get<SettingsRepository>().set(SettingsStore.KEY_SERVER_URL, "http://127.0.0.1:${server.address.port}/")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.navController.navigate(xt.e0_2)
 
-        val texts = waitFor(activity) { "F00 L24" in it && requested.size >= 2 }
-        assertTrue("texts were $texts", "Classes" in texts && "First name" in texts)
-        assertEquals(listOf("/api/school/acme/classes?offset=0&limit=20", "/api/school/acme/classes?offset=20&limit=20"),
-            requested.take(2))
+        val texts = waitFor(activity) { firstClass(it) == "F00 L59" && requested.size >= 2 }
+        assertTrue("texts were $texts", "Classes" in texts && "First name" in texts && "F01 L58" in texts)
+        assertEquals(listOf("sortOrder=1&offset=0&limit=20", "sortOrder=1&offset=20&limit=20"), requested.take(2))
 
         click(activity, "Last name")
-        val sorted = waitFor(activity) { it.firstOrNull { text -> text.startsWith("F") } == "F24 L00" }
-        assertTrue("texts were $sorted", sorted.indexOf("F24 L00") < sorted.indexOf("F23 L01"))
+        val sorted = waitFor(activity) { firstClass(it) == "F59 L00" }
+        assertEquals("texts were $sorted", "F59 L00", firstClass(sorted))
+        assertTrue("texts were $sorted", sorted.indexOf("F59 L00") < sorted.indexOf("F58 L01"))
+        assertTrue(requested.toString(), "sortOrder=2&offset=0&limit=20" in requested)
     }
+
+    private fun firstClass(texts: List<String>) = texts.firstOrNull { it.matches(Regex("F\\d\\d L\\d\\d")) }
 
     private fun root(activity: MainActivity): SemanticsNode {
         val content = activity.findViewById<ViewGroup>(android.R.id.content)!!

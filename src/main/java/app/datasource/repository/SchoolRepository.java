@@ -18,6 +18,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import loadstate.DataLoadState;
 
+import query.ClassQuery;
 import query.QuerySource;
 
 /**
@@ -31,10 +32,14 @@ public class SchoolRepository implements Repository {
         this.server = server;
     }
 
-    // The class list's pages (ClazzListViewModel, through DispatchingTask kind 0).
+    // The class list's pages (ClazzListViewModel, through DispatchingTask kind 0), asked for in the query's sort
+    // order.
     @Override
     public QuerySource classSource() {
-        return (params, query) -> server.pages("classes");
+        return (params, query) -> {
+            int sortOrder = ((ClassQuery) query).sortOrder;
+            return server.pages("classes", sortOrder == 0 ? Collections.emptyMap() : Collections.singletonMap("sortOrder", String.valueOf(sortOrder)));
+        };
     }
 
     // The school directory's pages (DirectoryViewModel, through DispatchingTask kind 9).

@@ -48,10 +48,14 @@ class SchoolServer(
         return client.fetchLoadState(url, LIST, errorMapper) { "SchoolServer/$path" }
     }
 
-    /** The records at [path] as a paging-source provider: each source pages through them by offset and limit. */
-    fun pages(path: String): PagingSourceProvider<Int, Any> = object : PagingSourceProvider<Int, Any> {
+    /**
+     * The records at [path] as a paging-source provider: each source pages through them by offset and limit, with
+     * [params] (a sort order, for example) in each request.
+     */
+    @JvmOverloads
+    fun pages(path: String, params: Map<String, String> = emptyMap()): PagingSourceProvider<Int, Any> = object : PagingSourceProvider<Int, Any> {
         override fun invoke(): PagingSource<Int, Any> =
-            OffsetLimitPagingSource({ url(path, null) }, client, errorMapper, LIST) { "SchoolServer/$path" }
+            OffsetLimitPagingSource({ url(path, null, params) }, client, errorMapper, LIST) { "SchoolServer/$path" }
     }
 
     /** One record at [path] as a DataLoadState. */
