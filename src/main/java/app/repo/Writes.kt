@@ -1,6 +1,7 @@
 package app.repo
 
-// Room DAOs of the items and entries that a sync writes, and the transaction blocks that write them.
+// Room DAOs of the items and entries that a sync writes (EntityDao, over the EntityRecord table), and the transaction
+// blocks that write them.
 
 interface ItemDao {
     /** The row id, or -1 when the item was already there. */

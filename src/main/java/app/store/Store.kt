@@ -1,6 +1,6 @@
 package app.store
 
-/** The Room DAO of the stored lists. */
+/** The Room DAO of the stored lists (app.repo.EntityDao, over the EntityRecord table). */
 interface StoreDao {
     suspend fun upsertAll(list: List<*>)
 }

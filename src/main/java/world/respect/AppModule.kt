@@ -36,6 +36,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import org.koin.dsl.bind
+import org.koin.dsl.binds
 import org.koin.dsl.module
 import parameters.Params
 import parser.Parser
@@ -122,6 +123,18 @@ val appModule = module {
     factory<Repository> { app.datasource.repository.SchoolRepository(get()) }
     single { Room.databaseBuilder(androidContext(), "EntityRecord") { EntityRecordDatabase() }.build() }
     factory { SchoolDataSource(get(), LocalDataSource(get<EntityRecordDatabase>())) }
+    // The stores of SuspendWorker's write transactions and the processor of its fan-out: the EntityRecord table.
+    single { get<EntityRecordDatabase>().entityDao() } binds arrayOf(app.repo.ItemDao::class, app.repo.EntryDao::class, app.store.StoreDao::class)
+    factory<app.work.ItemProcessor> { LocalDataSource(get<EntityRecordDatabase>()) }
+    // The data repositories (J13), each on the school server of the settings, as the `Repository` factory is.
+    factory { app.datasource.repository.StatementRepository(get()) }
+    factory { app.datasource.repository.ActivityRepository(get()) }
+    factory { app.datasource.repository.DataRepository(get()) }
+    factory { app.datasource.repository.ScoreRepository(get()) }
+    factory { app.datasource.repository.ItemRepository(get()) }
+    factory { app.datasource.repository.ResultRepository(get()) }
+    factory { app.datasource.repository.SchoolListRepository(get()) }
+    factory { app.datasource.repository.StatementListRepository(get()) }
     single<RespectAppDatabase> {
         Room.databaseBuilder(androidContext(), RespectAppDatabase::class.java, "RespectAppDatabase").build()
     }
