@@ -53,6 +53,15 @@ class ClazzListTest {
 
     @After
     fun stop() {
+        // The last loads land before the test ends, so that no Compose frame is left waiting for the next test.
+        var asked = -1
+        while (asked != requested.size) {
+            asked = requested.size
+            repeat(10) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(30)
+            }
+        }
         server.stop(0)
         stopKoin()
     }
