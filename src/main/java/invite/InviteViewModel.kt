@@ -8,7 +8,8 @@ class InviteArgs(val source: String?, val studyIds: List<String>)
 
 /** The invite view model: opens the invite route, invites the selected contact, goes back. */
 open class InviteViewModel(savedStateHandle: SavedStateHandle) : base.BaseViewModel(savedStateHandle) {
-    val args = InviteArgs(savedStateHandle["source"], savedStateHandle.get<List<String>>("studyIds") ?: emptyList())
+    // The route (model.InviteRoute) keeps its list argument as an array
+    val args = InviteArgs(savedStateHandle["source"], savedStateHandle.get<Array<String>>("studyIds")?.toList() ?: emptyList())
     val selectedContact = MutableStateFlow<String?>(null)
     /** The contacts invited so far. */
     val invited = MutableStateFlow<List<String>>(emptyList())

@@ -41,10 +41,15 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
 import org.koin.dsl.module
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import model.PickerRoute
 import picker.ResultsViewModel
 import preferences.SettingsEntry
 import profile.ProfileState
@@ -60,6 +65,10 @@ import sections.Section
 import sections.SectionItem
 import settings.SettingsUiState
 import settings.SettingsViewModel
+import world.respect.MainActivity
+import world.respect.settle
+import world.respect.shownTexts
+import world.respect.shownViewModel
 
 /** The app's view-model handlers of StateCallback, each called as a screen binds it (receiver::member). */
 @RunWith(RobolectricTestRunner::class)
@@ -67,9 +76,15 @@ class StateCallbackTest {
     private val collectors = CoroutineScope(Dispatchers.Unconfined)
 
     @After
-    fun stop() = collectors.cancel()
+    fun stop() {
+        collectors.cancel()
+        stopKoin()
+    }
 
     private fun handler(receiver: Any, case: Int) = StateCallback(1, receiver, receiver.javaClass, "handler", "handler(Ljava/lang/Object;)V", 0, 0, case)
+
+    /** The view model as the app's Koin gives it to a screen. */
+    private inline fun <reified T : Any> viewModel(): T = GlobalContext.get().get { parametersOf(SavedStateHandle()) }
 
     private fun <T : Any> Flow<T>.sent(): List<T> = mutableListOf<T>().also { sent -> collectors.launch { collect { sent += it } } }
 
@@ -87,7 +102,7 @@ class StateCallbackTest {
 
     @Test
     fun entityChangeKeepsItsReferenceOnlyForTheSameKey() {
-        val viewModel = EntityViewModel(SavedStateHandle())
+        val viewModel = viewModel<EntityViewModel>()
         handler(viewModel, 2).invoke(ItemRecord("a", "A"))
         val loaded = (viewModel.entityState.value as EntityUiState).ref
         assertEquals("a", loaded.key)
@@ -103,7 +118,7 @@ class StateCallbackTest {
 
     @Test
     fun passkeyChoiceIsStoredWithTheLink() {
-        val viewModel = LinkViewModel(SavedStateHandle())
+        val viewModel = viewModel<LinkViewModel>()
         viewModel.linkState.value = LinkUiState("https://school/invite", false, null, null)
         val passkey = PersonPasskey("p1", null, null, "att", null, "https://school", "cred", null, "pk", false, "Phone", null, "aaguid", "provider", null, null)
         handler(viewModel, 3).invoke(passkey)
@@ -148,7 +163,7 @@ class StateCallbackTest {
 
     @Test
     fun sectionItemsAreReplacedAndRemoved() {
-        val viewModel = SectionViewModel(SavedStateHandle())
+        val viewModel = viewModel<SectionViewModel>()
         handler(viewModel, 10).invoke(Section("s1", "Unit 1", "", listOf(SectionItem(3, "a"), SectionItem(5, "b"), SectionItem(3, "c"))))
         handler(viewModel, 11).invoke(SectionItem(3, "a2"))
         assertEquals(listOf(3 to "a2", 5 to "b", 3 to "c"), items(viewModel))
@@ -161,7 +176,7 @@ class StateCallbackTest {
 
     @Test
     fun sectionMovesGoToThePageAsJson() {
-        val viewModel = SectionViewModel(SavedStateHandle())
+        val viewModel = viewModel<SectionViewModel>()
         viewModel.nextRequestId = 4
         val sent = viewModel.effects.sent()
         handler(viewModel, 12).invoke(2)
@@ -172,26 +187,26 @@ class StateCallbackTest {
     }
 
     @Test
-    fun accountSwitchTakesOnlyAStoredAccount() {
-        val store = ResultStore()
-        val stored = ResultDetails("guid-1", "https://school")
-        store.results.value = listOf(stored)
-        val viewModel = ResultsViewModel(SavedStateHandle(), store)
-        val navigation = viewModel.apiClient.sent()
+    fun thePickerSwitchesOnlyToAStoredAccountAndGoesHomeAndOpensLinksThroughTheScreen() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.navController.navigate(PickerRoute("manage"))
+        settle()
+        val viewModel = activity.shownViewModel<ResultsViewModel>()
+        val store = GlobalContext.get().get<ResultStore>()
+        assertSame(store, viewModel.store)
+        store.results.value = listOf(ResultDetails("guid-1", "https://school"))
         val unknown = assertThrows(IllegalArgumentException::class.java) { handler(viewModel, 22).invoke(ResultDetails("guid-2", "https://school")) }
         assertEquals("switchAccount: account not stored/available", unknown.message)
         assertEquals(null, store.selected.value)
-        val same = ResultDetails("guid-1", "https://school")
-        handler(viewModel, 22).invoke(same)
-        assertSame(same, (store.selected.value as ResultItem).details)
-        assertEquals(listOf<Any>(xt.a5_2), navigation)
-    }
 
-    @Test
-    fun linkIsOpenedThroughTheScreen() {
-        val viewModel = ResultsViewModel(SavedStateHandle(), ResultStore())
         val sent = viewModel.effects.sent()
         handler(viewModel, 23).invoke(ItemLink("Library", "https://school/library"))
         assertEquals("https://school/library", (sent.single() as EffectRequest).payload)
+
+        val same = ResultDetails("guid-1", "https://school")
+        handler(viewModel, 22).invoke(same)
+        settle()
+        assertSame(same, (store.selected.value as ResultItem).details)
+        assertTrue("texts were ${activity.shownTexts()}", "Home" in activity.shownTexts())
     }
 }

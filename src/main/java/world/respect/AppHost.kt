@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import navigation.AppNavigator
 import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.viewmodel.koinViewModel
 import uitext.ResourceUiText
 import uitext.SimpleUiText
 import uitext.UiText
@@ -71,14 +72,15 @@ fun RespectApp(navController: n7.a0_2 = rememberAppNavController(), startDestina
             // NavHost hands its builder the real NavGraphBuilder; LambdaBlock (case 0) receives it wrapped
             NavHost(navController, startDestination, Modifier.padding(padding)) {
                 graph.invoke(n7.x_2(this))
-                // The routes that the view models' actions (SuspendActionLambda) go to, which the graph lacks
-                composable<model.Feed> { ScreenName("Feed") }
-                composable<model.ListRoute> { ScreenName("List") }
-                composable<model.PickerRoute> { ScreenName("Picker") }
+                // The routes that the view models' actions (SuspendActionLambda) go to, which the graph lacks; each
+                // shows the view model that it names
+                composable<model.Feed> { RouteScreen<feed.FeedViewModel>("Feed", callback, navState) }
+                composable<model.ListRoute> { RouteScreen<list.ListViewModel>("List", callback, navState) }
+                composable<model.PickerRoute> { RouteScreen<picker.ResultsViewModel>("Picker", callback, navState) }
                 composable<model.NavigationRoute> { ScreenName("Navigation") }
-                composable<model.SchoolRoute> { ScreenName("School") }
-                composable<model.EditRoute> { ScreenName("Edit") }
-                composable<model.InviteRoute> { ScreenName("Invite") }
+                composable<model.SchoolRoute> { RouteScreen<school.SchoolViewModel>("School", callback, navState) }
+                composable<model.EditRoute> { RouteScreen<edit.EditViewModel>("Edit", callback, navState) }
+                composable<model.InviteRoute> { RouteScreen<invite.InviteViewModel>("Invite", callback, navState) }
             }
         }
     }
@@ -112,6 +114,18 @@ fun ApplyNavCommands(navigator: AppNavigator, commands: Flow<Any>) {
     LaunchedEffect(navigator, commands) {
         commands.collect { navigator.apply(it) }
     }
+}
+
+/**
+ * A model.* route's screen: it resolves the route's view model, hands its app UI state to the host and its navigation
+ * commands to the navigator, as ScreenRouter's destinations do; the code gives no content, so it shows its name.
+ */
+@Composable
+inline fun <reified T : base.BaseViewModel> RouteScreen(name: String, callback: yh.c_2, navigator: AppNavigator) {
+    val viewModel = koinViewModel<T>()
+    BindAppUiState(viewModel.state, callback)
+    ApplyNavCommands(navigator, viewModel.events)
+    ScreenName(name)
 }
 
 /** A screen whose content is not written yet shows its name. */

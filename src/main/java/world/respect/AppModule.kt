@@ -8,9 +8,15 @@ import api.ApiAccess
 import api.AppLifecycle
 import app.datasource.SchoolDataSource
 import app.datasource.repository.SchoolServer
+import app.di.LinkIdGenerator
+import app.di.LinkNavigator
 import app.di.ModuleDefinitions
+import app.di.NavigationComponent
 import app.repo.EntityRecordDatabase
 import app.repo.LocalDataSource
+import app.school.SchoolPersonSource
+import app.school.SchoolQuerySource
+import app.sync.NavResultTracker
 import app.work.WorkDispatcher
 import auth.AuthProvider
 import client.HttpClientImpl
@@ -125,4 +131,14 @@ val appModule = module {
     single<RespectAppDatabase> {
         Room.databaseBuilder(androidContext(), RespectAppDatabase::class.java, "RespectAppDatabase").build()
     }
+
+    // The sources that the view models' collectors read (MultiplexedCollector kinds 2 to 4): a school's persons, looked
+    // up while the account's school database is open, and the time of the last navigation result taken.
+    scope<ResultDetails> {
+        scoped { SchoolPersonSource(get(), get<SchoolDataSource>().personDataSource) }
+        scoped { SchoolQuerySource(get(), get<SchoolDataSource>().personDataSource) }
+    }
+    single { NavResultTracker(get()) }
+    // The activity's link navigator, which opens the links that the app is started with (PasskeyLambda kind 19).
+    single { NavigationComponent(LinkNavigator(LinkIdGenerator(get()))) }
 }

@@ -1,5 +1,44 @@
 package world.respect
 
+import android.provider.Settings
+import app.account.AccountManager
+import app.detail.RecordDetailViewModel
+import app.entity.EntityDetailViewModel
+import app.paging.MemberListViewModel
+import app.passkey.PasskeyListViewModel
+import app.person.PersonRedirectViewModel
+import app.persondetail.PersonDetailViewModel
+import app.personedit.PersonEditViewModel
+import app.report.ReportChartViewModel
+import app.report.ReportPreviewViewModel
+import app.roles.PersonRolesViewModel
+import app.school.data.Platform
+import app.select.EventBus
+import app.select.SelectionDatabase
+import app.select.SelectionViewModel
+import app.util.ResultReturner
+import data.Repository
+import entity.EntityViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import link.LinkViewModel
+import org.koin.android.ext.koin.androidContext
+import picker.ResultsViewModel
+import resolve.Resolver
+import results.ResultStore
+import screens.DirectoryViewModel
+import section.SectionViewModel
+import util.Lazies
+import viewer.ViewerViewModel
+import screen.ScreenViewModel
+import edit.EditViewModel
+import feed.FeedViewModel
+import register.SignupModel
+import signup.SignupViewModel
+import invite.InviteViewModel
+import result.ResultViewModel
+import session.SessionViewModel
+import list.ListViewModel
+import school.SchoolViewModel
 import accounts.AccountService
 import actionlistvm.ActionListViewModel
 import app.account.CreateAccountViewModel
@@ -124,4 +163,46 @@ val viewModelModule = module {
     viewModelOf(::NavHostFirstViewModel)
     viewModelOf(::NavHostSecondViewModel)
     viewModelOf(::NavHostThirdViewModel)
+
+    // The view models that the handlers and actions act on (StateCallback, SuspendActionLambda, SelectionAction,
+    // PasskeyLambda, MultiplexedCollector, DispatchingTask kinds 9 and 18). The model.* routes (AppHost) show
+    // theirs; the others have no route in the code, and those that are no ViewModel take their arguments as
+    // parameters.
+    single { ResultStore() }
+    single { AccountManager() }
+    single { ResultReturner() }
+    single { SelectionDatabase() }
+    single { EventBus() }
+    viewModelOf(::EntityViewModel)
+    viewModelOf(::LinkViewModel)
+    viewModelOf(::SectionViewModel)
+    viewModelOf(::ResultsViewModel)
+    // The item resolver and the passkey service are the device's (none in the app): a module that has one gives it.
+    viewModel {
+        SelectionViewModel(get(), get(), get(), MutableStateFlow(getOrNull<Resolver>()),
+            get<AccountManager>().activeAccount.value?.person?.guid ?: "",
+            Settings.Secure.getString(androidContext().contentResolver, Settings.Secure.ANDROID_ID) ?: "")
+    }
+    viewModel { PasskeyListViewModel(get(), get(), getOrNull(), get(), get(), Platform.ANDROID) }
+    viewModel { params -> PersonRedirectViewModel(get(), get(), get(), get(), params.getOrNull()) }
+    viewModelOf(::RecordDetailViewModel)
+    viewModelOf(::EntityDetailViewModel)
+    factory { MemberListViewModel() }
+    factory { params -> PersonDetailViewModel(params.get()) }
+    factory { params -> PersonRolesViewModel(params.get()) }
+    factory { params -> PersonEditViewModel(w1.e_2(), params.get()) }
+    factory { ReportChartViewModel() }
+    factory { ReportPreviewViewModel() }
+    viewModelOf(::SchoolViewModel)
+    viewModelOf(::ListViewModel)
+    viewModelOf(::SessionViewModel)
+    viewModelOf(::ResultViewModel)
+    viewModelOf(::InviteViewModel)
+    viewModelOf(::SignupViewModel)
+    viewModelOf(::SignupModel)
+    viewModelOf(::FeedViewModel)
+    viewModelOf(::EditViewModel)
+    viewModelOf(::ScreenViewModel)
+    factory { params -> DirectoryViewModel(Lazies.of(LazyThreadSafetyMode.SYNCHRONIZED) { get<Repository>() }, params.get()) }
+    factory { params -> ViewerViewModel(params.get()) }
 }

@@ -7,7 +7,8 @@ import app.account.ActiveAccount
 import app.account.Realm
 import app.account.RealmConfig
 import app.datasource.SchoolDataSource
-import app.datasource.repository.SchoolServer
+import app.di.NavigationComponent
+import app.detail.RecordDetailViewModel
 import app.entities.EntityRecord
 import app.entity.EntityDetailViewModel
 import app.list.RecordListViewModel
@@ -18,7 +19,7 @@ import app.passkey.auth.PasskeyCreated
 import app.passkey.auth.PasskeyFailed
 import app.person.Person
 import app.person.PersonRedirectViewModel
-import app.repo.LocalDataSource
+import app.repo.EntityRecordDatabase
 import app.school.data.DataRecord
 import app.school.data.PersonPasskey
 import app.school.data.Platform
@@ -30,7 +31,6 @@ import io.ktor.client.engine.mock.respond
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpStatusCode
-import io.ktor.http.Url
 import io.ktor.http.content.TextContent
 import io.ktor.http.headersOf
 import io.ktor.serialization.kotlinx.json.json
@@ -46,15 +46,23 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.jsonPrimitive
+import loadstate.DataReadyState
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
+import org.koin.dsl.module
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import world.respect.MainActivity
 import uitext.ResourceUiText
 
 @RunWith(RobolectricTestRunner::class)
@@ -63,24 +71,41 @@ class PasskeyLambdaTest {
     private val posted = java.util.concurrent.ConcurrentHashMap<String, JsonArray>()
     private var storeStatus = HttpStatusCode.OK
 
-    private val dataSource = SchoolDataSource(SchoolServer(HttpClient(MockEngine { request ->
+    /** The school server of the settings, which the app's SchoolDataSource reaches through the app's HttpClient. */
+    private val server = HttpClient(MockEngine { request ->
         val path = request.url.encodedPath.removePrefix("/api/school/acme/")
         if (request.method.value == "POST") {
             posted[path] = Json.parseToJsonElement((request.body as TextContent).text) as JsonArray
             respond("", storeStatus)
         } else if (path == "persons/p1") {
             respond("""{"guid":"p1","username":"ann"}""", HttpStatusCode.OK, headersOf(HttpHeaders.ContentType, "application/json"))
+        } else if (path == "records/r1") {
+            respond("""{"guid":"r1","lastModified":"1970-01-01T00:00:01Z"}""", HttpStatusCode.OK, headersOf(HttpHeaders.ContentType, "application/json"))
         } else {
             respond("", HttpStatusCode.NotFound)
         }
-    }) { install(ContentNegotiation) { json() } }, Url("http://localhost/api/school/acme/")), LocalDataSource { error("no local db") })
+    }) { install(ContentNegotiation) { json() } }
+
+    private val koin get() = GlobalContext.get()
+    private val dataSource get() = koin.get<SchoolDataSource>()
 
     /** The view models' scopes run where they resume (the server's answers come on another thread). */
     @Before
-    fun unconfinedMain() = Dispatchers.setMain(Dispatchers.Unconfined)
+    fun unconfinedMain() {
+        Dispatchers.setMain(Dispatchers.Unconfined)
+        loadKoinModules(module { single<HttpClient> { server } })
+    }
 
     @After
-    fun resetMain() = Dispatchers.resetMain()
+    fun resetMain() {
+        Dispatchers.resetMain()
+        koin.get<EntityRecordDatabase>().close()
+        stopKoin()
+    }
+
+    /** The view model as the app's Koin gives it to a screen, with the route's arguments. */
+    private inline fun <reified T : Any> viewModel(vararg args: Pair<String, Any?>, redirect: RedirectParams? = null): T =
+        koin.get { parametersOf(*listOfNotNull(SavedStateHandle(mapOf(*args)), redirect).toTypedArray()) }
 
     /** Waits until the view model's launched work has answered. */
     private fun awaitMain(done: () -> Boolean) {
@@ -96,10 +121,12 @@ class PasskeyLambdaTest {
     private val passkey = PersonPasskey("p1", instant(1000), instant(2000), null, null, null, "cred", null, "KEY",
         false, "Phone", instant(500), null, null, null, null)
 
-    private fun passkeyViewModel(creator: app.passkey.auth.PasskeyCreator?) = PasskeyListViewModel(SavedStateHandle(),
-        AccountManager().apply {
-            activeAccount.value = ActiveAccount(Person("p1", username = "ann"), Account(Realm(RealmConfig("school.example"))))
-        }, creator, dataSource, Json, Platform.ANDROID)
+    /** The passkey list with the device's passkey service, for the signed-in Ann. */
+    private fun passkeyViewModel(creator: app.passkey.auth.PasskeyCreator?): PasskeyListViewModel {
+        if (creator != null) loadKoinModules(module { single { creator } })
+        koin.get<AccountManager>().activeAccount.value = ActiveAccount(Person("p1", username = "ann"), Account(Realm(RealmConfig("school.example"))))
+        return viewModel()
+    }
 
     @Test
     fun revokeStoresARevokedNewerCopyAndClosesTheDialog() {
@@ -158,18 +185,35 @@ class PasskeyLambdaTest {
     }
 
     @Test
-    fun anEntityIsKeptFoundAndDeletedInTheAppsEntityStore() {
-        val appDataSource = org.koin.core.context.GlobalContext.get().get<SchoolDataSource>()
-        val entity = EntityDetailViewModel(SavedStateHandle(mapOf("uid" to "e1")), appDataSource)
+    fun theDetailScreensLoadTheEntityAndTheRecordOfTheirRoute() {
+        val appDataSource = dataSource
+        val entity = viewModel<EntityDetailViewModel>("uid" to "e1")
         runBlocking {
             PasskeyLambda(appDataSource.localDataSource, EntityRecord("e1", "{}", 5), 15).invoke(null)
             PasskeyLambda(appDataSource.localDataSource, EntityRecord("e1", "{\"a\":1}", 6), 15).invoke(null)
             assertEquals(EntityRecord("e1", "{\"a\":1}", 6), entity.load())
             PasskeyLambda(appDataSource.localDataSource, "e1", 14).invoke(null)
             assertNull(entity.load())
+
+            val record = viewModel<RecordDetailViewModel>("uid" to "r1").load()
+            assertEquals(DataRecord("r1", lastModified = Instant.fromEpochMilliseconds(1000)), (record as DataReadyState<*>).data)
         }
-        org.koin.core.context.GlobalContext.get().get<app.repo.EntityRecordDatabase>().close()
-        org.koin.core.context.stopKoin()
+    }
+
+    @Test
+    fun aLinkOpensInTheActivitysNavigatorUnderOneIdPerLink() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).get()
+        val navigator = koin.get<NavigationComponent>().navigator()
+        runBlocking {
+            PasskeyLambda(activity, "https://school.example/a", 19).invoke(null)
+            val first = navigator.current.value!!.first
+            PasskeyLambda(activity, "https://school.example/b", 19).invoke(null)
+            assertEquals("https://school.example/b", navigator.current.value!!.second.url.j0_3)
+            PasskeyLambda(activity, "https://school.example/a", 19).invoke(null)
+            assertEquals(first to "https://school.example/a", navigator.current.value!!.let { it.first to it.second.url.j0_3 })
+        }
+        // Each link clears what lay behind the one it replaces.
+        assertEquals(listOf("https://school.example/b"), navigator.backStack.map { it.second.url.j0_3 })
     }
 
     /** The commands that the view model emits from now on. */
@@ -179,18 +223,15 @@ class PasskeyLambdaTest {
 
     @Test
     fun aPersonRouteRedirectsToTheAskingScreenElseOpensTheDetail() {
-        val detail = PersonRedirectViewModel(SavedStateHandle(mapOf("uid" to "p1")), AccountManager(), dataSource,
-            ResultReturner(), null)
+        val detail = viewModel<PersonRedirectViewModel>("uid" to "p1")
         val commands = detail.commands()
         awaitMain { commands.isNotEmpty() }
         assertEquals(PersonDetailDest("p1"), commands.single().route)
 
-        val returner = ResultReturner()
-        val redirect = PersonRedirectViewModel(SavedStateHandle(mapOf("uid" to "p1")), AccountManager(), dataSource,
-            returner, RedirectParams("picked", "EnrolRoute"))
+        val redirect = viewModel<PersonRedirectViewModel>("uid" to "p1", redirect = RedirectParams("picked", "EnrolRoute"))
         val back = redirect.commands()
         awaitMain { back.isNotEmpty() }
         assertEquals("EnrolRoute", back.single().route)
-        assertEquals(Person("p1", username = "ann"), returner.results["picked"])
+        assertEquals(Person("p1", username = "ann"), koin.get<ResultReturner>().results["picked"])
     }
 }

@@ -1,24 +1,26 @@
 package app.paging
 
-import android.content.Context
+import account.ResultDetails
 import androidx.lifecycle.SavedStateHandle
-import androidx.test.core.app.ApplicationProvider
 import app.datalayer.EmptyDataState
 import app.datalayer.emptyState
-import app.datasource.RecordDataSource
-import app.datasource.repository.SchoolServer
+import app.entities.PersonRecordEntity
 import app.filter.ListFilter
-import app.list.ListViewModel
+import app.members.Member
 import app.nav.NavResult
 import app.person.Person
 import app.person.PersonEditForm
 import app.person.PersonLink
+import app.person.PersonRecord
 import app.persondetail.PersonDetailRoute
 import app.persondetail.PersonDetailViewModel
 import app.personedit.PersonEditViewModel
 import app.report.ReportChartViewModel
+import app.report.ReportPreviewViewModel
 import app.request.PersonRequest
 import app.request.QueryRequest
+import app.roles.PersonRolesRoute
+import app.roles.PersonRolesViewModel
 import app.school.SchoolPersonSource
 import app.school.SchoolQuerySource
 import app.sync.NavResultTracker
@@ -29,22 +31,35 @@ import io.ktor.client.engine.mock.respond
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpStatusCode
-import io.ktor.http.Url
 import io.ktor.http.headersOf
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
+import list.ListViewModel
 import loadstate.DataReadyState
 import loadstate.NoDataState
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
+import org.koin.core.qualifier.TypeQualifier
+import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import preferences.PreferenceStore
-import world.respect.datalayer.db.RespectSchoolDatabase_Impl
 
+/** The app's collectors, each with the view model or source that the app's Koin gives. */
 @RunWith(RobolectricTestRunner::class)
 class MultiplexedCollectorTest {
+    private val koin get() = GlobalContext.get()
+
+    @After
+    fun stop() = stopKoin()
+
     private fun emit(kind: Int, target: Any?, source: Any?, vararg values: Any?) = runBlocking {
         val collector = MultiplexedCollector(kind, target, source)
         values.forEach { collector.emit(it) }
@@ -55,39 +70,52 @@ class MultiplexedCollectorTest {
         mutableListOf<Any?>().also { out -> emit(kind, FlowCollector<Any?> { out += it }, source, *values) }
 
     @Test
+    fun eachMemberKeepsOneRowWithItsLatestPersonOrAPlaceholder() = runBlocking {
+        val viewModel = koin.get<MemberListViewModel>()
+        viewModel.collectMember(Member("p1"), flowOf(NoDataState<Person>(NoDataReason.NOT_FOUND), DataReadyState(Person("p1", givenName = "Ann"))))
+        viewModel.collectMember(Member("p2"), flowOf(NoDataState<Person>(NoDataReason.NOT_FOUND)))
+
+        val members = viewModel.uiState.value.members
+        assertEquals(listOf("p1", "p2"), members.map { it.ref.member.personGuid })
+        assertEquals("Ann", members[0].person.givenName)
+        assertEquals(Person("p2", active = false), members[1].person)
+    }
+
+    @Test
     fun personLookupsSkipANullRequestAndDropPersonsThatDoNotLoad() {
         var requests = 0
-        val server = SchoolServer(HttpClient(MockEngine { request ->
+        loadKoinModules(module { single { HttpClient(MockEngine { request ->
             requests++
-            if (request.url.encodedPath.endsWith("/persons/p1")) {
+            if (request.url.encodedPath == "/api/school/acme/persons/p1") {
                 respond("""{"guid":"p1","givenName":"Ann"}""", HttpStatusCode.OK, headersOf(HttpHeaders.ContentType, "application/json"))
             } else {
                 respond("", HttpStatusCode.NotFound)
             }
-        }) { install(ContentNegotiation) { json() } }, Url("http://localhost/api/"))
-        val persons = RecordDataSource(server, "persons", Person.serializer())
+        }) { install(ContentNegotiation) { json() } } } })
+        val account = koin.createScope(ResultDetails("guid1", "https://school.example/").scopeId(), TypeQualifier(ResultDetails::class))
+        val persons = account.get<SchoolPersonSource>()
         val ann = Person("p1", givenName = "Ann")
         val empty = EmptyDataState.emptyState()
 
-        val found = collect(2, SchoolPersonSource(RespectSchoolDatabase_Impl(), persons), null, PersonRequest("p1"), PersonRequest("p9"))
+        val found = collect(2, persons, null, PersonRequest("p1"), PersonRequest("p9"))
         assertEquals(listOf(empty, ann, empty), found.map { (it as? DataReadyState<*>)?.data ?: it })
         assertEquals(2, requests)
-        assertEquals(listOf(empty), collect(2, SchoolPersonSource(null, persons), PersonRequest("p1")))
+        // Without an open school database nothing is looked up.
+        assertEquals(listOf(empty), collect(2, SchoolPersonSource(null, persons.persons), PersonRequest("p1")))
         assertEquals(2, requests)
 
-        val query = collect(3, SchoolQuerySource(null, persons), QueryRequest(listOf("p9", "p1")))
+        val query = collect(3, account.get<SchoolQuerySource>(), QueryRequest(listOf("p9", "p1")))
         assertEquals(listOf(DataReadyState(listOf(ann))), query)
     }
 
     @Test
     fun onlyAStrictlyNewerNavResultPassesAndItsTimeIsStoredBeforeItDoes() {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        val settings = PreferenceStore(context.getSharedPreferences("nav", Context.MODE_PRIVATE))
+        val settings = koin.get<PreferenceStore>()
         settings.putString("collectedTs", "5")
         val passed = mutableListOf<Pair<Long, String?>>()
         val downstream = FlowCollector<Any?> { passed += (it as NavResult).timestamp to settings.getString("collectedTs", null) }
 
-        emit(4, downstream, NavResultTracker(settings), *listOf(5L, 7L, 7L, 6L).map { NavResult("k", null, it) }.toTypedArray())
+        emit(4, downstream, koin.get<NavResultTracker>(), *listOf(5L, 7L, 7L, 6L).map { NavResult("k", null, it) }.toTypedArray())
         assertEquals(listOf(7L to "7"), passed)
         assertEquals(7L, NavResultTracker(settings).lastCollectedTs)
     }
@@ -95,7 +123,9 @@ class MultiplexedCollectorTest {
     @Test
     fun aChartTakesTheStringXValuesAndTheDoubleYValues() {
         val data = kt.k_2(mapOf(ht.a_2.X_AXIS_VALUES to listOf("Mon", 1.0, null), ht.a_2.Y_AXIS_VALUES to listOf("Tue", 2.5, null)))
-        assertEquals(listOf(jt.a_2(data, listOf("Mon"), listOf(2.5))), collect(6, ReportChartViewModel(), data))
+        val chart = listOf(jt.a_2(data, listOf("Mon"), listOf(2.5)))
+        assertEquals(chart, collect(6, koin.get<ReportChartViewModel>(), data))
+        assertEquals(chart, collect(7, koin.get<ReportPreviewViewModel>(), data))
     }
 
     @Test
@@ -104,14 +134,22 @@ class MultiplexedCollectorTest {
         val others = DataReadyState(listOf(PersonLink("p3")))
         val missing = NoDataState<List<PersonLink>>(NoDataReason.NOT_FOUND)
 
-        val detail = PersonDetailViewModel(PersonDetailRoute("p2"))
+        val detail = koin.get<PersonDetailViewModel> { parametersOf(PersonDetailRoute("p2")) }
         assertEquals(listOf(true, false, false), collect(8, detail, links, others, missing))
         assertEquals(listOf(DataReadyState(true), DataReadyState(false), missing), collect(9, PersonLink("p2"), links, others, missing))
     }
 
     @Test
+    fun thePersonsRolesAreItsRecordsActiveOnlyWithFlagOne() {
+        val roles = koin.get<PersonRolesViewModel> { parametersOf(PersonRolesRoute("p1")) }
+        fun entity(guid: String, activeFlag: Int) = PersonRecordEntity(1, 2, "Teacher", null, 3, guid, "s1", "c1", activeFlag, 4, 5, null, null, null, null)
+        val records = (collect(22, roles, listOf(entity("r1", 1), entity("r2", 2))).single() as DataReadyState<*>).data as List<*>
+        assertEquals(listOf("p1" to true, "p1" to false), records.map { (it as PersonRecord).personGuid to it.active })
+    }
+
+    @Test
     fun theListStateTakesTheFilteredLoad() {
-        val viewModel = ListViewModel(SavedStateHandle())
+        val viewModel = koin.get<ListViewModel> { parametersOf(SavedStateHandle()) }
         emit(10, viewModel, ListFilter { it != "hidden" }, DataReadyState(listOf("a", "hidden", "b")))
         assertEquals(DataReadyState(listOf("a", "b")), viewModel.uiState.value.loadState)
     }
@@ -119,7 +157,7 @@ class MultiplexedCollectorTest {
     @Test
     fun aPickedPersonJoinsTheEditedPersonAndAnyOtherResultDoesNothing() {
         val form = PersonEditForm(Person("p1"))
-        val viewModel = PersonEditViewModel(w1.e_2(), form)
+        val viewModel = koin.get<PersonEditViewModel> { parametersOf(form) }
 
         emit(13, viewModel, form, NavResult("k", "not a person", 1))
         assertEquals(form, viewModel.form.value)

@@ -1,19 +1,29 @@
 package app.select
 
 import androidx.lifecycle.SavedStateHandle
+import app.account.Account
+import app.account.AccountManager
+import app.account.ActiveAccount
+import app.account.Realm
+import app.account.RealmConfig
+import app.person.Person
 import convert.ResultEntity
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
-import kotlinx.datetime.Clock
-import kotlinx.datetime.Instant
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
 import resolve.ErrorOutcome
 import resolve.Outcome
 import resolve.ResolveRequest
@@ -21,23 +31,30 @@ import resolve.Resolver
 import resolve.SuccessOutcome
 import text.TextValue
 
+/** The selection screen's view model as the app's Koin gives it, for the signed-in account on this device. */
+@RunWith(RobolectricTestRunner::class)
 class SelectionActionTest {
-    @Before
-    fun unconfinedMain() = Dispatchers.setMain(Dispatchers.Unconfined)
-
-    @After
-    fun resetMain() = Dispatchers.resetMain()
-
-    private val database = SelectionDatabase()
+    private val koin get() = GlobalContext.get()
+    private val database get() = koin.get<SelectionDatabase>()
     private val asked = mutableListOf<ResolveRequest>()
-    private val clock = object : Clock {
-        override fun now() = Instant.fromEpochMilliseconds(5000)
+
+    @Before
+    fun unconfinedMain() {
+        Dispatchers.setMain(Dispatchers.Unconfined)
+        koin.get<AccountManager>().activeAccount.value = ActiveAccount(Person("account1"), Account(Realm(RealmConfig(null))))
     }
 
-    private fun viewModel(outcome: Outcome?) = SelectionViewModel(
-        SavedStateHandle(mapOf("guid" to "g1")), database, EventBus(),
-        MutableStateFlow(Resolver { asked += it; outcome }), "account1", "device1", clock,
-    )
+    @After
+    fun resetMain() {
+        Dispatchers.resetMain()
+        stopKoin()
+    }
+
+    /** The view model of the selection g1, with the device's resolver (none when outcome is not given). */
+    private fun viewModel(handle: SavedStateHandle = SavedStateHandle(mapOf("guid" to "g1")), outcome: Outcome? = null): SelectionViewModel {
+        if (outcome != null) loadKoinModules(module { single { Resolver { asked += it; outcome } } })
+        return koin.get { parametersOf(handle) }
+    }
 
     private fun select(parentId: String?) {
         database.items.value = mapOf("g1" to SelectionResult(SelectedItem("i1", parentId), ItemDetails(ItemSource(SourceMeta("units/7")))))
@@ -46,32 +63,38 @@ class SelectionActionTest {
     @Test
     fun aScannedCodeIsShownAndTheSelectionWaitsForItsItem() {
         val handle = SavedStateHandle(mapOf("guid" to "g1"))
-        val viewModel = SelectionViewModel(handle, database, EventBus(), MutableStateFlow(null), "a", "d", clock)
+        val viewModel = viewModel(handle)
         assertTrue(viewModel.state.value.isLoading)
         handle["qr_select_result"] = "code-42"
         assertEquals("code-42", viewModel.state.value.scanned)
+        // Without a resolver on the device, nothing is resolved.
+        select("p1")
+        viewModel.onClickResolve()
+        assertTrue(database.results.value.isEmpty())
     }
 
     @Test
     fun resolvingTheSelectedItemStoresOneStampedResult() {
-        val viewModel = viewModel(SuccessOutcome("r1", "answer"))
+        val viewModel = viewModel(outcome = SuccessOutcome("r1", "answer"))
         select("p1")
+        val before = System.currentTimeMillis()
         viewModel.onClickResolve()
         assertEquals(listOf(ResolveRequest("i1", "p1", "units/7")), asked)
-        val stored = listOf(ResultEntity("r1", "answer", "account1", "device1", 5000))
-        assertEquals(stored, database.results.value)
-        assertEquals(stored, viewModel.state.value.storedResults)
+        val stored = database.results.value.single()
+        assertEquals(ResultEntity("r1", "answer", "account1", viewModel.deviceId, stored.storedAt), stored)
+        assertTrue(stored.storedAt >= before && stored.storedAt <= System.currentTimeMillis())
+        assertEquals(listOf(stored), viewModel.state.value.storedResults)
     }
 
     @Test
     fun aFailedResolveShowsItsMessageAndAMissingInputResolvesNothing() {
-        val failed = viewModel(ErrorOutcome(null))
+        val failed = viewModel(outcome = ErrorOutcome(null))
         select("p1")
         failed.onClickResolve()
         assertEquals(TextValue(""), failed.state.value.errorMessage)
 
         asked.clear()
-        val incomplete = viewModel(SuccessOutcome("r1", "answer"))
+        val incomplete = viewModel(outcome = SuccessOutcome("r1", "answer"))
         select(null)
         incomplete.onClickResolve()
         assertTrue(asked.isEmpty())

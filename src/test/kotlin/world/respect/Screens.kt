@@ -27,3 +27,11 @@ fun MainActivity.shownTexts(): List<String> {
     walk(root.semanticsOwner.unmergedRootSemanticsNode)
     return texts
 }
+
+/** The view model that the current destination's screen resolved (the same instance, from the entry's store). */
+@OptIn(org.koin.core.annotation.KoinInternalApi::class)
+inline fun <reified T : androidx.lifecycle.ViewModel> MainActivity.shownViewModel(): T {
+    val entry = navController.currentBackStackEntry!!
+    return org.koin.viewmodel.resolveViewModel(T::class, entry.viewModelStore, null, entry.defaultViewModelCreationExtras,
+        null, org.koin.core.context.GlobalContext.get().scopeRegistry.rootScope, null)
+}
