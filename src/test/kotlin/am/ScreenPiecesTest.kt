@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -26,6 +27,13 @@ import java.util.Locale
 class ScreenPiecesTest {
     // typed Any? so that each LambdaBlock call takes the (first, second, third, tag) constructor
     private val none: Any? = null
+
+    /**
+     * State written outside a composition schedules Compose's apply step on the main looper; it runs before the test
+     * ends, else the looper's reset drops it and Compose's dispatcher, which outlives the test, waits for it ever after.
+     */
+    @After
+    fun applyStateWrites() = settle()
 
     private fun <T> recorder(into: MutableList<T>) = object : yh.c_2 {
         @Suppress("UNCHECKED_CAST")

@@ -189,6 +189,7 @@ class StateCallbackTest {
     @Test
     fun thePickerSwitchesOnlyToAStoredAccountAndGoesHomeAndOpensLinksThroughTheScreen() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
         activity.navController.navigate(PickerRoute("manage"))
         settle()
         val viewModel = activity.shownViewModel<ResultsViewModel>()

@@ -107,6 +107,7 @@ class SuspendActionLambdaTest {
     @Test
     fun eachModelRouteShowsTheViewModelWhoseClicksItNavigates() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
         val nav = activity.navController
         fun open(route: Any) = nav.navigate(route).also { settle() }
         fun shown(): List<String> = activity.shownTexts()
