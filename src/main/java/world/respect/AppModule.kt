@@ -15,10 +15,16 @@ import app.auth2.LockFactory
 import app.auth2.SchoolAccount
 import app.datasource.SchoolDataSource
 import app.datasource.repository.SchoolServer
+import app.di.LinkIdGenerator
+import app.di.LinkNavigator
 import app.di.ModuleDefinitions
 import app.invite.DatasourceWithFrequencyConstraint
+import app.di.NavigationComponent
 import app.repo.EntityRecordDatabase
 import app.repo.LocalDataSource
+import app.school.SchoolPersonSource
+import app.school.SchoolQuerySource
+import app.sync.NavResultTracker
 import app.work.WorkDispatcher
 import auth.AuthProvider
 import client.HttpClientImpl
@@ -95,6 +101,10 @@ val appModule = module {
             Room.databaseBuilder(androidContext(), RespectSchoolDatabase::class.java,
                 "RespectSchool_" + id.replace(Regex("[^A-Za-z0-9]"), "_")).build()
         }
+        // The sources that the view models' collectors read (MultiplexedCollector kinds 2 and 3): a school's persons,
+        // looked up while the account's school database is open.
+        scoped { SchoolPersonSource(get(), get<SchoolDataSource>().personDataSource) }
+        scoped { SchoolQuerySource(get(), get<SchoolDataSource>().personDataSource) }
     }
     single<Registry> { definition(2, it) }
     single<SharedClient> { definition(3, it) } bind OkHttpClient::class
@@ -167,4 +177,9 @@ val appModule = module {
         scoped<ScopedRepository> { get<AccountStore>() }
         scoped<ScopedUseCase> { PasswordService() }
     }
+
+    // The time of the last navigation result taken (MultiplexedCollector kind 4).
+    single { NavResultTracker(get()) }
+    // The activity's link navigator, which opens the links that the app is started with (PasskeyLambda kind 19).
+    single { NavigationComponent(LinkNavigator(LinkIdGenerator(get()))) }
 }
