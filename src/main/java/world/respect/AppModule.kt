@@ -165,7 +165,7 @@ val appModule = module {
     // Sign-in and invites at the school server of the settings; signing in starts the account's session.
     single { DeviceInfoProvider(androidContext()) }
     factory { AuthService(Url(get<SettingsProvider>().get(SettingsStore.KEY_SERVER_URL)), get(), get()) }
-    factory<Account> { SchoolAccount(get(), get(), get()) }
+    factory<Account> { SchoolAccount(get(), get(), get(), get()) }
     factory { DatasourceWithFrequencyConstraint(Url(get<SettingsProvider>().get(SettingsStore.KEY_SERVER_URL)), get()) }
     // The biometric prompt over the activity, with the prompt data as its parameter.
     scope<MainActivity> {

@@ -170,7 +170,7 @@ val viewModelModule = module {
     // PasskeyLambda, MultiplexedCollector, DispatchingTask kinds 9 and 18). The model.* routes (AppHost) show
     // theirs; the others have no route in the code, and those that are no ViewModel take their arguments as
     // parameters.
-    single { ResultStore() }
+    single { ResultStore(get()) }
     single { AccountManager() }
     single { ResultReturner() }
     single { SelectionDatabase() }

@@ -157,6 +157,10 @@ class AccountsTest {
 
         assertEquals(listOf("ann@$url", "bob@$url"), accounts.getAccounts())
         assertEquals(listOf(url), koin.get<school.SchoolStore>().getSchools())
+        // The account switch offers both; bob's account is in use, with its session.
+        val store = koin.get<results.ResultStore>()
+        assertEquals(listOf("ann", "bob"), (store.results.value as List<*>).map { (it as results.ResultDetails).guid })
+        assertEquals("bob", ((store.selected.value as results.ResultItem).session as UserSession).account.guid)
         assertTrue(deviceInfo.all { it!!.startsWith("platform=android;androidSdkInt=35;") })
         // Each sign-in opened its account's scope, whose session keeps the server's answer and whose repository is the account's.
         for (user in passwords.keys) {
