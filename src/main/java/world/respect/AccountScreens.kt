@@ -22,8 +22,6 @@ import app.strings.StringResources4
 import dispatch.StateCallback
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.Serializable
-import navigation.AppNavigator
-import org.koin.compose.viewmodel.koinViewModel
 import uitext.ResourceUiText
 import uitext.UiText
 
@@ -63,15 +61,6 @@ fun LoginScreen(viewModel: LoginViewModel) {
 /** The route of the create-account user-name step, which the graph lacks. */
 @Serializable
 data object CreateAccountUserName
-
-/** The user-name step's destination: its view model, its app bar and navigation, and its screen. */
-@Composable
-fun CreateAccountUserNameDestination(callback: Function1<Any?, Any?>, navigator: AppNavigator) {
-    val viewModel = koinViewModel<CreateAccountUserNameViewModel>()
-    BindAppUiState(viewModel.appUiState, callback)
-    ApplyNavCommands(navigator, viewModel.apiClient)
-    CreateAccountUserNameScreen(viewModel)
-}
 
 /** The user-name step: its user-name and password fields type into the view model through StateCallback cases 7 and 8. */
 @Composable

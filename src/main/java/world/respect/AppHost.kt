@@ -1,5 +1,6 @@
 package world.respect
 
+import account.CreateAccountUserNameViewModel
 import am.LambdaBlock
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
@@ -84,14 +85,14 @@ fun RespectApp(navController: n7.a0_2 = rememberAppNavController(), startDestina
                 graph.invoke(n7.x_2(this))
                 // The routes that the view models' actions (SuspendActionLambda) go to, which the graph lacks; each
                 // shows the view model that it names
-                composable<model.Feed> { RouteScreen<feed.FeedViewModel>("Feed", callback, navState) }
-                composable<model.ListRoute> { RouteScreen<list.ListViewModel>("List", callback, navState) }
-                composable<model.PickerRoute> { RouteScreen<picker.ResultsViewModel>("Picker", callback, navState) }
+                composable<model.Feed> { RouteScreen<feed.FeedViewModel>(callback, navState) { ScreenName("Feed") } }
+                composable<model.ListRoute> { RouteScreen<list.ListViewModel>(callback, navState) { ScreenName("List") } }
+                composable<model.PickerRoute> { RouteScreen<picker.ResultsViewModel>(callback, navState) { ScreenName("Picker") } }
                 composable<model.NavigationRoute> { ScreenName("Navigation") }
-                composable<model.SchoolRoute> { RouteScreen<school.SchoolViewModel>("School", callback, navState) }
-                composable<model.EditRoute> { RouteScreen<edit.EditViewModel>("Edit", callback, navState) }
-                composable<model.InviteRoute> { RouteScreen<invite.InviteViewModel>("Invite", callback, navState) }
-                composable<CreateAccountUserName> { CreateAccountUserNameDestination(callback, navState) }
+                composable<model.SchoolRoute> { RouteScreen<school.SchoolViewModel>(callback, navState) { ScreenName("School") } }
+                composable<model.EditRoute> { RouteScreen<edit.EditViewModel>(callback, navState) { ScreenName("Edit") } }
+                composable<model.InviteRoute> { RouteScreen<invite.InviteViewModel>(callback, navState) { ScreenName("Invite") } }
+                composable<CreateAccountUserName> { RouteScreen<CreateAccountUserNameViewModel>(callback, navState) { CreateAccountUserNameScreen(it) } }
             }
         }
     }
@@ -128,15 +129,16 @@ fun ApplyNavCommands(navigator: AppNavigator, commands: Flow<Any>) {
 }
 
 /**
- * A model.* route's screen: it resolves the route's view model, hands its app UI state to the host and its navigation
- * commands to the navigator, as ScreenRouter's destinations do; the code gives no content, so it shows its name.
+ * The screen of a route that the graph lacks (model.*, the user-name step): it resolves the route's view model, hands
+ * its app UI state to the host and its navigation commands to the navigator, as ScreenRouter's destinations do, and
+ * shows [content] (for the model.* routes, whose content the code does not give, their name).
  */
 @Composable
-inline fun <reified T : base.BaseViewModel> RouteScreen(name: String, callback: yh.c_2, navigator: AppNavigator) {
+inline fun <reified T : base.BaseViewModel> RouteScreen(callback: yh.c_2, navigator: AppNavigator, content: @Composable (T) -> Unit) {
     val viewModel = koinViewModel<T>()
     BindAppUiState(viewModel.state, callback)
     ApplyNavCommands(navigator, viewModel.events)
-    ScreenName(name)
+    content(viewModel)
 }
 
 /** A screen whose content the code does not hold shows its name. */
