@@ -12,7 +12,8 @@ import session.UserSession;
 
 /**
  * The Koin scope of a signed-in session: the account scope (scope&lt;ResultDetails&gt; of the app module, id
- * ResultDetails.scopeId) of its account, opened with the session as its source.
+ * ResultDetails.scopeId) of its account, opened with the session as its source. A scope that an earlier sign-in of the
+ * account opened takes this, the latest, session.
  */
 public final class SessionScope {
     public final UserSession session;
@@ -22,5 +23,6 @@ public final class SessionScope {
         this.session = session;
         this.scope = KoinJavaComponent.getKoin().getOrCreateScope(session.account.scopeId(),
                 new TypeQualifier(ClassRefs.of(ResultDetails.class)), session);
+        scope.setSourceValue(session);
     }
 }

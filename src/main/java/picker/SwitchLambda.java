@@ -2,7 +2,10 @@ package picker;
 
 import results.ResultDetails;
 
-/** After an account switch, the picker goes to the home destination of the account now in use. */
+/**
+ * After an account switch, the account switched to is put in use with its session, and the picker goes to the home
+ * destination.
+ */
 public final class SwitchLambda extends dispatch.ViewModelTask<ResultsViewModel, ResultDetails> {
     public SwitchLambda(ResultsViewModel viewModel, ResultDetails details, kotlin.coroutines.Continuation continuation, int kind) {
         super(viewModel, details, kind);
@@ -10,6 +13,7 @@ public final class SwitchLambda extends dispatch.ViewModelTask<ResultsViewModel,
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        viewModel.store.use(argument);
         viewModel.apiClient.tryEmit(xt.a5_2.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }

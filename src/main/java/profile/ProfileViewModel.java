@@ -34,9 +34,10 @@ public class ProfileViewModel extends app.list.RecordListViewModel {
         this.idSourceLazy = null;
     }
 
-    /** Saving the form's name makes it the name of the profile shown. */
+    /** Saving the form's name makes it the name of the profile shown, and clears the form's error. */
     public void save(String name) {
         profileState = new ProfileState(new ProfileState.Details(name), profileState.guid, profileState.token);
         profile.setValue(profileState);
+        state.setValue(new ProfileEditState(null));
     }
 }

@@ -4,6 +4,7 @@ import account.CreateAccountUserNameViewModel
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -22,6 +23,9 @@ import app.strings.StringResources4
 import dispatch.StateCallback
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.Serializable
+import picker.ResultsViewModel
+import results.ResultDetails
+import results.ResultItem
 import uitext.ResourceUiText
 import uitext.UiText
 
@@ -76,5 +80,21 @@ fun CreateAccountUserNameScreen(viewModel: CreateAccountUserNameViewModel) {
     Column(Modifier.padding(16.dp)) {
         AccountField(state.username, AppStrings.getUsernameLabel(), state.usernameErr, false, onUserNameChanged)
         AccountField(state.password, StringResources4.getStringP24(), state.passwordErr, true, onPasswordChanged)
+    }
+}
+
+/** The account picker: the stored accounts (the one in use selected), each switching to itself through StateCallback case 22. */
+@Composable
+fun PickerScreen(viewModel: ResultsViewModel) {
+    val switchAccount = remember(viewModel) {
+        StateCallback(1, viewModel, ResultsViewModel::class.java, "switchAccount", "switchAccount(Lresults/ResultDetails;)V", 0, 0, 22)
+    }
+    val accounts = viewModel.store.results.collectAsState().value as List<*>
+    val inUse = (viewModel.store.selected.collectAsState().value as ResultItem?)?.details
+    Column(Modifier.padding(16.dp)) {
+        for (account in accounts.filterIsInstance<ResultDetails>()) {
+            Text("${account.guid}@${account.schoolUrl}", Modifier.fillMaxWidth()
+                .selectable(inUse != null && support.ResultMatcher.matches(account, inUse)) { switchAccount(account) }.padding(vertical = 12.dp))
+        }
     }
 }

@@ -87,7 +87,7 @@ fun RespectApp(navController: n7.a0_2 = rememberAppNavController(), startDestina
                 // shows the view model that it names
                 composable<model.Feed> { RouteScreen<feed.FeedViewModel>(callback, navState) { ScreenName("Feed") } }
                 composable<model.ListRoute> { RouteScreen<list.ListViewModel>(callback, navState) { ScreenName("List") } }
-                composable<model.PickerRoute> { RouteScreen<picker.ResultsViewModel>(callback, navState) { ScreenName("Picker") } }
+                composable<model.PickerRoute> { RouteScreen<picker.ResultsViewModel>(callback, navState) { PickerScreen(it) } }
                 composable<model.NavigationRoute> { ScreenName("Navigation") }
                 composable<model.SchoolRoute> { RouteScreen<school.SchoolViewModel>(callback, navState) { ScreenName("School") } }
                 composable<model.EditRoute> { RouteScreen<edit.EditViewModel>(callback, navState) { ScreenName("Edit") } }

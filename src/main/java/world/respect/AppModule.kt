@@ -19,6 +19,8 @@ import app.di.LinkIdGenerator
 import app.di.LinkNavigator
 import app.di.ModuleDefinitions
 import app.invite.DatasourceWithFrequencyConstraint
+import app.passkey.auth.DevicePasskeyCreator
+import app.passkey.auth.PasskeyCreator
 import app.di.NavigationComponent
 import app.repo.EntityRecordDatabase
 import app.repo.LocalDataSource
@@ -165,8 +167,10 @@ val appModule = module {
     // Sign-in and invites at the school server of the settings; signing in starts the account's session.
     single { DeviceInfoProvider(androidContext()) }
     factory { AuthService(Url(get<SettingsProvider>().get(SettingsStore.KEY_SERVER_URL)), get(), get()) }
-    factory<Account> { SchoolAccount(get(), get(), get(), get()) }
+    factory<Account> { SchoolAccount(get(), get(), get()) }
     factory { DatasourceWithFrequencyConstraint(Url(get<SettingsProvider>().get(SettingsStore.KEY_SERVER_URL)), get()) }
+    // The device's passkey service: a stand-in (stubs/app/passkey/auth).
+    single<PasskeyCreator> { DevicePasskeyCreator() }
     // The biometric prompt over the activity, with the prompt data as its parameter.
     scope<MainActivity> {
         factory<LockFactory> { BiometricPromptLock(getSource()!!, it.get()) }

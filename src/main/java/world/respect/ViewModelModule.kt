@@ -31,6 +31,7 @@ import picker.ResultsViewModel
 import register.SignupModel
 import resolve.Resolver
 import result.ResultViewModel
+import results.ResultItem
 import results.ResultStore
 import school.SchoolViewModel
 import screen.ScreenViewModel
@@ -170,8 +171,12 @@ val viewModelModule = module {
     // PasskeyLambda, MultiplexedCollector, DispatchingTask kinds 9 and 18). The model.* routes (AppHost) show
     // theirs; the others have no route in the code, and those that are no ViewModel take their arguments as
     // parameters.
+    // The account in use, and the account that the app acts for, which follows it with its person and realm.
     single { ResultStore(get()) }
-    single { AccountManager() }
+    single {
+        AccountManager(get(), { get<app.datasource.SchoolDataSource>().personDataSource },
+            { get<world.respect.datalayer.db.RespectAppDatabase>().schoolDirectoryEntryDao() })
+    }
     single { ResultReturner() }
     single { SelectionDatabase() }
     single { EventBus() }
@@ -179,13 +184,14 @@ val viewModelModule = module {
     viewModelOf(::LinkViewModel)
     viewModelOf(::SectionViewModel)
     viewModelOf(::ResultsViewModel)
-    // The item resolver and the passkey service are the device's (none in the app): a module that has one gives it.
+    // The item resolver is the device's (none in the app): a module that has one gives it. The passkey service is
+    // the app module's.
     viewModel {
         SelectionViewModel(get(), get(), get(), MutableStateFlow(getOrNull<Resolver>()),
-            get<AccountManager>().activeAccount.value?.person?.guid ?: "",
+            (get<ResultStore>().selected.value as ResultItem?)?.details?.guid ?: "",
             Settings.Secure.getString(androidContext().contentResolver, Settings.Secure.ANDROID_ID) ?: "")
     }
-    viewModel { PasskeyListViewModel(get(), get(), getOrNull(), get(), get(), Platform.ANDROID) }
+    viewModel { PasskeyListViewModel(get(), get(), get(), get(), get(), Platform.ANDROID) }
     viewModel { params -> PersonRedirectViewModel(get(), get(), get(), get(), params.getOrNull()) }
     viewModelOf(::RecordDetailViewModel)
     viewModelOf(::EntityDetailViewModel)

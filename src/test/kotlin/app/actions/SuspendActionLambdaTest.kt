@@ -130,7 +130,6 @@ class SuspendActionLambdaTest {
         click(list, 11)
         settle()
         assertEquals(PickerRoute("select"), nav.currentBackStackEntry!!.toRoute<PickerRoute>())
-        assertTrue("texts were ${shown()}", "Picker" in shown())
         // The list's screen applies its commands while it is shown.
         nav.popBackStack()
         settle()

@@ -1,11 +1,7 @@
 package app.flow2
 
 import androidx.lifecycle.SavedStateHandle
-import app.account.Account
 import app.account.AccountManager
-import app.account.ActiveAccount
-import app.account.Realm
-import app.account.RealmConfig
 import app.datasource.SchoolDataSource
 import app.di.NavigationComponent
 import app.detail.RecordDetailViewModel
@@ -62,6 +58,9 @@ import org.koin.core.parameter.parametersOf
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import results.ResultDetails
+import results.ResultItem
+import results.ResultStore
 import world.respect.MainActivity
 import uitext.ResourceUiText
 
@@ -121,10 +120,12 @@ class PasskeyLambdaTest {
     private val passkey = PersonPasskey("p1", instant(1000), instant(2000), null, null, null, "cred", null, "KEY",
         false, "Phone", instant(500), null, null, null, null)
 
-    /** The passkey list with the device's passkey service, for the signed-in Ann. */
+    /** The passkey list with the device's passkey service, for Ann's account in use once her person has loaded. */
     private fun passkeyViewModel(creator: app.passkey.auth.PasskeyCreator?): PasskeyListViewModel {
         if (creator != null) loadKoinModules(module { single { creator } })
-        koin.get<AccountManager>().activeAccount.value = ActiveAccount(Person("p1", username = "ann"), Account(Realm(RealmConfig("school.example"))))
+        val store = koin.get<ResultStore>()
+        if (store.selected.value == null) store.selected.value = ResultItem(ResultDetails("p1", "https://school.example/"), null)
+        awaitMain { koin.get<AccountManager>().activeAccount.value?.person != null }
         return viewModel()
     }
 

@@ -1,12 +1,6 @@
 package app.select
 
 import androidx.lifecycle.SavedStateHandle
-import app.account.Account
-import app.account.AccountManager
-import app.account.ActiveAccount
-import app.account.Realm
-import app.account.RealmConfig
-import app.person.Person
 import convert.ResultEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.test.resetMain
@@ -29,6 +23,9 @@ import resolve.Outcome
 import resolve.ResolveRequest
 import resolve.Resolver
 import resolve.SuccessOutcome
+import results.ResultDetails
+import results.ResultItem
+import results.ResultStore
 import text.TextValue
 
 /** The selection screen's view model as the app's Koin gives it, for the signed-in account on this device. */
@@ -41,7 +38,7 @@ class SelectionActionTest {
     @Before
     fun unconfinedMain() {
         Dispatchers.setMain(Dispatchers.Unconfined)
-        koin.get<AccountManager>().activeAccount.value = ActiveAccount(Person("account1"), Account(Realm(RealmConfig(null))))
+        koin.get<ResultStore>().selected.value = ResultItem(ResultDetails("account1", "https://school.example/"), null)
     }
 
     @After

@@ -45,20 +45,22 @@ class DispatchingTaskTest {
     fun stop() = stopKoin()
 
     @Test
-    fun theSchoolDirectoryPagesTheSchoolsOfTheSchoolServer() {
-        val requested = mutableListOf<String>()
+    fun theSchoolDirectoryPagesTheSchoolsOfTheSchoolServerForItsRoute() {
+        val requested = mutableListOf<List<String?>>()
         loadKoinModules(module { single { HttpClient(MockEngine { request ->
-            requested += request.url.encodedPath
+            requested += listOf(request.url.encodedPath) + listOf("label", "school", "key").map { request.url.parameters[it] }
             respond("""[{"guid":"s1"},{"guid":"s2"}]""", HttpStatusCode.OK, headersOf(HttpHeaders.ContentType to listOf("application/json"),
                 "X-Total-Count" to listOf("2")))
         }) { install(ContentNegotiation) { json() } } } })
-        val directory = koin.get<DirectoryViewModel> { parametersOf(RouteParams("Schools", "k1", SchoolRef("https://school.example/"))) }
-
-        @Suppress("UNCHECKED_CAST")
-        val pages = DispatchingTask(9, directory).call() as PagingSourceProvider<Int, Any>
-        val page = runBlocking { pages.invoke().load(LoadParams.Refresh(null, 20, false)) } as LoadResult.Page
-        assertEquals(listOf("s1", "s2"), page.data.map { (it as JsonObject)["guid"]!!.jsonPrimitive.content })
-        assertEquals(listOf("/api/school/acme/schools"), requested)
+        for (route in listOf(RouteParams("Schools", "k1", SchoolRef("https://school.example/")), RouteParams("Nearby", "k2", SchoolRef("https://other.example/")))) {
+            val directory = koin.get<DirectoryViewModel> { parametersOf(route) }
+            @Suppress("UNCHECKED_CAST")
+            val pages = DispatchingTask(9, directory).call() as PagingSourceProvider<Int, Any>
+            val page = runBlocking { pages.invoke().load(LoadParams.Refresh(null, 20, false)) } as LoadResult.Page
+            assertEquals(listOf("s1", "s2"), page.data.map { (it as JsonObject)["guid"]!!.jsonPrimitive.content })
+        }
+        assertEquals(listOf(listOf("/api/school/acme/schools", "Schools", "https://school.example/", "k1"),
+            listOf("/api/school/acme/schools", "Nearby", "https://other.example/", "k2")), requested)
     }
 
     @Test

@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavDestination.Companion.hasRoute
+import app.account.AccountManager
 import app.auth2.AppState
 import app.auth2.AuthCancelled
 import app.auth2.AuthError
@@ -23,12 +24,14 @@ import app.auth2.BiometricPromptData
 import app.auth2.LockFactory
 import app.invite.DatasourceWithFrequencyConstraint
 import app.invite.RedeemInviteRequest
+import app.passkey.PasskeyListViewModel
 import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
@@ -51,6 +54,7 @@ import repository.SchoolRepository
 import session.UserSession
 import settings.SettingsRepository
 import settings.SettingsStore
+import world.respect.datalayer.db.RespectAppDatabase
 import java.net.InetSocketAddress
 
 /** Sign-in, the create-account user-name step, invites and the biometric prompt, run from the app against a local school server. */
@@ -58,16 +62,28 @@ import java.net.InetSocketAddress
 class AccountsTest {
     private val passwords = mapOf("ann" to "secret1", "bob" to "secret2")
     private val deviceInfo = mutableListOf<String?>()
+    private val signIns = mutableMapOf<String, Int>()
+    private val storedPasskeys = java.util.concurrent.CopyOnWriteArrayList<String>()
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/api/school/acme/auth/auth-with-password") { exchange ->
             deviceInfo += exchange.requestHeaders.getFirst("X-Acme-Device-Info")
             val body = Json.parseToJsonElement(exchange.requestBody.reader().readText()).jsonObject
             val user = body["username"]!!.jsonPrimitive.content
             if (passwords[user] == body["password"]!!.jsonPrimitive.content) {
-                exchange.reply(200, """{"token":"token-$user"}""")
+                exchange.reply(200, """{"token":"token-$user-${signIns.merge(user, 1, Int::plus)}"}""")
             } else {
                 exchange.reply(401, "Invalid credentials", "text/plain")
             }
+        }
+        createContext("/api/school/acme/persons/") { exchange ->
+            val guid = exchange.requestURI.path.substringAfterLast('/')
+            exchange.reply(200, """{"guid":"$guid","username":"$guid"}""")
+        }
+        createContext("/api/school/acme/person-passkeys") { exchange ->
+            Json.parseToJsonElement(exchange.requestBody.reader().readText()).jsonArray.forEach {
+                storedPasskeys += it.jsonObject["personGuid"]!!.jsonPrimitive.content
+            }
+            exchange.reply(200, "[]")
         }
         createContext("/api/school/respect/invite/redeem") { exchange ->
             val code = Json.parseToJsonElement(exchange.requestBody.reader().readText()).jsonObject["code"]!!.jsonPrimitive.content
@@ -132,15 +148,20 @@ class AccountsTest {
 
     private fun MainActivity.isAt(route: kotlin.reflect.KClass<*>) = navController.currentDestination?.hasRoute(route) == true
 
+    /** Signs the user in from the Login screen. */
+    private fun MainActivity.signIn(user: String, password: String = passwords[user]!!) {
+        navController.navigate(xt.q0_2)
+        settle()
+        type(0, user)
+        type(1, password)
+        click("Login")
+    }
+
     @Test
     fun theLoginScreenSignsInAndStartsTheAccountSession() {
         val activity = launch()
         val accounts = koin.get<ResultPresenter>()
-        activity.navController.navigate(xt.q0_2)
-        settle()
-        activity.type(0, "ann")
-        activity.type(1, "wrong")
-        activity.click("Login")
+        activity.signIn("ann", "wrong")
         until("the error shows") { activity.shows("Something went wrong") }
         assertTrue(activity.isAt(xt.q0_2::class))
         assertEquals(emptyList<String>(), accounts.getAccounts())
@@ -148,11 +169,7 @@ class AccountsTest {
         activity.type(1, "secret1")
         activity.click("Login")
         until("ann goes on home") { activity.isAt(xt.a5_2::class) }
-        activity.navController.navigate(xt.q0_2)
-        settle()
-        activity.type(0, "bob")
-        activity.type(1, "secret2")
-        activity.click("Login")
+        activity.signIn("bob")
         until("bob is signed in") { accounts.getActiveAccount() == "bob@$url" }
 
         assertEquals(listOf("ann@$url", "bob@$url"), accounts.getAccounts())
@@ -166,9 +183,45 @@ class AccountsTest {
         for (user in passwords.keys) {
             val scope = koin.getScope("ResultDetails:$user@$url")
             val session = scope.get<UserSession>()
-            assertEquals("token-$user", session.auth.token)
+            assertEquals("token-$user-1", session.auth.token)
             assertEquals(user, scope.get<SchoolRepository>().school.id)
         }
+    }
+
+    @Test
+    fun oneAccountIsInUseEverywhereTheManagedSwitchChoosesItAndItsPasskeysAreItsPersons() {
+        val activity = launch()
+        val manager = koin.get<AccountManager>()
+        val passkeys = koin.get<PasskeyListViewModel> { parametersOf(SavedStateHandle()) }
+        passkeys.onClickCreatePasskey()
+        settle()
+        assertEquals("no one is signed in", emptyList<String>(), storedPasskeys)
+        for (user in listOf("ann", "bob")) {
+            activity.signIn(user)
+            until("$user's person loads") { manager.activeAccount.value?.person?.guid == user }
+            passkeys.onClickCreatePasskey()
+            until("$user's passkey is stored") { storedPasskeys.lastOrNull() == user }
+        }
+        assertEquals(listOf("ann", "bob"), storedPasskeys)
+
+        activity.navController.navigate(xt.u_2)
+        settle()
+        activity.click("Manage")
+        settle()
+        assertTrue(activity.shows("ann@$url") && activity.shows("bob@$url"))
+        // The school directory keeps the school's rpId.
+        koin.get<RespectAppDatabase>().openHelper.writableDatabase.execSQL("INSERT INTO SchoolDirectoryEntryEntity (reUid, reSelf, " +
+            "reXapi, reOneRoster, reRpId, reLastModified, reStored) VALUES (1, ?, ?, ?, 'acme.example', 0, 0)", arrayOf(url, url, url))
+        activity.click("ann@$url")
+        until("ann is in use") { manager.activeAccount.value?.person?.guid == "ann" }
+        assertEquals("ann@$url", koin.get<ResultPresenter>().getActiveAccount())
+        assertEquals("token-ann-1", ((koin.get<results.ResultStore>().selected.value as results.ResultItem).session as UserSession).auth.token)
+        assertEquals("acme.example", manager.activeAccount.value!!.account.realm.config.rpId)
+
+        // Signing in again gives the account scope the new session.
+        activity.signIn("ann")
+        until("ann's new session is in use") { koin.getScope("ResultDetails:ann@$url").get<UserSession>().auth.token == "token-ann-2" }
+        assertEquals("token-ann-2", ((koin.get<results.ResultStore>().selected.value as results.ResultItem).session as UserSession).auth.token)
     }
 
     @Test

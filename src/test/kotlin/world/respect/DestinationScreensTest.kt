@@ -71,7 +71,7 @@ class DestinationScreensTest {
     }
 
     @Test
-    fun profileSaveWithABlankNameShowsItsErrorAndWithANameChangesIt() {
+    fun profileSaveWithABlankNameShowsItsErrorAndWithANameChangesItAndClearsTheError() {
         open(xt.u_2)
         button("Save").performClick()
         rule.onNodeWithText("Required field", substring = true).assertExists()
@@ -79,6 +79,7 @@ class DestinationScreensTest {
         rule.onAllNodesWithText("Ada").assertCountEquals(1)
         button("Save").performClick()
         rule.onAllNodesWithText("Ada").assertCountEquals(2)
+        rule.onNodeWithText("Required field", substring = true).assertDoesNotExist()
     }
 
     @Test

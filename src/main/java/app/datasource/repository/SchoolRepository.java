@@ -10,7 +10,9 @@ import java.util.Collections;
 import responses.ApiResponse;
 import sources.SyncSource;
 
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -20,6 +22,7 @@ import loadstate.DataLoadState;
 
 import query.ClassQuery;
 import query.QuerySource;
+import query.SchoolQuery;
 
 /**
  * The classes of one school, read from its server. Each suspend method is written as its compiled state
@@ -42,10 +45,18 @@ public class SchoolRepository implements Repository {
         };
     }
 
-    // The school directory's pages (DirectoryViewModel, through DispatchingTask kind 9).
+    // The school directory's pages (DirectoryViewModel, through DispatchingTask kind 9), asked for with the query's
+    // label, school (its URL) and key; an unset one is left out.
     @Override
     public QuerySource schoolSource() {
-        return (params, query) -> server.pages("schools");
+        return (params, query) -> {
+            SchoolQuery schoolQuery = (SchoolQuery) query;
+            Map<String, String> values = new LinkedHashMap<>();
+            if (schoolQuery.label != null) values.put("label", schoolQuery.label);
+            if (schoolQuery.school != null) values.put("school", schoolQuery.school.url);
+            if (schoolQuery.key != null) values.put("key", schoolQuery.key);
+            return server.pages("schools", values);
+        };
     }
 
     /**
