@@ -13,7 +13,12 @@ public class ResultDetails {
         this.schoolUrl = schoolUrl;
     }
 
+    /** The account's id among the stored accounts: "&lt;guid&gt;@&lt;school url&gt;". */
+    public String accountId() {
+        return guid + "@" + schoolUrl;
+    }
+
     public String scopeId() {
-        return "ResultDetails:" + guid + "@" + schoolUrl;
+        return "ResultDetails:" + accountId();
     }
 }

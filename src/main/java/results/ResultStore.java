@@ -43,7 +43,7 @@ public final class ResultStore {
      * with the session of its open account scope (null where none is open).
      */
     public void use(ResultDetails account) {
-        accounts.selectAccount(account.guid + "@" + account.schoolUrl);
+        accounts.selectAccount(account.accountId());
         results.setValue(stored(accounts.accountStore));
         Scope scope = KoinJavaComponent.getKoin().getScopeOrNull(account.scopeId());
         selected.setValue(new ResultItem(account, scope == null ? null : scope.getSourceValue()));

@@ -93,7 +93,7 @@ fun PickerScreen(viewModel: ResultsViewModel) {
     val inUse = (viewModel.store.selected.collectAsState().value as ResultItem?)?.details
     Column(Modifier.padding(16.dp)) {
         for (account in accounts.filterIsInstance<ResultDetails>()) {
-            Text("${account.guid}@${account.schoolUrl}", Modifier.fillMaxWidth()
+            Text(account.accountId(), Modifier.fillMaxWidth()
                 .selectable(inUse != null && support.ResultMatcher.matches(account, inUse)) { switchAccount(account) }.padding(vertical = 12.dp))
         }
     }
