@@ -11,9 +11,9 @@ public class o0_2 {
 
     /** The active fragments by who (o = findFragmentByWho). */
     public static final class Store {
-        public final Map<String, Object> active = new HashMap<>();
+        public final Map<String, androidx.fragment.app.Fragment> active = new HashMap<>();
 
-        public Object o(String who) {
+        public androidx.fragment.app.Fragment o(String who) {
             return active.get(who);
         }
     }

@@ -169,7 +169,9 @@ class TaggedDelegate(
         // An unknown fragment is only logged.
         if (delegate == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment $who")
+            return
         }
+        delegate.onRequestPermissionsResult(pendingRequest.Y, requestedPermission, resultIntMap)
     }
 
     override fun R(uri: Uri, projection: Array<String>?, selectionArgs: Array<String>?): Cursor? {
@@ -440,7 +442,7 @@ class TaggedDelegate(
     }
 
     override fun m(response: Double?): Any? {
-        return response as String?
+        return response?.toString()
     }
 
     override fun toString(): String {

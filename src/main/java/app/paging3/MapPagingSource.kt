@@ -102,7 +102,7 @@ class MapPagingSource<From : Any, To : Any> private constructor(
         if (kind != 0) return loadAndNotifyMediator(params)
         val tag = tag as String
         Napier.d("$tag: load ${describeLoadParams(params)}")
-        if (!invalidationRegistered.value) {
+        if (!invalidationRegistered.getAndSet(true)) {
             invalidationDelegate.registerInvalidatedCallback(onInvalidated)
         }
         // Items are mapped one at a time in order, and the page size stays the same, so
@@ -133,7 +133,7 @@ class MapPagingSource<From : Any, To : Any> private constructor(
     private suspend fun loadAndNotifyMediator(params: LoadParams<Int>): LoadResult<Int, To> {
         // The tag string is built only when first needed here.
         Napier.d("${(tag as Lazy<*>).value as String} load key=${params.key}")
-        if (!invalidationRegistered.value) {
+        if (!invalidationRegistered.getAndSet(true)) {
             invalidationDelegate.registerInvalidatedCallback(onInvalidated)
         }
         val loadResult = (delegate as PagingSource<Int, To>).load(params)

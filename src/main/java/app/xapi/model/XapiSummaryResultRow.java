@@ -48,8 +48,8 @@ public final class XapiSummaryResultRow {
     public final int hashCode() {
         long uid = this.activityUid;
         // The uid is folded to an int by xoring its halves, so uid 5 gives the seed 5 * 31 = 155.
-        // actorEntity.hashCode() is called directly, so a null actor throws here.
-        int result = (this.actorEntity.hashCode() + StringHelpers.hashWith(((int) (uid ^ (uid >>> 32))) * 31, this.activityId, 31)) * 31;
+        // A null actor counts as 0, as equals and toString accept one.
+        int result = ((this.actorEntity == null ? 0 : this.actorEntity.hashCode()) + StringHelpers.hashWith(((int) (uid ^ (uid >>> 32))) * 31, this.activityId, 31)) * 31;
         String titleValue = this.title;
         // A null title counts as 0. The counts are mixed in field order, so swapping numCompleted
         // and numTotal changes the hash.
