@@ -108,7 +108,7 @@ import z1.n1_2;
 import z7.n_2;
 
 import zh.i;
-import zh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import zh.r_2;
 
 import zi.p_2;
@@ -150,13 +150,13 @@ public final class StateCallback extends i
         Object value;
         if (switchingField == 0) {
             final ActionEvent event = (ActionEvent) p0;
-            k_2.e("p0", event);
+            Intrinsics.checkNotNullParameter(event, "p0");
             ((ActionHandler) this.Y).getClass();
             value = z_2.a;
         }
         else if (switchingField == 1) {
             final String text = (String) p0;
-            k_2.e("p0", text);
+            Intrinsics.checkNotNullParameter(text, "p0");
             final SearchViewModel searchViewModel = (SearchViewModel) this.Y;
             searchViewModel.getClass();
             final h1_2 searchState = searchViewModel.state;
@@ -173,7 +173,7 @@ public final class StateCallback extends i
                 final SearchQuery search = appState.search;
                 active = search.active;
                 onSearchTextChanged = search.onSearchTextChanged;
-                k_2.e("onSearchTextChanged", onSearchTextChanged);
+                Intrinsics.checkNotNullParameter(onSearchTextChanged, "onSearchTextChanged");
             } while (!searchState.l(previous,
                     AppUiState.copy(appState, null, null, null, false, false, null, false, null, null, null,
                             new SearchQuery(active, text, onSearchTextChanged), null, null, null, 61439)));
@@ -184,7 +184,7 @@ public final class StateCallback extends i
         }
         else if (switchingField == 2) {
             final ItemRecord record = (ItemRecord) p0;
-            k_2.e("p0", record);
+            Intrinsics.checkNotNullParameter(record, "p0");
             final EntityViewModel entityViewModel = (EntityViewModel) this.Y;
             entityViewModel.getClass();
             final h1_2 stateStore = entityViewModel.entityState;
@@ -200,7 +200,7 @@ public final class StateCallback extends i
                 component1 = new DataReadyState<ItemRecord>(record, new DataLoadMetaInfo());
                 entityRef = current.ref;
                 // The reference only survives while the entity key stays the same.
-                if (entityRef == null || !k_2.a(record.key, unwrap != null ? unwrap.key : null)) {
+                if (entityRef == null || !Intrinsics.areEqual(record.key, unwrap != null ? unwrap.key : null)) {
                     entityRef = null;
                 }
             } while (!stateStore.l(value2, new EntityUiState(component1, entityRef)));
@@ -214,7 +214,7 @@ public final class StateCallback extends i
         }
         else if (switchingField == 3) {
             final PersonPasskey passkey = (PersonPasskey) p0;
-            k_2.e("p0", passkey);
+            Intrinsics.checkNotNullParameter(passkey, "p0");
             final LinkViewModel linkViewModel = (LinkViewModel) this.Y;
             linkViewModel.getClass();
             final h1_2 linkState = linkViewModel.linkState;
@@ -240,7 +240,7 @@ public final class StateCallback extends i
         }
         else if (switchingField == 5) {
             final app.school.data.DataRecord record = (app.school.data.DataRecord) p0;
-            k_2.e("p0", record);
+            Intrinsics.checkNotNullParameter(record, "p0");
             final ProfileViewModel profileViewModel2 = (ProfileViewModel) this.Y;
             // The passkey work runs as a coroutine in the view model's scope, so this call returns
             // before that work finishes.
@@ -249,7 +249,7 @@ public final class StateCallback extends i
         }
         else if (switchingField == 6) {
             final String input = (String) p0;
-            k_2.e("p0", input);
+            Intrinsics.checkNotNullParameter(input, "p0");
             final CreateAccountViewModel createAccountViewModel = (CreateAccountViewModel) this.Y;
             createAccountViewModel.getClass();
             final h1_2 accountState = createAccountViewModel.uiStateFlow;
@@ -260,7 +260,7 @@ public final class StateCallback extends i
         }
         else if (switchingField == 7) {
             final String userName = (String) p0;
-            k_2.e("p0", userName);
+            Intrinsics.checkNotNullParameter(userName, "p0");
             final CreateAccountUserNameViewModel userNameViewModel = (CreateAccountUserNameViewModel) this.Y;
             userNameViewModel.getClass();
             final h1_2 userNameState = userNameViewModel.state;
@@ -276,7 +276,7 @@ public final class StateCallback extends i
         }
         else if (switchingField == 8) {
             final String input = (String) p0;
-            k_2.e("p0", input);
+            Intrinsics.checkNotNullParameter(input, "p0");
             final CreateAccountUserNameViewModel userNameViewModel = (CreateAccountUserNameViewModel) this.Y;
             userNameViewModel.getClass();
             final h1_2 userNameState = userNameViewModel.state;
@@ -287,7 +287,7 @@ public final class StateCallback extends i
         }
         else if (switchingField == 9) {
             final SettingsEntry entry = (SettingsEntry) p0;
-            k_2.e("p0", entry);
+            Intrinsics.checkNotNullParameter(entry, "p0");
             final SettingsViewModel settingsViewModel = (SettingsViewModel) this.Y;
             settingsViewModel.getClass();
             final h1_2 settingsState = settingsViewModel.state;
@@ -298,20 +298,20 @@ public final class StateCallback extends i
         }
         else if (switchingField == 10) {
             final Section section = (Section) p0;
-            k_2.e("p0", section);
+            Intrinsics.checkNotNullParameter(section, "p0");
             ((SectionViewModel) this.Y).updateSection(section);
             value = z_2.a;
         }
         else if (switchingField == 11) {
             final SectionItem item = (SectionItem) p0;
-            k_2.e("p0", item);
+            Intrinsics.checkNotNullParameter(item, "p0");
             final SectionViewModel sectionViewModel = (SectionViewModel) this.Y;
             sectionViewModel.getClass();
             // This is a single read of the state, not a retry loop. The replacement is built from
             // this snapshot.
             final Section section = ((SectionUiState) sectionViewModel.sectionState.getValue()).section;
             final List items = section.items;
-            k_2.e("<this>", items);
+            Intrinsics.checkNotNullParameter(items, "<this>");
             final Iterator iterator = items.iterator();
             int index = 0;
             while (true) {
@@ -320,7 +320,7 @@ public final class StateCallback extends i
                     break;
                 }
                 final SectionItem candidate = (SectionItem) iterator.next();
-                k_2.e("it", candidate);
+                Intrinsics.checkNotNullParameter(candidate, "it");
                 // Only the first item with a matching id is replaced. With ids [3, 5, 3] and an
                 // incoming id of 3, index 0 is replaced and the later 3 stays.
                 if (candidate.id == item.id) {
@@ -377,7 +377,7 @@ public final class StateCallback extends i
         }
         else if (switchingField == 14) {
             final PositionChange change = (PositionChange) p0;
-            k_2.e("p0", change);
+            Intrinsics.checkNotNullParameter(change, "p0");
             final BaseViewModel baseViewModel = (SectionViewModel) this.Y;
             baseViewModel.getClass();
             final v0_2 effects = baseViewModel.effects;
@@ -466,7 +466,7 @@ public final class StateCallback extends i
                     keyBindingAction.invoke(selection);
                     // A new value is pushed only when the selection or the text actually changed,
                     // so a binding that only moves within bounds does not emit a redundant update.
-                    if (!l0_2.b(selection.f, textValue.b) || !k_2.a(selection.g, textValue.a)) {
+                    if (!l0_2.b(selection.f, textValue.b) || !Intrinsics.areEqual(selection.g, textValue.a)) {
                         keyInputHandler.k.invoke(x4.x_2.b(textValue, selection.g, selection.f, 4));
                     }
                     final n1_2 repaint = keyInputHandler.h;
@@ -486,7 +486,7 @@ public final class StateCallback extends i
         }
         else if (switchingField == 16) {
             final Set tables = (Set) p0;
-            k_2.e("p0", tables);
+            Intrinsics.checkNotNullParameter(tables, "p0");
             final z7.h_2 sourceRegistry = (z7.h_2) this.Y;
             // The values are copied to a list while the lock is held, and the iteration happens
             // after the lock is released.
@@ -508,7 +508,7 @@ public final class StateCallback extends i
         }
         else if (switchingField == 17) {
             final ItemEntry entry = (ItemEntry) p0;
-            k_2.e("p0", entry);
+            Intrinsics.checkNotNullParameter(entry, "p0");
             final EntryStore entryStore = (EntryStore) this.Y;
             entryStore.getClass();
             final mi.d_2 items2 = entryStore.items;
@@ -525,7 +525,7 @@ public final class StateCallback extends i
         }
         else if (switchingField == 18) {
             final TagEntry entry = (TagEntry) p0;
-            k_2.e("p0", entry);
+            Intrinsics.checkNotNullParameter(entry, "p0");
             final EntryStore entryStore2 = (EntryStore) this.Y;
             entryStore2.getClass();
             final mi.d_2 tags = entryStore2.tags;
@@ -551,7 +551,7 @@ public final class StateCallback extends i
         }
         else if (switchingField == 22) {
             final ResultDetails details = (ResultDetails) p0;
-            k_2.e("p0", details);
+            Intrinsics.checkNotNullParameter(details, "p0");
             final ResultsViewModel resultsViewModel = (ResultsViewModel) this.Y;
             resultsViewModel.getClass();
             final ResultStore store = resultsViewModel.store;
@@ -584,7 +584,7 @@ public final class StateCallback extends i
         }
         else {
             final ItemLink link = (ItemLink) p0;
-            k_2.e("p0", link);
+            Intrinsics.checkNotNullParameter(link, "p0");
             final ResultsViewModel resultsViewModel2 = (ResultsViewModel) this.Y;
             // The link work runs as a coroutine in the view model's scope, and this branch returns
             // right away.

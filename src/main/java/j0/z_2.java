@@ -1,5 +1,6 @@
 package j0;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Parcel;
 import android.util.Base64;
@@ -53,13 +54,13 @@ public class z_2 implements x_2, k6.j_2, la.b_2, j5.i, me.e_2, k8.b_2, g6.n_2, n
 
 	public z_2(ng.o_2 headers) {
 		this.X = 7;
-		zh.k_2.e("headers", headers);
+		Intrinsics.checkNotNullParameter(headers, "headers");
 		this.Y = headers;
 	}
 
 	public z_2(l8.e_2 openHelper) {
 		this.X = 10;
-		zh.k_2.e("openHelper", openHelper);
+		Intrinsics.checkNotNullParameter(openHelper, "openHelper");
 		this.Y = openHelper;
 	}
 	public z_2(int kind) {
@@ -107,7 +108,7 @@ public class z_2 implements x_2, k6.j_2, la.b_2, j5.i, me.e_2, k8.b_2, g6.n_2, n
 
 	public z_2(la.e_2 status) {
 		this.X = 3;
-		zh.k_2.e("status", status);
+		Intrinsics.checkNotNullParameter(status, "status");
 		this.Y = status;
 	}
 
@@ -131,8 +132,8 @@ public class z_2 implements x_2, k6.j_2, la.b_2, j5.i, me.e_2, k8.b_2, g6.n_2, n
 		this.X = 21;
 		final TimeUnit unit = TimeUnit.MINUTES;
 		final uj.d_2 taskRunner = uj.d_2.l;
-		zh.k_2.e("timeUnit", unit);
-		zh.k_2.e("taskRunner", taskRunner);
+		Intrinsics.checkNotNullParameter(unit, "timeUnit");
+		Intrinsics.checkNotNullParameter(taskRunner, "taskRunner");
 		final rj.i connectionSettings = new rj.i(taskRunner, readTimeout, writeTimeout, connectTimeout, pingInterval, retryOnConnectionFailure, fastFallback, routeDatabase);
 		final vj.e_2 connectionListener = vj.e_2.a;
 		this.Y = new vj.q_2(taskRunner, unit, connectionListener, connectionSettings);
@@ -145,7 +146,7 @@ public class z_2 implements x_2, k6.j_2, la.b_2, j5.i, me.e_2, k8.b_2, g6.n_2, n
 
 	@Override
 	public k8.a_2 B(final String name) {
-		zh.k_2.e("fileName", name);
+		Intrinsics.checkNotNullParameter(name, "fileName");
 		final l8.e_2 openHelper = (l8.e_2) this.Y;
 		final String databaseName = openHelper.getDatabaseName();
 		if (databaseName == null) {
@@ -217,7 +218,7 @@ public class z_2 implements x_2, k6.j_2, la.b_2, j5.i, me.e_2, k8.b_2, g6.n_2, n
 
 	@Override
 	public String b(final String s) {
-		zh.k_2.e("name", s);
+		Intrinsics.checkNotNullParameter(s, "name");
 		return ((ng.o_2)this.Y).b(s);
 	}
 
@@ -345,7 +346,7 @@ public class z_2 implements x_2, k6.j_2, la.b_2, j5.i, me.e_2, k8.b_2, g6.n_2, n
 
 	@Override public void l(final Object event) {
 		final l6.c_2 error = (l6.c_2)event;
-		zh.k_2.e("e", error);
+		Intrinsics.checkNotNullParameter(error, "e");
 		final ni.k_2 continuation = (ni.k_2)this.Y;
 		if (continuation.z()) {
 			continuation.e(b6_2.a(error));
@@ -371,7 +372,7 @@ public class z_2 implements x_2, k6.j_2, la.b_2, j5.i, me.e_2, k8.b_2, g6.n_2, n
 	@Override public void s() {}
 
 	public Object i0(final jj.g_2 descriptor, final nj.s_2 key) {
-		zh.k_2.e("descriptor", descriptor);
+		Intrinsics.checkNotNullParameter(descriptor, "descriptor");
 		final Map map = (Map) ((ConcurrentHashMap) this.Y).get(descriptor);
 		Object object;
 		// Returns null when the descriptor has no map or that map has no entry for key.
@@ -394,7 +395,7 @@ public class z_2 implements x_2, k6.j_2, la.b_2, j5.i, me.e_2, k8.b_2, g6.n_2, n
 
 	@Override public void onResult(final Object value) {
 		final k6.c_2 result = (k6.c_2)value;
-		zh.k_2.e("result", result);
+		Intrinsics.checkNotNullParameter(result, "result");
 		final ni.k_2 continuation = (ni.k_2)this.Y;
 		// The result is passed on only when z() is true; otherwise it is ignored.
 		if (continuation.z()) {
@@ -516,7 +517,7 @@ public class z_2 implements x_2, k6.j_2, la.b_2, j5.i, me.e_2, k8.b_2, g6.n_2, n
 
 	@Override
 	public List Y(final String str) {
-		zh.k_2.e("name", str);
+		Intrinsics.checkNotNullParameter(str, "name");
 		final List values = ((ng.o_2)this.Y).e(str);
 		// A missing name yields kh.r_2.X, never null.
 		return values == null ? kh.r_2.X : values;
@@ -525,10 +526,10 @@ public class z_2 implements x_2, k6.j_2, la.b_2, j5.i, me.e_2, k8.b_2, g6.n_2, n
 	public void h0() {
 		final vj.q_2 pool = (vj.q_2)this.Y;
 		final Iterator iterator = pool.f.iterator();
-		zh.k_2.d("iterator(...)", iterator);
+		Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
 		while (iterator.hasNext()) {
 			final vj.p_2 connection = (vj.p_2) iterator.next();
-			zh.k_2.b(connection);
+			Intrinsics.checkNotNull(connection);
 			Socket socket;
 			// A connection is evicted only while s is empty. Removal and setting m happen under
 			// its lock, and the socket is closed after the lock is released.
@@ -556,7 +557,7 @@ public class z_2 implements x_2, k6.j_2, la.b_2, j5.i, me.e_2, k8.b_2, g6.n_2, n
 	}
 
 	public void k0(final xe.h_2 definition) {
-		zh.k_2.e("definition", definition);
+		Intrinsics.checkNotNullParameter(definition, "definition");
 		e5.i.L(((vg.b_2) this.Y).a(definition));
 	}
 

@@ -2,11 +2,11 @@ package support;
 
 import account.ResultDetails;
 
-import zh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Whether two account details name the same account: the same person at the same school. */
 public final class ResultMatcher {
     public static boolean matches(ResultDetails first, ResultDetails second) {
-        return k_2.a(first.guid, second.guid) && k_2.a(first.schoolUrl, second.schoolUrl);
+        return Intrinsics.areEqual(first.guid, second.guid) && Intrinsics.areEqual(first.schoolUrl, second.schoolUrl);
     }
 }

@@ -2,7 +2,7 @@ package app.account;
 
 import uitext.UiText;
 
-import zh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateAccountSetPasswordUiState {
     /**
@@ -29,7 +29,7 @@ public final class CreateAccountSetPasswordUiState {
         }
         // Throws NullPointerException for a null state even when no mask bit read from it.
         state.getClass();
-        k_2.e("password", password);
+        Intrinsics.checkNotNullParameter(password, "password");
         return new CreateAccountSetPasswordUiState(password, passwordErr);
     }
 
@@ -42,10 +42,10 @@ public final class CreateAccountSetPasswordUiState {
             return false;
         }
         CreateAccountSetPasswordUiState other = (CreateAccountSetPasswordUiState) obj;
-        if (!k_2.a(this.password, other.password)) {
+        if (!Intrinsics.areEqual(this.password, other.password)) {
             return false;
         }
-        if (!k_2.a(this.passwordErr, other.passwordErr)) {
+        if (!Intrinsics.areEqual(this.passwordErr, other.passwordErr)) {
             return false;
         }
         return true;

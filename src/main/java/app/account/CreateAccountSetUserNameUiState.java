@@ -3,7 +3,7 @@ package app.account;
 import uitext.SimpleUiText;
 import uitext.UiText;
 
-import zh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateAccountSetUserNameUiState {
     public final String username;
@@ -51,8 +51,8 @@ public final class CreateAccountSetUserNameUiState {
         }
         // Throws NullPointerException for a null state regardless of the mask.
         state.getClass();
-        k_2.e("username", username);
-        k_2.e("password", password);
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
         return new CreateAccountSetUserNameUiState(username, usernameErr, newPasswordErr, password, isQrBadgeSet, showQrBadgeInfoBox);
     }
 
@@ -70,10 +70,10 @@ public final class CreateAccountSetUserNameUiState {
         if (!this.username.equals(other.username)) {
             return false;
         }
-        if (!k_2.a(this.usernameErr, other.usernameErr)) {
+        if (!Intrinsics.areEqual(this.usernameErr, other.usernameErr)) {
             return false;
         }
-        if (!k_2.a(this.passwordErr, other.passwordErr)) {
+        if (!Intrinsics.areEqual(this.passwordErr, other.passwordErr)) {
             return false;
         }
         if (!this.password.equals(other.password)) {

@@ -7,7 +7,7 @@ import async.ResumeTarget;
 
 import biometric.BiometricResult;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Authentication callback that resumes the waiting continuation with the outcome of the prompt.
@@ -26,14 +26,14 @@ public final class AuthCallback extends AuthenticationCallbackBase {
     @Override
     public final void onAuthSucceeded(BiometricResult result) {
         // The result must be non-null, though only the shared AuthSucceeded instance is passed on.
-        Checks.checkNotNull("result", result);
+        Intrinsics.checkNotNullParameter(result, "result");
         this.continuation.resume(AuthSucceeded.INSTANCE);
     }
 
     @Override
     public final void onAuthError(int errorCode, CharSequence errString) {
         // errString must be non-null because it is copied to a String for AuthError.
-        Checks.checkNotNull("errString", errString);
+        Intrinsics.checkNotNullParameter(errString, "errString");
         ResumeTarget target = this.continuation;
         // 5, 10 and 13 are reported as a cancellation rather than an error
         if (errorCode == 5 || errorCode == 10 || errorCode == 13) {

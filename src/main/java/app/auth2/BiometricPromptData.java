@@ -2,7 +2,7 @@ package app.auth2;
 
 import app.flow.StringConcat;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.Texts;
 
@@ -16,8 +16,8 @@ public final class BiometricPromptData {
      * title and negativeButtonText must be non-null; subtitle may be null.
      */
     public BiometricPromptData(String title, String subtitle, String negativeButtonText) {
-        Checks.checkNotNull("title", title);
-        Checks.checkNotNull("negativeButtonText", negativeButtonText);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(negativeButtonText, "negativeButtonText");
         this.title = title;
         this.subtitle = subtitle;
         this.negativeButtonText = negativeButtonText;
@@ -34,9 +34,9 @@ public final class BiometricPromptData {
         BiometricPromptData data = (BiometricPromptData) other;
         // Only these three fields are compared; description and useDeviceCredential are constants,
         // as toString shows.
-        if (!Checks.areEqual(this.title, data.title)
-                || !Checks.areEqual(this.subtitle, data.subtitle)
-                || !Checks.areEqual(this.negativeButtonText, data.negativeButtonText)) {
+        if (!Intrinsics.areEqual(this.title, data.title)
+                || !Intrinsics.areEqual(this.subtitle, data.subtitle)
+                || !Intrinsics.areEqual(this.negativeButtonText, data.negativeButtonText)) {
             return false;
         }
         return true;

@@ -46,7 +46,7 @@ import runtime.UiComposer;
 
 import screens.ScreenRestartLambda;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import support.FunctionRef;
 
 import viewmodel.ConsentViewModel;
@@ -101,15 +101,15 @@ public abstract class ConsentScreenKt {
     }
 
     public static final void ConsentContent(UiState uiState, Provider onAcceptClicked, UiComposer composer, int changed) {
-        Checks.checkNotNull("uiState", uiState);
-        Checks.checkNotNull("onAcceptClicked", onAcceptClicked);
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onAcceptClicked, "onAcceptClicked");
         composer.startRestartGroup(-1853906489);
         // uiState uses bits 2 and 4. onAcceptClicked uses the next slot, bits 16 and 32.
         int dirty = (composer.changed(uiState) ? 4 : 2) | changed | (composer.changed(onAcceptClicked) ? 32 : 16);
         // Mask 19 keeps bit 0 and both unchanged flags. A result of 18 means both parameters are
         // unchanged and no run was forced, so the group is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            Checks.checkNotNull("<this>", c_2.c);
+            Intrinsics.checkNotNullParameter(c_2.c, "<this>");
             UiModifier modifier = a_2.k(c_2.c, 0, 8);
             LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.verticalArrangement, Alignments.columnAlignment, composer, 0);
             long hash = composer.compoundKeyHash;
@@ -134,7 +134,7 @@ public abstract class ConsentScreenKt {
             KeyHashSetter hashSetter = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids redundant node updates.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 MiscHelpers.updateKeyHash(keyHash, composer, keyHash, hashSetter);
             }
             ComposeOps.set(materialized, composer, NodeSetters.setModifier);

@@ -2,7 +2,7 @@ package app.database;
 
 import app.core.NoValue;
 import app.functions.Invokable;
-import app.runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.sql.SqlConnection;
 
 import java.util.List;
@@ -25,11 +25,11 @@ public final class DeleteAction implements Invokable {
 		// return NoValue.INSTANCE.
 		switch (this.kind) {
 			case 0:
-				NullChecks.checkParameter("_connection", connection);
+				Intrinsics.checkNotNullParameter(connection, "_connection");
 				daos.entryDeleter.deleteAll(connection, entries);
 				return NoValue.INSTANCE;
 			default:
-				NullChecks.checkParameter("_connection", connection);
+				Intrinsics.checkNotNullParameter(connection, "_connection");
 				daos.lockDao.handleAll(connection, entries);
 				return NoValue.INSTANCE;
 		}

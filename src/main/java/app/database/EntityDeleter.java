@@ -7,7 +7,7 @@ import app.cache.RetentionLock;
 import app.collections.CollectionOps;
 import app.collections.MapSizing;
 import app.navigation.NavItem;
-import app.runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.shared.Closeables;
 import app.sql.SqlConnection;
 import app.sql.SqlStatement;
@@ -76,8 +76,8 @@ public final class EntityDeleter {
     }
 
     public static LinkedHashSet plus(Set set, Iterable iterable) {
-        NullChecks.checkParameter("<this>", set);
-        NullChecks.checkParameter("elements", iterable);
+        Intrinsics.checkNotNullParameter(set, "<this>");
+        Intrinsics.checkNotNullParameter(iterable, "elements");
         Integer size = null;
 
         int capacity;
@@ -104,7 +104,7 @@ public final class EntityDeleter {
     }
 
     public static LinkedHashSet plusElement(Set set, NavItem item) {
-        NullChecks.checkParameter("<this>", set);
+        Intrinsics.checkNotNullParameter(set, "<this>");
         // Sized for one extra element. If item is already present, the size is unchanged.
         LinkedHashSet result = new LinkedHashSet(MapSizing.capacityFor(set.size() + 1));
         result.addAll(set);
@@ -115,12 +115,12 @@ public final class EntityDeleter {
     public static Set singletonSet(Object value) {
         // The result is immutable.
         Set set = Collections.singleton(value);
-        NullChecks.checkValue("singleton(...)", set);
+        Intrinsics.checkNotNullExpressionValue(set, "singleton(...)");
         return set;
     }
 
     public void deleteAll(SqlConnection connection, Iterable iterable) {
-        NullChecks.checkParameter("connection", connection);
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // A null iterable does nothing and prepares no statement.
         if (iterable != null) {
             String sql;
@@ -144,13 +144,13 @@ public final class EntityDeleter {
                         switch (this.kind) {
                         case 0:
                             CacheEntry entry = (CacheEntry) item;
-                            NullChecks.checkParameter("statement", statement);
+                            Intrinsics.checkNotNullParameter(statement, "statement");
                             String key = entry.key;
                             statement.bindText(1, key);
                             break;
                         default:
                             RetentionLock lock = (RetentionLock) item;
-                            NullChecks.checkParameter("statement", statement);
+                            Intrinsics.checkNotNullParameter(statement, "statement");
                             long lockId = lock.lockId;
                             statement.bindLong(1, lockId);
                         }

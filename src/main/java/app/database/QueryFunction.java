@@ -28,7 +28,7 @@ import app.plugin.PluginInterceptor;
 import app.requests.RequestPhases;
 import app.resources.ResourceReader;
 import app.responses.ResponsePhases;
-import app.runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.shared.FormatSyntax;
 import app.sql.SqlConnection;
 import app.sql.SqlStatement;
@@ -56,7 +56,7 @@ public final class QueryFunction implements Invokable {
 		switch (this.kind) {
 			case 0: {
 				SqlConnection connection = (SqlConnection) p;
-				NullChecks.checkParameter("_connection", connection);
+				Intrinsics.checkNotNullParameter(connection, "_connection");
 				// Returns the least recently accessed entries first and skips any key held by a
 				// RetentionLock.
 				SqlStatement statement = connection.prepare("\n        SELECT CacheEntry.*\n          FROM CacheEntry\n         WHERE NOT EXISTS(\n               SELECT RetentionLock.lockId\n                 FROM RetentionLock\n                WHERE RetentionLock.lockKey = CacheEntry.key) \n      ORDER BY lastAccessed ASC           \n         LIMIT ?       \n      \n    ");
@@ -114,7 +114,7 @@ public final class QueryFunction implements Invokable {
 			}
 			case 1: {
 				SqlConnection connection = (SqlConnection) p;
-				NullChecks.checkParameter("_connection", connection);
+				Intrinsics.checkNotNullParameter(connection, "_connection");
 				// Locked entries are left out of the total.
 				SqlStatement statement = connection.prepare("\n        SELECT SUM(CacheEntry.storageSize)\n          FROM CacheEntry\n         WHERE NOT EXISTS(\n               SELECT RetentionLock.lockId\n                 FROM RetentionLock\n                WHERE RetentionLock.lockKey = CacheEntry.key)  \n    ");
 
@@ -141,30 +141,30 @@ public final class QueryFunction implements Invokable {
 			}
 			case 3: {
 				PlacedItem placeable = (PlacedItem) p;
-				NullChecks.checkParameter("placeable", placeable);
+				Intrinsics.checkNotNullParameter(placeable, "placeable");
 				return placeable.data;
 			}
 			case 4: {
 				DateTimeSyntax builder = (DateTimeSyntax) p;
-				NullChecks.checkParameter("$this$alternativeParsing", builder);
+				Intrinsics.checkNotNullParameter(builder, "$this$alternativeParsing");
 				// Cases 4 and 5 add 't' and 'T' respectively as alternatives.
 				FormatSyntax.literal(builder, 't');
 				return unit;
 			}
 			case 5: {
 				DateTimeSyntax builder = (DateTimeSyntax) p;
-				NullChecks.checkParameter("$this$alternativeParsing", builder);
+				Intrinsics.checkNotNullParameter(builder, "$this$alternativeParsing");
 				FormatSyntax.literal(builder, 'T');
 				return unit;
 			}
 			case 6: {
 				TimeSyntax timeBuilder = (TimeSyntax) p;
-				NullChecks.checkParameter("$this$alternativeParsing", timeBuilder);
+				Intrinsics.checkNotNullParameter(timeBuilder, "$this$alternativeParsing");
 				return unit;
 			}
 			case 7: {
 				TimeSyntax timeBuilder = (TimeSyntax) p;
-				NullChecks.checkParameter("$this$alternativeParsing", timeBuilder);
+				Intrinsics.checkNotNullParameter(timeBuilder, "$this$alternativeParsing");
 				// Adds ':', a zero-padded field, and then an optional fraction from case 8.
 				FormatSyntax.literal(timeBuilder, ':');
 				timeBuilder.paddedField(PadStyle.ZERO);
@@ -173,7 +173,7 @@ public final class QueryFunction implements Invokable {
 			}
 			case 8: {
 				TimeSyntax timeBuilder = (TimeSyntax) p;
-				NullChecks.checkParameter("$this$optional", timeBuilder);
+				Intrinsics.checkNotNullParameter(timeBuilder, "$this$optional");
 				// The '.' and fraction digits appear only inside the optional part.
 				FormatSyntax.literal(timeBuilder, '.');
 				timeBuilder.fractionField();
@@ -181,14 +181,14 @@ public final class QueryFunction implements Invokable {
 			}
 			case 9: {
 				OffsetSyntax offsetBuilder = (OffsetSyntax) p;
-				NullChecks.checkParameter("$this$optional", offsetBuilder);
+				Intrinsics.checkNotNullParameter(offsetBuilder, "$this$optional");
 				OffsetFields.minutes(offsetBuilder);
 				FormatSyntax.optional(offsetBuilder, "", new QueryFunction(13));
 				return unit;
 			}
 			case 10: {
 				OffsetSyntax offsetBuilder = (OffsetSyntax) p;
-				NullChecks.checkParameter("$this$optional", offsetBuilder);
+				Intrinsics.checkNotNullParameter(offsetBuilder, "$this$optional");
 				OffsetFields.hours(offsetBuilder);
 				FormatSyntax.literal(offsetBuilder, ':');
 				OffsetFields.minutes(offsetBuilder);
@@ -198,7 +198,7 @@ public final class QueryFunction implements Invokable {
 			}
 			case 11: {
 				OffsetSyntax offsetBuilder = (OffsetSyntax) p;
-				NullChecks.checkParameter("$this$optional", offsetBuilder);
+				Intrinsics.checkNotNullParameter(offsetBuilder, "$this$optional");
 				OffsetFields.hours(offsetBuilder);
 				// Cases 17, 11, 9 and 13 build hh with optional mm and optional ss, with no
 				// separators.
@@ -207,63 +207,63 @@ public final class QueryFunction implements Invokable {
 			}
 			case 12: {
 				OffsetSyntax offsetBuilder = (OffsetSyntax) p;
-				NullChecks.checkParameter("$this$optional", offsetBuilder);
+				Intrinsics.checkNotNullParameter(offsetBuilder, "$this$optional");
 				FormatSyntax.literal(offsetBuilder, ':');
 				OffsetFields.seconds(offsetBuilder);
 				return unit;
 			}
 			case 13: {
 				OffsetSyntax offsetBuilder = (OffsetSyntax) p;
-				NullChecks.checkParameter("$this$optional", offsetBuilder);
+				Intrinsics.checkNotNullParameter(offsetBuilder, "$this$optional");
 				OffsetFields.seconds(offsetBuilder);
 				return unit;
 			}
 			case 14: {
 				OffsetSyntax offsetBuilder = (OffsetSyntax) p;
-				NullChecks.checkParameter("$this$alternativeParsing", offsetBuilder);
+				Intrinsics.checkNotNullParameter(offsetBuilder, "$this$alternativeParsing");
 				// Cases 14 and 16 both append "z".
 				ResourceReader.appendText(offsetBuilder, "z");
 				return unit;
 			}
 			case 15: {
 				OffsetSyntax offsetBuilder = (OffsetSyntax) p;
-				NullChecks.checkParameter("$this$alternativeParsing", offsetBuilder);
+				Intrinsics.checkNotNullParameter(offsetBuilder, "$this$alternativeParsing");
 				FormatSyntax.optional(offsetBuilder, "Z", new QueryFunction(10));
 				return unit;
 			}
 			case 16: {
 				OffsetSyntax offsetBuilder = (OffsetSyntax) p;
-				NullChecks.checkParameter("$this$alternativeParsing", offsetBuilder);
+				Intrinsics.checkNotNullParameter(offsetBuilder, "$this$alternativeParsing");
 				ResourceReader.appendText(offsetBuilder, "z");
 				return unit;
 			}
 			case 17: {
 				OffsetSyntax offsetBuilder = (OffsetSyntax) p;
-				NullChecks.checkParameter("$this$alternativeParsing", offsetBuilder);
+				Intrinsics.checkNotNullParameter(offsetBuilder, "$this$alternativeParsing");
 				FormatSyntax.optional(offsetBuilder, "Z", new QueryFunction(11));
 				return unit;
 			}
 			case 18: {
 				String string = (String) p;
-				NullChecks.checkParameter("it", string);
+				Intrinsics.checkNotNullParameter(string, "it");
 				return unit;
 			}
 			case 19: {
 				NavigateBuilder navigateBuilder = (NavigateBuilder) p;
-				NullChecks.checkParameter("$this$navigate", navigateBuilder);
+				Intrinsics.checkNotNullParameter(navigateBuilder, "$this$navigate");
 				// Case 20 sets inclusive, so the popUpTo target is removed too.
 				navigateBuilder.popUpTo(0, new QueryFunction(20));
 				return unit;
 			}
 			case 20: {
 				PopUpBuilder navOptions = (PopUpBuilder) p;
-				NullChecks.checkParameter("$this$popUpTo", navOptions);
+				Intrinsics.checkNotNullParameter(navOptions, "$this$popUpTo");
 				navOptions.inclusive = true;
 				return unit;
 			}
 			case 21: {
 				PluginScope scope = (PluginScope) p;
-				NullChecks.checkParameter("$this$install", scope);
+				Intrinsics.checkNotNullParameter(scope, "$this$install");
 				LogSink logger = PluginDefaults.LOGGER;
 				// Requests get one interceptor. Responses get ClientInterceptor and then
 				// PluginInterceptor variant 1, in that order.
@@ -276,17 +276,17 @@ public final class QueryFunction implements Invokable {
 			}
 			case 22: {
 				ConfigBlock config = (ConfigBlock) p;
-				NullChecks.checkParameter("<this>", config);
+				Intrinsics.checkNotNullParameter(config, "<this>");
 				return unit;
 			}
 			case 23: {
 				Object obj = (Object) p;
-				NullChecks.checkParameter("<this>", obj);
+				Intrinsics.checkNotNullParameter(obj, "<this>");
 				return unit;
 			}
 			case 24: {
 				SqlConnection connection = (SqlConnection) p;
-				NullChecks.checkParameter("_connection", connection);
+				Intrinsics.checkNotNullParameter(connection, "_connection");
 				SqlStatement statement = connection.prepare("SELECT COUNT(*) FROM IndicatorEntity");
 
 				try {
@@ -307,7 +307,7 @@ public final class QueryFunction implements Invokable {
 			}
 			case 25: {
 				SqlConnection connection = (SqlConnection) p;
-				NullChecks.checkParameter("_connection", connection);
+				Intrinsics.checkNotNullParameter(connection, "_connection");
 				// Reads every row with no ORDER BY.
 				SqlStatement statement = connection.prepare("\n        SELECT * \n        FROM IndicatorEntity\n    ");
 

@@ -19,7 +19,7 @@ import plugin.Builder;
 import plugin.ContentPlugin;
 import plugin.PluginDefaults;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Types;
 
 import scope.DefinitionScope;
@@ -49,19 +49,19 @@ public final class ClientConfigurator implements Configure {
         switch (i) {
             case 0:
                 Builder builder = (Builder) obj;
-                Checks.checkParam("$this$install", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$install");
                 // Fetched each time the plugin is installed. The encoder keeps this AuthProvider
                 // for every request.
                 AuthProvider authProvider = (AuthProvider) scope.get(Types.of(AuthProvider.class), null);
                 int defaultSetting = ContentSettings.DEFAULT;
                 ContentKind contentType = ContentKinds.JSON;
-                Checks.checkParam("contentType", contentType);
+                Intrinsics.checkNotNullParameter(contentType, "contentType");
                 ContentPlugin contentPlugin = new ContentPlugin(new RequestEncoder(authProvider), contentType, contentType.matches(contentType) ? PluginDefaults.IDENTITY : new Transform(18, contentType));
                 builder.plugins.add(contentPlugin);
                 return unitValue;
             default:
                 HttpConfigBuilder httpConfigBuilder = (HttpConfigBuilder) obj;
-                Checks.checkParam("$this$engine", httpConfigBuilder);
+                Intrinsics.checkNotNullParameter(httpConfigBuilder, "$this$engine");
                 // The engine reuses the SharedClient singleton instead of opening its own.
                 // Requests therefore get its timeouts and interceptor.
                 httpConfigBuilder.httpClient = (SharedClient) scope.get(Types.of(SharedClient.class), null);

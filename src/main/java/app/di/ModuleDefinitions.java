@@ -109,7 +109,7 @@ import resolution.Resolver;
 
 import resources.ResourceRepository;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Types;
 
 import schema.SchemaRegistry;
@@ -164,34 +164,34 @@ public final class ModuleDefinitions implements BinaryFunction {
         // label, and 1 and 24 read scope.scopeId.
         switch (this.index) {
             case 0:
-                Checks.checkParam("$this$scoped", scope);
-                Checks.checkParam("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$scoped");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new SessionSource((SessionRepository) scope.get(Types.of(SessionRepository.class), null));
             case 1:
-                Checks.checkParam("$this$scoped", scope);
-                Checks.checkParam("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$scoped");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 String string = scope.scopeId;
-                Checks.checkParam("scopeId", string);
+                Intrinsics.checkNotNullParameter(string, "scopeId");
                 // The part after ':' is split at the first '@'
                 String s = Strings.substringAfter(string, ":", string);
                 int atIndex = Strings.indexOf(s, '@', 0, 6);
                 String prefix = s.substring(0, atIndex);
-                Checks.checkResult("substring(...)", prefix);
+                Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
                 new SchoolIdentifier(prefix);
                 String suffix = s.substring(atIndex + 1);
-                Checks.checkResult("substring(...)", suffix);
+                Intrinsics.checkNotNullExpressionValue(suffix, "substring(...)");
                 // The suffix is only passed to the validator. The repository receives the prefix
                 // alone, wrapped in a new SchoolIdentifier.
                 Validators.validate(suffix);
                 RespectSchoolDatabase database = (RespectSchoolDatabase) scope.get(Types.of(RespectSchoolDatabase.class), null);
                 return new SchoolRepository((NetworkClient) scope.get(Types.of(NetworkClient.class), null), new SchoolIdentifier(prefix), database);
             case 2:
-                Checks.checkParam("$this$single", scope);
-                Checks.checkParam("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new Registry();
             case 3:
-                Checks.checkParam("$this$single", scope);
-                Checks.checkParam("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // Config is resolved through the qualifier resolver with the parameters, unlike
                 // the plain Types.of lookups used for the other dependencies.
                 Config config = (Config) scope.get(QualifierResolver.resolve(scope, "$this$single", parameters, "it", Config.class), null);
@@ -212,12 +212,12 @@ public final class ModuleDefinitions implements BinaryFunction {
                 clientBuilder.interceptors.add(new SyncRepository((RemoteStore) scope.get(Types.of(RemoteStore.class), null), new DispatchingTask(27, config), new Cache(), (AuthProvider) scope.get(Types.of(AuthProvider.class), null), new ContentStore(AndroidContexts.context(scope))));
                 return new SharedClient(clientBuilder);
             case 4:
-                Checks.checkParam("$this$single", scope);
-                Checks.checkParam("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new Feature();
             case 5:
-                Checks.checkParam("$this$single", scope);
-                Checks.checkParam("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 ClientSetup clientSetup = new ClientSetup();
                 // Configurator 0 adds a JSON content plugin whose encoder carries the
                 // AuthProvider.
@@ -240,44 +240,44 @@ public final class ModuleDefinitions implements BinaryFunction {
                 // The client's context must carry a job. checkNotNull stops creation here if it
                 // does not.
                 ContextElement element = httpClientImpl.client.get(ContextKeys.JOB);
-                Checks.checkNotNull(element);
+                Intrinsics.checkNotNull(element);
                 ((JobHandle) element).onComplete(new CloseAction(24, httpConfig));
                 return httpClientImpl;
             case 6:
-                Checks.checkParam("$this$single", scope);
-                Checks.checkParam("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new SettingsSource((SettingsStore) scope.get(Types.of(SettingsStore.class), null));
             case 7:
-                Checks.checkParam("$this$single", scope);
-                Checks.checkParam("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // The application context lives as long as the process, so a singleton holding it
                 // does not keep a shorter-lived context alive.
                 Context applicationContext = AndroidContexts.context(scope).getApplicationContext();
-                Checks.checkResult("getApplicationContext(...)", applicationContext);
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 return new SettingsStore(applicationContext);
             case 8:
-                Checks.checkParam("$this$single", scope);
-                Checks.checkParam("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new SettingsRepository((SettingsSource) scope.get(Types.of(SettingsSource.class), null), (PreferenceStore) scope.get(Types.of(PreferenceStore.class), null));
             case 9:
-                Checks.checkParam("$this$single", scope);
-                Checks.checkParam("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 Context applicationContext2 = AndroidContexts.context(scope).getApplicationContext();
-                Checks.checkResult("getApplicationContext(...)", applicationContext2);
+                Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
                 return new SettingsBootstrap(applicationContext2, (SettingsStore) scope.get(Types.of(SettingsStore.class), null), (SettingsRepository) scope.get(Types.of(SettingsRepository.class), null));
             case 10:
-                Checks.checkParam("$this$single", scope);
-                Checks.checkParam("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // Mode 0 is MODE_PRIVATE. Renaming the file would start from an empty preference
                 // set, and values saved under the old name would not be read.
                 SharedPreferences sharedPreferences = AndroidContexts.context(scope).getSharedPreferences("respect_settings3_", 0);
-                Checks.checkResult("getSharedPreferences(...)", sharedPreferences);
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                 return new PreferenceStore(sharedPreferences);
             case 11:
-                Checks.checkParam("$this$single", scope);
-                Checks.checkParam("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 Context applicationContext3 = AndroidContexts.context(scope).getApplicationContext();
-                Checks.checkResult("getApplicationContext(...)", applicationContext3);
+                Intrinsics.checkNotNullExpressionValue(applicationContext3, "getApplicationContext(...)");
                 // The file name fixes which database is opened. Changing it opens a new, empty
                 // database.
                 DatabaseBuilder builder = RoomBuilders.databaseBuilder(applicationContext3, UstadCacheDb.class, "UstadCache");
@@ -285,10 +285,10 @@ public final class ModuleDefinitions implements BinaryFunction {
                 builder.callbacks.add(new CacheCallback());
                 return (UstadCacheDb) builder.build();
             case 12:
-                Checks.checkParam("$this$single", scope);
-                Checks.checkParam("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 Context applicationContext4 = AndroidContexts.context(scope).getApplicationContext();
-                Checks.checkResult("getApplicationContext(...)", applicationContext4);
+                Intrinsics.checkNotNullExpressionValue(applicationContext4, "getApplicationContext(...)");
                 // Cached HTTP files live under filesDir/httpfiles, which the OS does not clear the
                 // way it can clear the cache directory.
                 FileStore fileStore = FileStoreFactory.create(new File(AndroidContexts.context(scope).getFilesDir(), "httpfiles").getAbsolutePath());
@@ -299,25 +299,25 @@ public final class ModuleDefinitions implements BinaryFunction {
                 // The database is the singleton from index 11.
                 return new ResultFilter(Defaults.SERIALIZER, new QueryBuilder(fileStore, applicationContext4), db, requestHandler, idGenerator, new DownloadStore(applicationContext4, db, idGenerator), new SyncScheduler());
             case 13:
-                Checks.checkParam("$this$single", scope);
-                Checks.checkParam("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return ModuleFactory.module(new ModuleBuilder(11));
             case 14:
-                Checks.checkParam("$this$single", scope);
-                Checks.checkParam("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 Object permissions = Permissions.DEFAULT;
                 return new Permissions((SharedClient) scope.get(Types.of(SharedClient.class), null));
             case 15:
-                Checks.checkParam("$this$single", scope);
-                Checks.checkParam("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 File file = new File(AndroidContexts.context(scope).getApplicationContext().getCacheDir(), "tmp");
                 // The mkdirs() result is ignored, so an existing directory is returned as is.
                 // Files in the cache directory may be removed by the OS.
                 file.mkdirs();
                 return file;
             case 16:
-                Checks.checkParam("$this$single", scope);
-                Checks.checkParam("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 Context context = AndroidContexts.context(scope);
                 Logger logger = SchemaRegistry.LOG;
                 AssetManager assets = context.getAssets();
@@ -331,28 +331,28 @@ public final class ModuleDefinitions implements BinaryFunction {
                 HashMap map = SchemaMap.build();
                 return new SchemaRegistry(contentStore, map);
             case 17:
-                Checks.checkParam("$this$single", scope);
-                Checks.checkParam("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new ResultPresenter((PreferenceStore) scope.get(Types.of(PreferenceStore.class), null), (AuthProvider) scope.get(Types.of(AuthProvider.class), null), (AccountStore) scope.get(Types.of(AccountStore.class), null), (SchoolStore) scope.get(Types.of(SchoolStore.class), null));
             case 18:
-                Checks.checkParam("$this$single", scope);
-                Checks.checkParam("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new AccountStore((PreferenceStore) scope.get(Types.of(PreferenceStore.class), null), (AuthProvider) scope.get(Types.of(AuthProvider.class), null));
             case 19:
-                Checks.checkParam("$this$single", scope);
-                Checks.checkParam("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new Formatter();
             case 20:
-                Checks.checkParam("$this$single", scope);
-                Checks.checkParam("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new Mapper();
             case 21:
-                Checks.checkParam("$this$single", scope);
-                Checks.checkParam("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new Codec();
             case 22:
-                Checks.checkParam("$this$single", scope);
-                Checks.checkParam("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new Parser();
             case 23:
                 // AuthProvider is resolved through the qualifier resolver with the parameters,
@@ -360,29 +360,29 @@ public final class ModuleDefinitions implements BinaryFunction {
                 AuthProvider authProvider = (AuthProvider) scope.get(QualifierResolver.resolve(scope, "$this$single", parameters, "it", AuthProvider.class), null);
                 return new ApiAccess((Parser) scope.get(Types.of(Parser.class), null), authProvider);
             case 24:
-                Checks.checkParam("$this$scoped", scope);
-                Checks.checkParam("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$scoped");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // Each scope gets its own starter tied to that scope's id.
                 return new SessionStarter(AndroidContexts.application(scope), scope.scopeId, Types.of(ResultDetails.class));
             case 25:
-                Checks.checkParam("$this$single", scope);
-                Checks.checkParam("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new AppLifecycle(AndroidContexts.application(scope));
             case 26:
-                Checks.checkParam("$this$single", scope);
-                Checks.checkParam("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new DeviceClock();
             case 27:
-                Checks.checkParam("$this$single", scope);
-                Checks.checkParam("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new ResourceRepository((RespectAppDatabase) scope.get(Types.of(RespectAppDatabase.class), null), (IdGenerator) scope.get(Types.of(IdGenerator.class), null));
             case 28:
-                Checks.checkParam("$this$single", scope);
-                Checks.checkParam("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new ActivityTracker((SchemaRegistry) scope.get(Types.of(SchemaRegistry.class), null));
             default:
-                Checks.checkParam("$this$single", scope);
-                Checks.checkParam("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new WorkDispatcher((IdGenerator) scope.get(Types.of(IdGenerator.class), null));
         }
     }

@@ -1,5 +1,6 @@
 package app.flow;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -88,7 +89,6 @@ import providers.ExtrasProvider;
 import reportui.ReportScreen;
 import reportvm.ReportViewModel;
 
-import runtime.Checks;
 import runtime.KClassFactory;
 
 import scopes.NavScope;
@@ -403,8 +403,8 @@ public final class ScreenRouter implements Lambda4 {
                 flags.intValue();
                 // Checks its arguments directly instead of through ComposableArgs.check. The
                 // parameter names match the ones the other branches pass.
-                Checks.checkParameter("$this$composable", navScope);
-                Checks.checkParameter("it", entry);
+                Intrinsics.checkNotNullParameter(navScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Needs neither a view model nor an owner, so this destination renders even where
                 // no ViewModelStoreOwner is provided.
                 SimpleScreen.show(this.navController, this.callbacks, composer, 8);

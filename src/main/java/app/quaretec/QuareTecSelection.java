@@ -8,7 +8,7 @@ import ng.j0_2;
 
 import publication.Publication;
 
-import zh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @g_2
 public final class QuareTecSelection {
@@ -32,8 +32,8 @@ public final class QuareTecSelection {
      * Arguments come publication first, URL second, the reverse of the field order.
      */
     public QuareTecSelection(Publication selectedPublication, j0_2 quareTecManifestUrl) {
-        k_2.e("quareTecManifestUrl", quareTecManifestUrl);
-        k_2.e("selectedPublication", selectedPublication);
+        Intrinsics.checkNotNullParameter(quareTecManifestUrl, "quareTecManifestUrl");
+        Intrinsics.checkNotNullParameter(selectedPublication, "selectedPublication");
         this.quareTecManifestUrl = quareTecManifestUrl;
         this.selectedPublication = selectedPublication;
     }
@@ -47,10 +47,10 @@ public final class QuareTecSelection {
             return false;
         }
         QuareTecSelection other = (QuareTecSelection) obj;
-        if (!k_2.a(this.quareTecManifestUrl, other.quareTecManifestUrl)) {
+        if (!Intrinsics.areEqual(this.quareTecManifestUrl, other.quareTecManifestUrl)) {
             return false;
         }
-        if (!k_2.a(this.selectedPublication, other.selectedPublication)) {
+        if (!Intrinsics.areEqual(this.selectedPublication, other.selectedPublication)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.strings;
 
+import kotlin.jvm.internal.Intrinsics;
 import ec.g6_2;
 
 import java.lang.annotation.Annotation;
@@ -88,24 +89,24 @@ public final class ResourceSupplier implements yh.a_2 {
                 // format adds nothing at this point.
                 final xi.z_2 dateTimeBuilder = new xi.z_2(new ga.m_2(2));
                 xi.a_2 dateFormat = (xi.a_2) y_2.a.getValue();
-                zh.k_2.e("format", dateFormat);
+                Intrinsics.checkNotNullParameter(dateFormat, "format");
                 if (dateFormat instanceof xi.x_2) {
                     dateTimeBuilder.a.b(((xi.x_2) dateFormat).a);
                 }
                 g6_2.a(dateTimeBuilder, new yh.c_2[]{new xe.b_2(4)}, new xe.b_2(5));
                 d0_2 timeFormat = (d0_2) e0_2.a.getValue();
-                zh.k_2.e("format", timeFormat);
+                Intrinsics.checkNotNullParameter(timeFormat, "format");
                 dateTimeBuilder.a.b(timeFormat.a);
                 return new a0_2(b3_2.c(dateTimeBuilder));
             case 8:
                 final c0_2 timeBuilder = new c0_2(new ga.m_2(2));
                 // Both fields below share this ZERO padding.
                 n0_2 padding = n0_2.ZERO;
-                zh.k_2.e("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 timeBuilder.l(new zi.c_2(new xi.q_2(padding)));
                 // ':' sits between the two padded fields.
                 g6_2.b(timeBuilder, ':');
-                zh.k_2.e("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 timeBuilder.l(new zi.c_2(new f0_2(padding)));
                 g6_2.a(timeBuilder, new yh.c_2[]{new xe.b_2(6)}, new xe.b_2(7));
                 return new d0_2(b3_2.c(timeBuilder));

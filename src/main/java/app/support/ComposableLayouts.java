@@ -1,5 +1,6 @@
 package app.support;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.support.ce_2;
 import app.support.tf_2;
 
@@ -105,7 +106,7 @@ public abstract class ComposableLayouts {
                 h4.h_2 setCompositeKeyHash = h4.j_2.g;
                 // The hash is rewritten only when composer.S is true or the stored value differs
                 // from compositeKeyHash.
-                if (composer.S || !zh.k_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                     e5.i.K(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 v2.q_2.C(materializedModifier, composer, h4.j_2.d);
@@ -136,16 +137,16 @@ public abstract class ComposableLayouts {
 
 
     public static rj.q_2 parseSubtype(String str) {
-        zh.k_2.e("<this>", str);
+        Intrinsics.checkNotNullParameter(str, "<this>");
         ii.k_2 typeMatch = rj.q_2.b.b(0, str);
         if (typeMatch == null) {
             throw new IllegalArgumentException(app.flow.i0_2.o('\"', "No subtype found for: \"", str));
         }
         // Locale.ROOT keeps lowercasing independent of the device locale.
         String type = ((String) ((ii.j_2) typeMatch.a()).get(1)).toLowerCase(Locale.ROOT);
-        zh.k_2.d("toLowerCase(...)", type);
+        Intrinsics.checkNotNullExpressionValue(type, "toLowerCase(...)");
         String subtype = ((String) ((ii.j_2) typeMatch.a()).get(2)).toLowerCase(Locale.ROOT);
-        zh.k_2.d("toLowerCase(...)", subtype);
+        Intrinsics.checkNotNullExpressionValue(subtype, "toLowerCase(...)");
         ArrayList parameters = new ArrayList();
         int position = typeMatch.b().Y + 1;
         while (true) {
@@ -169,11 +170,11 @@ public abstract class ComposableLayouts {
                 if (value == null) {
                     ii.i rawValueGroup = groups.c(3);
                     // When group 2 is absent, group 3 must be present, or the check throws.
-                    zh.k_2.b(rawValueGroup);
+                    Intrinsics.checkNotNull(rawValueGroup);
                     value = rawValueGroup.a;
                 } else if (ii.n_2.R('\'', value) && ii.n_2.w(value, '\'') && value.length() > 2) {
                     value = value.substring(1, value.length() - 1);
-                    zh.k_2.d("substring(...)", value);
+                    Intrinsics.checkNotNullExpressionValue(value, "substring(...)");
                 }
                 parameters.add(name);
                 parameters.add(value);
@@ -184,7 +185,7 @@ public abstract class ComposableLayouts {
         // rest of the input.
         StringBuilder builder = new StringBuilder("Parameter is not formatted correctly: \"");
         String rest = str.substring(position);
-        zh.k_2.d("substring(...)", rest);
+        Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
         String message = app.flow.i0_2.r(builder.append(rest).append("\" for: \""), str, '\"');
         throw new IllegalArgumentException(message.toString());
     }

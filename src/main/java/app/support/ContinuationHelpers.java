@@ -1,5 +1,6 @@
 package app.support;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.AppStrings;
 import app.strings.StringResources4;
 
@@ -9,7 +10,7 @@ import app.strings.StringResources4;
 public abstract class ContinuationHelpers {
 
     public static nh.c_2 createIntercepted(nh.c_2 completion, nh.c_2 continuation, yh.e_2 block) {
-        zh.k_2.e("<this>", block);
+        Intrinsics.checkNotNullParameter(block, "<this>");
         // A block that is already a ph.a_2 builds its own continuation, so no wrapper is made
         // here.
         if (block instanceof ph.a_2) {
@@ -26,7 +27,7 @@ public abstract class ContinuationHelpers {
 
 
     public static final qk.z_2 dispatcherFor(wq.j1_2 level) {
-        zh.k_2.e("<this>", level);
+        Intrinsics.checkNotNullParameter(level, "<this>");
         // The mapping goes by ordinal, so reordering the enum constants changes which value each
         // level gets. A level with no case throws d7.w_2.
         switch (level.ordinal()) {
@@ -48,7 +49,7 @@ public abstract class ContinuationHelpers {
 
     public static nh.c_2 cachedIntercepted(nh.c_2 continuation) {
         ph.c_2 impl;
-        zh.k_2.e("<this>", continuation);
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         if (continuation instanceof ph.c_2) {
             impl = (ph.c_2) continuation;
         } else {
@@ -71,7 +72,7 @@ public abstract class ContinuationHelpers {
     }
 
     public static Object callWithContinuation(yh.e_2 block, Object receiver, nh.c_2 completion) {
-        zh.k_2.e("<this>", block);
+        Intrinsics.checkNotNullParameter(block, "<this>");
         nh.h_2 context = completion.k();
         // The context identity check is the same as in createIntercepted.
         ph.a_2 wrapper = (context == nh.i.X) ? new oh.e_2(completion) : new oh.f(completion, context);

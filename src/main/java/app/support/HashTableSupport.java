@@ -1,5 +1,6 @@
 package app.support;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.support.ed_2;
 import app.support.zc;
 
@@ -90,7 +91,7 @@ public abstract class HashTableSupport {
      * Returns a new enum entries instance created for the provided array of enum constants.
      */
     public static final qh.b_2 enumEntries(Enum[] entries) {
-        zh.k_2.e("entries", entries);
+        Intrinsics.checkNotNullParameter(entries, "entries");
         return new qh.b_2(entries);
     }
 

@@ -1,5 +1,6 @@
 package app.support;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -40,7 +41,7 @@ public abstract class HeaderMapBuilder {
     public static final lr.b_2 toHeaderMap(ArrayList arrayList) {
         // A single part whose g is "" becomes lr.g_2 holding only its i. Any other list, including
         // an empty one, becomes a map.
-        if (arrayList.size() != 1 || !zh.k_2.a(((up.c_2) kh.m_2.A(arrayList)).g, "")) {
+        if (arrayList.size() != 1 || !Intrinsics.areEqual(((up.c_2) kh.m_2.A(arrayList)).g, "")) {
             int capacity = kh.w_2.c(kh.n_2.n(arrayList, 10));
             // The capacity never goes below 16.
             if (capacity < 16) {
@@ -50,7 +51,7 @@ public abstract class HeaderMapBuilder {
             Iterator iterator = arrayList.iterator();
             while (iterator.hasNext()) {
                 up.c_2 part = (up.c_2) iterator.next();
-                zh.k_2.e("<this>", part);
+                Intrinsics.checkNotNullParameter(part, "<this>");
                 String name = part.g;
                 String suffix = part.h;
                 if (suffix != null) {

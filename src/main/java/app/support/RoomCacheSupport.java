@@ -1,5 +1,6 @@
 package app.support;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.database.Cursor;
 import android.os.Build;
 import android.util.Log;
@@ -14,7 +15,7 @@ import java.util.LinkedHashMap;
 public abstract class RoomCacheSupport {
 
     public static final int getColumnIndexOrThrow(Cursor cursor, String str) {
-        zh.k_2.e("c", cursor);
+        Intrinsics.checkNotNullParameter(cursor, "c");
         int columnIndex = cursor.getColumnIndex(str);
         if (columnIndex < 0) {
             // The backtick-quoted name is tried only after the plain name misses.
@@ -23,7 +24,7 @@ public abstract class RoomCacheSupport {
                 columnIndex = quotedIndex;
             } else if (Build.VERSION.SDK_INT <= 25 && str.length() != 0) {
                 String[] columnNames = cursor.getColumnNames();
-                zh.k_2.b(columnNames);
+                Intrinsics.checkNotNull(columnNames);
                 String suffix = ".".concat(str);
                 String quotedSuffix = "." + str + '`';
                 columnIndex = -1;
@@ -48,7 +49,7 @@ public abstract class RoomCacheSupport {
         // IllegalArgumentException is still thrown.
         try {
             String[] columnNames2 = cursor.getColumnNames();
-            zh.k_2.d("getColumnNames(...)", columnNames2);
+            Intrinsics.checkNotNullExpressionValue(columnNames2, "getColumnNames(...)");
             availableColumns = kh.l_2.y(63, columnNames2);
         } catch (Exception e) {
             Log.d("RoomCursorUtil", "Cannot collect column names for debug purposes", e);

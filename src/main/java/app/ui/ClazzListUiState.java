@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.paging3.PagingSourceFactory;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import sort.SortOrderOption;
 
@@ -16,7 +16,7 @@ public final class ClazzListUiState {
     public final PagingSourceFactory classes;
 
     public ClazzListUiState(PagingSourceFactory pagingSourceFactory, List list, SortOrderOption activeSortOrderOption) {
-        Checks.checkNotNull("sortOptions", list);
+        Intrinsics.checkNotNullParameter(list, "sortOptions");
         this.classes = pagingSourceFactory;
         this.sortOptions = list;
         this.activeSortOrderOption = activeSortOrderOption;
@@ -31,9 +31,9 @@ public final class ClazzListUiState {
         PagingSourceFactory classes = (i & 1) != 0 ? clazzListUiState.classes : pagingSourceFactory;
         List list2 = (i & 2) != 0 ? clazzListUiState.sortOptions : list;
         SortOrderOption activeSortOrderOption = (i & 4) != 0 ? clazzListUiState.activeSortOrderOption : sortOrderOption;
-        Checks.checkNotNull("classes", classes);
-        Checks.checkNotNull("sortOptions", list2);
-        Checks.checkNotNull("activeSortOrderOption", activeSortOrderOption);
+        Intrinsics.checkNotNullParameter(classes, "classes");
+        Intrinsics.checkNotNullParameter(list2, "sortOptions");
+        Intrinsics.checkNotNullParameter(activeSortOrderOption, "activeSortOrderOption");
         return new ClazzListUiState(classes, list2, activeSortOrderOption);
     }
 
@@ -46,7 +46,7 @@ public final class ClazzListUiState {
             return false;
         }
         ClazzListUiState state = (ClazzListUiState) other;
-        if (!this.classes.equals(state.classes) || !Checks.areEqual(this.sortOptions, state.sortOptions) || !this.activeSortOrderOption.equals(state.activeSortOrderOption)) {
+        if (!this.classes.equals(state.classes) || !Intrinsics.areEqual(this.sortOptions, state.sortOptions) || !this.activeSortOrderOption.equals(state.activeSortOrderOption)) {
             return false;
         }
         return true;

@@ -119,7 +119,7 @@ import request.OptionKeys;
 
 import requests.RequestSpec;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ClassRefs;
 
 import scoping.InjectionScope;
@@ -369,14 +369,14 @@ public final class DispatchingTask implements Provider {
                         MainActivity activity = (MainActivity) this.target;
                         Injector injector = InjectorLookup.of(activity);
                         String scopeId = ScopeIds.of(activity);
-                        Checks.checkNotNull("scopeId", scopeId);
+                        Intrinsics.checkNotNullParameter(scopeId, "scopeId");
                         // An existing scope for this activity id is returned as is. Only a newly
                         // created scope gets a CloseCallback and an observer, so repeated calls
                         // never register them twice.
                         InjectionScope scope = injector.registry.findScope(scopeId);
                         if (scope == null) {
                             ClassQualifier archetype = ScopeArchetypes.activity;
-                            Checks.checkNotNull("scopeArchetype", archetype);
+                            Intrinsics.checkNotNullParameter(archetype, "scopeArchetype");
                             scope = InjectorLookup.of(activity)
                                     .createScope(ScopeIds.of(activity), new ClassQualifier(ClassRefs.of(MainActivity.class)), activity, archetype);
                             CloseCallback callback = new CloseCallback();
@@ -495,7 +495,7 @@ public final class DispatchingTask implements Provider {
                         FitMode scale = options.scale;
                         // Only ORIGINAL size scales by density, and only positive dimensions. For
                         // example, width 24 at density 2 becomes 48.
-                        if (Checks.areEqual(size, SizeSpec.ORIGINAL)) {
+                        if (Intrinsics.areEqual(size, SizeSpec.ORIGINAL)) {
                             float density = ((Number) job.densityOf.invoke(options.context)).floatValue();
                             if (width > 0.0F) {
                                 width *= density;

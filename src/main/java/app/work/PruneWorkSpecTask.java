@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 import sqlhelpers.SqlHelpers;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import timing.WorkClock;
 
@@ -28,7 +28,7 @@ public final class PruneWorkSpecTask extends DatabaseCallback {
 
     public PruneWorkSpecTask(WorkClock clock) {
         this.kind = 1;
-        Checks.checkNotNull("clock", clock);
+        Intrinsics.checkNotNullParameter(clock, "clock");
         this.owner = clock;
     }
 
@@ -36,7 +36,7 @@ public final class PruneWorkSpecTask extends DatabaseCallback {
     public void onDatabase(SqlDatabase db) {
         switch (this.kind) {
             case 1:
-                Checks.checkNotNull("db", db);
+                Intrinsics.checkNotNullParameter(db, "db");
                 // If execute throws, endTransaction in finally runs without the success mark, so
                 // nothing is committed.
                 db.beginTransaction();
@@ -53,7 +53,7 @@ public final class PruneWorkSpecTask extends DatabaseCallback {
                 }
                 break;
             case 2:
-                Checks.checkNotNull("db", db);
+                Intrinsics.checkNotNullParameter(db, "db");
                 ((DatabaseAction) this.owner).invoke(db);
                 break;
             default:
@@ -75,7 +75,7 @@ public final class PruneWorkSpecTask extends DatabaseCallback {
     public void onConnection(SqlConnection connection) {
         switch (this.kind) {
             case 0:
-                Checks.checkNotNull("connection", connection);
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 // The superclass handling runs before the owner's statements.
                 super.onConnection(connection);
                 ArrayList list = ((WorkSpecIdProvider) this.owner).getStatements();

@@ -1,5 +1,6 @@
 package app.school.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -43,7 +44,7 @@ public final class SchoolConfigSettingSerializer implements lj.d0_2 {
         // Any other object type fails this cast with a ClassCastException.
         SchoolConfigSetting value = (SchoolConfigSetting) object;
 
-        zh.k_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
 
         jj.g_2 objectDescriptor = SchoolConfigSettingSerializer.descriptor;
         kj.b_2 compositeEncoder = encoder.a(objectDescriptor);
@@ -62,13 +63,13 @@ public final class SchoolConfigSettingSerializer implements lj.d0_2 {
         if (compositeEncoder.D(objectDescriptor) || status != AppStatus.ACTIVE) {
             compositeEncoder.h(objectDescriptor, 2, AppStatusSerializer.INSTANCE, status);
         }
-        if (compositeEncoder.D(objectDescriptor) || !zh.k_2.a(lastModified, ji.h_2.a.b())) {
+        if (compositeEncoder.D(objectDescriptor) || !Intrinsics.areEqual(lastModified, ji.h_2.a.b())) {
             compositeEncoder.h(objectDescriptor, 3, nr.b_2.a, lastModified);
         }
-        if (compositeEncoder.D(objectDescriptor) || !zh.k_2.a(stored, ji.h_2.a.b())) {
+        if (compositeEncoder.D(objectDescriptor) || !Intrinsics.areEqual(stored, ji.h_2.a.b())) {
             compositeEncoder.h(objectDescriptor, 4, nr.b_2.a, stored);
         }
-        if (compositeEncoder.D(objectDescriptor) || !zh.k_2.a(canRead, kh.r_2.X)) {
+        if (compositeEncoder.D(objectDescriptor) || !Intrinsics.areEqual(canRead, kh.r_2.X)) {
             compositeEncoder.h(objectDescriptor, 5, (hj.a_2) lazySerializers[5].getValue(), canRead);
         }
 

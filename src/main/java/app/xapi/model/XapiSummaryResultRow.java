@@ -4,7 +4,7 @@ import entities.XapiActorEntity;
 
 import strings.StringHelpers;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one summary row. Equality and hashing cover all eight fields, but only
@@ -21,7 +21,7 @@ public final class XapiSummaryResultRow {
     public final Float averageScoreScaled;
 
     public XapiSummaryResultRow(long activityUid, String activityId, XapiActorEntity actorEntity, String title, int numCompleted, int numTotal, String deadlineStr, Float averageScoreScaled) {
-        Checks.checkNotNull("activityId", activityId);
+        Intrinsics.checkNotNullParameter(activityId, "activityId");
         this.activityUid = activityUid;
         this.title = title;
         this.activityId = activityId;
@@ -41,7 +41,7 @@ public final class XapiSummaryResultRow {
             return false;
         }
         XapiSummaryResultRow other = (XapiSummaryResultRow) obj;
-        return this.activityUid == other.activityUid && Checks.areEqual(this.activityId, other.activityId) && Checks.areEqual(this.actorEntity, other.actorEntity) && Checks.areEqual(this.title, other.title) && this.numCompleted == other.numCompleted && this.numTotal == other.numTotal && Checks.areEqual(this.deadlineStr, other.deadlineStr) && Checks.areEqual(this.averageScoreScaled, other.averageScoreScaled);
+        return this.activityUid == other.activityUid && Intrinsics.areEqual(this.activityId, other.activityId) && Intrinsics.areEqual(this.actorEntity, other.actorEntity) && Intrinsics.areEqual(this.title, other.title) && this.numCompleted == other.numCompleted && this.numTotal == other.numTotal && Intrinsics.areEqual(this.deadlineStr, other.deadlineStr) && Intrinsics.areEqual(this.averageScoreScaled, other.averageScoreScaled);
     }
 
     @Override
