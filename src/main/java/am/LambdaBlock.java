@@ -45,6 +45,8 @@ import java.util.Map;
 
 import k2.z0_2;
 
+import kotlin.Unit;
+
 import m1.j2_2;
 import m1.r1_2;
 import m1.v0_2;
@@ -177,7 +179,7 @@ implements yh.c_2 {
         co.d_2 contentTypes = new co.d_2(14, items);
         eo.c_2 itemContent = new eo.c_2(items, onItemClick, onItemAction, 4);
         scope.n(size, keys, contentTypes, new d3.g_2(itemContent, true, -1117249557));
-        return jh.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object buildItemList(Object object) {
@@ -193,7 +195,7 @@ implements yh.c_2 {
         if (!(uiState.a instanceof jr.j_2) && items.isEmpty()) {
             b3_2.n(scope, "emptyitem", mm.c_2.a, 2);
         }
-        return jh.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object createPipeline(Object object) {
@@ -264,7 +266,7 @@ implements yh.c_2 {
         } else {
             drawScope.b();
         }
-        return jh.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object drawScrollbar(Object object) {
@@ -287,7 +289,7 @@ implements yh.c_2 {
         placementScope.X = true;
         placementScope.g(placeable, bi.a_2.c(offsetX), bi.a_2.c(offsetY), 0.0F);
         placementScope.X = false;
-        return jh.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object observeLifecycle(Object object) {
@@ -311,7 +313,7 @@ implements yh.c_2 {
         // One custom action is registered under p4.j_2.c. Its label is the captured string, and it
         // runs g0_2 with scope and state.
         receiver.c(p4.j_2.c, new p4.a_2(label, action));
-        return jh.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object onSliderValueChanged(Object object) {
@@ -322,7 +324,7 @@ implements yh.c_2 {
         // The slider update runs as a launched job, and a6 with sliderState and onFinished is
         // attached to that job through O.
         ni.d0_2.z(scope, null, null, new o4.c_2(sliderState, value, null), 3).O(new a6(sliderState, onFinished, 1));
-        return jh.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object queryActivities(Object object) {
@@ -547,7 +549,7 @@ implements yh.c_2 {
 
     @Override
     public final Object invoke(Object object) {
-        jh.z_2 unit = jh.z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.tag) {
             case 0:
                 {

@@ -39,7 +39,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
-import jh.z_2;
+import kotlin.Unit;
 
 import k2.b1_2;
 import k2.m0_2;
@@ -143,7 +143,7 @@ public final class StateCallback extends i
     @Override
     public final Object invoke(final Object p0) {
         // Each branch casts p0 and this.Y to the types that branch expects, so a mismatched
-        // pairing throws ClassCastException. Most branches return z_2.a. Branch 15 returns a
+        // pairing throws ClassCastException. Most branches return Unit.INSTANCE. Branch 15 returns a
         // Boolean, branches 19 and 20 return their lookup or test result, and branch 21 returns
         // true.
         final int switchingField = this.switchingField;
@@ -152,7 +152,7 @@ public final class StateCallback extends i
             final ActionEvent event = (ActionEvent) p0;
             Intrinsics.checkNotNullParameter(event, "p0");
             ((ActionHandler) this.Y).getClass();
-            value = z_2.a;
+            value = Unit.INSTANCE;
         }
         else if (switchingField == 1) {
             final String text = (String) p0;
@@ -180,7 +180,7 @@ public final class StateCallback extends i
             searchViewModel.searchState.setValue(new search.SearchState(text, searchViewModel.searchState.getValue().getError()));
             // The search is dispatched only after the new text has been stored.
             searchViewModel.dispatcher.dispatch("", new SearchLambda(searchViewModel, null, 3));
-            value = z_2.a;
+            value = Unit.INSTANCE;
         }
         else if (switchingField == 2) {
             final ItemRecord record = (ItemRecord) p0;
@@ -210,7 +210,7 @@ public final class StateCallback extends i
             if (selected != null) {
                 entityViewModel.dispatcher.dispatch("entity", new EntityLambda(entityViewModel, selected, null, 5));
             }
-            value = z_2.a;
+            value = Unit.INSTANCE;
         }
         else if (switchingField == 3) {
             final PersonPasskey passkey = (PersonPasskey) p0;
@@ -223,7 +223,7 @@ public final class StateCallback extends i
             // the flag argument true.
             while (!linkState.l(current = linkState.getValue(),
                     LinkUiState.copy$default((LinkUiState) current, null, true, passkey, null, 9))) {}
-            value = z_2.a;
+            value = Unit.INSTANCE;
         }
         else if (switchingField == 4) {
             final ItemRecord record = (ItemRecord) p0;
@@ -236,7 +236,7 @@ public final class StateCallback extends i
             else {
                 profileViewModel.getClass();
             }
-            value = z_2.a;
+            value = Unit.INSTANCE;
         }
         else if (switchingField == 5) {
             final app.school.data.DataRecord record = (app.school.data.DataRecord) p0;
@@ -245,7 +245,7 @@ public final class StateCallback extends i
             // The passkey work runs as a coroutine in the view model's scope, so this call returns
             // before that work finishes.
             d0_2.z(androidx.lifecycle.x0_2.h(profileViewModel2), null, null, new PasskeyLambda(profileViewModel2, record, null, 12), 3);
-            value = z_2.a;
+            value = Unit.INSTANCE;
         }
         else if (switchingField == 6) {
             final String input = (String) p0;
@@ -256,7 +256,7 @@ public final class StateCallback extends i
             Object current;
             while (!accountState.l(current = accountState.getValue(),
                     CreateAccountSetPasswordUiState.copy$default((CreateAccountSetPasswordUiState) current, input, null, 2))) {}
-            value = z_2.a;
+            value = Unit.INSTANCE;
         }
         else if (switchingField == 7) {
             final String userName = (String) p0;
@@ -272,7 +272,7 @@ public final class StateCallback extends i
                 userNameViewModel.normalizer.getClass();
             } while (!userNameState.l(previous,
                     CreateAccountSetUserNameUiState.copy$default(current, TextNormalizer.normalize(userName), null, null, null, false, false, 126)));
-            value = z_2.a;
+            value = Unit.INSTANCE;
         }
         else if (switchingField == 8) {
             final String input = (String) p0;
@@ -283,7 +283,7 @@ public final class StateCallback extends i
             Object current;
             while (!userNameState.l(current = userNameState.getValue(),
                     CreateAccountSetUserNameUiState.copy$default((CreateAccountSetUserNameUiState) current, null, null, null, input, false, false, 119))) {}
-            value = z_2.a;
+            value = Unit.INSTANCE;
         }
         else if (switchingField == 9) {
             final SettingsEntry entry = (SettingsEntry) p0;
@@ -294,13 +294,13 @@ public final class StateCallback extends i
             Object current;
             while (!settingsState.l(current = settingsState.getValue(),
                     SettingsUiState.copy$default((SettingsUiState) current, null, null, null, null, null, entry, 191))) {}
-            value = z_2.a;
+            value = Unit.INSTANCE;
         }
         else if (switchingField == 10) {
             final Section section = (Section) p0;
             Intrinsics.checkNotNullParameter(section, "p0");
             ((SectionViewModel) this.Y).updateSection(section);
-            value = z_2.a;
+            value = Unit.INSTANCE;
         }
         else if (switchingField == 11) {
             final SectionItem item = (SectionItem) p0;
@@ -336,7 +336,7 @@ public final class StateCallback extends i
             final ArrayList list = kh.m_2.f0(items);
             list.set(index, item);
             sectionViewModel.updateSection(Section.copy$default(section, null, null, null, kh.m_2.d0(list), 7));
-            value = z_2.a;
+            value = Unit.INSTANCE;
         }
         else if (switchingField == 12) {
             final int position = ((Number) p0).intValue();
@@ -350,7 +350,7 @@ public final class StateCallback extends i
             final String json = mj.d_2.d.c((hj.a_2) PositionChange.Companion.serializer(), change);
             final JsonMessage message = new JsonMessage(json);
             effects.h(new EffectRequest(message, false, null, null, 62));
-            value = z_2.a;
+            value = Unit.INSTANCE;
         }
         else if (switchingField == 13) {
             final int itemId = ((Number) p0).intValue();
@@ -373,7 +373,7 @@ public final class StateCallback extends i
                 final SectionUiState sectionUiState2 = sectionUiState;
                 newState = SectionUiState.copy$default(sectionUiState, Section.copy$default(sectionUiState2.section, null, null, null, (List) list, 7), null, null, 30);
             } while (!sectionState.l(sectionUiState, newState));
-            value = z_2.a;
+            value = Unit.INSTANCE;
         }
         else if (switchingField == 14) {
             final PositionChange change = (PositionChange) p0;
@@ -386,7 +386,7 @@ public final class StateCallback extends i
             final String json = mj.d_2.d.c((hj.a_2) PositionChange.Companion.serializer(), change);
             final JsonMessage message = new JsonMessage(json);
             effects.h(new EffectRequest(message, false, null, null, 62));
-            value = z_2.a;
+            value = Unit.INSTANCE;
         }
         else if (switchingField == 15) {
             final KeyEvent event = ((z3.b_2) p0).a;
@@ -504,7 +504,7 @@ public final class StateCallback extends i
                 ((n_2) iterator.next()).getClass();
                 throw null;
             }
-            value = z_2.a;
+            value = Unit.INSTANCE;
         }
         else if (switchingField == 17) {
             final ItemEntry entry = (ItemEntry) p0;
@@ -521,7 +521,7 @@ public final class StateCallback extends i
                 current = items2.a;
                 plus = kh.m_2.O((List) current, entry);
             } while (!items2.a(current, plus));
-            value = z_2.a;
+            value = Unit.INSTANCE;
         }
         else if (switchingField == 18) {
             final TagEntry entry = (TagEntry) p0;
@@ -536,7 +536,7 @@ public final class StateCallback extends i
                 current = tags.a;
                 plus2 = kh.m_2.O((List) current, entry);
             } while (!tags.a(current, plus2));
-            value = z_2.a;
+            value = Unit.INSTANCE;
         }
         else if (switchingField == 19) {
             value = ((zi.q_2) this.Y).a.get(p0);
@@ -576,7 +576,7 @@ public final class StateCallback extends i
                 // The selection is stored before the switch coroutine is launched.
                 selected.n(null, item);
                 d0_2.z(androidx.lifecycle.x0_2.h(resultsViewModel), null, null, new SwitchLambda(resultsViewModel, details, null, 1), 3);
-                value = z_2.a;
+                value = Unit.INSTANCE;
             }
             else {
                 throw new IllegalArgumentException("switchAccount: account not stored/available");
@@ -589,7 +589,7 @@ public final class StateCallback extends i
             // The link work runs as a coroutine in the view model's scope, and this branch returns
             // right away.
             d0_2.z(androidx.lifecycle.x0_2.h(resultsViewModel2), null, null, new LinkLambda(resultsViewModel2, link, null, 3), 3);
-            value = z_2.a;
+            value = Unit.INSTANCE;
         }
         return value;
     }

@@ -1,6 +1,6 @@
 package app.database;
 
-import app.core.NoValue;
+import kotlin.Unit;
 import app.functions.Invokable;
 import kotlin.jvm.internal.Intrinsics;
 import app.sql.SqlConnection;
@@ -22,16 +22,16 @@ public final class DeleteAction implements Invokable {
 	public final Object invoke(Object obj) {
 		SqlConnection connection = (SqlConnection) obj;
 		// Kind 0 deletes through entryDeleter, and any other kind goes to lockDao.handleAll. Both
-		// return NoValue.INSTANCE.
+		// return Unit.INSTANCE.
 		switch (this.kind) {
 			case 0:
 				Intrinsics.checkNotNullParameter(connection, "_connection");
 				daos.entryDeleter.deleteAll(connection, entries);
-				return NoValue.INSTANCE;
+				return Unit.INSTANCE;
 			default:
 				Intrinsics.checkNotNullParameter(connection, "_connection");
 				daos.lockDao.handleAll(connection, entries);
-				return NoValue.INSTANCE;
+				return Unit.INSTANCE;
 		}
 	}
 }

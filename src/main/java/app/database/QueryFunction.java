@@ -3,7 +3,7 @@ package app.database;
 import app.cache.CacheEntry;
 import app.client.PluginScope;
 import app.config.ConfigBlock;
-import app.core.NoValue;
+import kotlin.Unit;
 import app.edit.EditOp;
 import app.edit.SurroundingDelete;
 import app.editing.EditState;
@@ -52,7 +52,7 @@ public final class QueryFunction implements Invokable {
 
 	@Override
 	public final Object invoke(Object p) {
-		NoValue unit = NoValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		switch (this.kind) {
 			case 0: {
 				SqlConnection connection = (SqlConnection) p;

@@ -26,7 +26,7 @@ import scope.DefinitionScope;
 
 import transform.Transform;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Configure blocks that HTTP client setup in ModuleDefinitions uses, chosen by index. Each block
@@ -44,7 +44,7 @@ public final class ClientConfigurator implements Configure {
     @Override
     public final Object invoke(Object obj) {
         int i = this.index;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         DefinitionScope scope = this.scope;
         switch (i) {
             case 0:

@@ -493,10 +493,10 @@ class TaggedDelegate(
     fun A0() {
         val requests = target as x2.b_2
         val range = of_2.i(0, requests.Z)
-        // The range is inclusive at both ends. After every entry is resumed with jh.z_2.a, h()
+        // The range is inclusive at both ends. After every entry is resumed with Unit, h()
         // empties requests.
         for (index in range.X..range.Y) {
-            (requests.X[index] as m1.f).b.e(jh.z_2.a)
+            (requests.X[index] as m1.f).b.e(Unit)
         }
         requests.h()
     }

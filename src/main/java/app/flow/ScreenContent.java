@@ -34,7 +34,7 @@ import owners.StoreOwnerLocals;
 
 import reflection.ClassReferences;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 import runtime.ComposerHandle;
 
@@ -76,7 +76,7 @@ public final class ScreenContent implements QuadFunction {
     /**
      * Called with the transition scope, the back stack entry, the composer and an Integer, in that
      * order. Each argument is cast without a type check, so a caller passing other types gets a
-     * ClassCastException before anything is drawn. Every branch returns UnitValue.INSTANCE, and no
+     * ClassCastException before anything is drawn. Every branch returns Unit.INSTANCE, and no
      * other value is ever returned.
      */
     @Override
@@ -142,7 +142,7 @@ public final class ScreenContent implements QuadFunction {
                 // parameter must all name the same type, or this line fails with a
                 // ClassCastException.
                 app.screens.first.FirstScreenKt.FirstScreen((app.destinations.first.FirstViewModel) screenViewModel, composer, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Indices 1 and 2 both take their view models from the secondthird package, but they
             // request separate classes, so each branch gets its own view model and its own screen.
@@ -162,7 +162,7 @@ public final class ScreenContent implements QuadFunction {
                 ApiClient apiClient = screenViewModel.apiClient;
                 MessagePresenter.present(this.hostState, apiClient, composer, 8);
                 SecondScreenKt.SecondScreen((app.destinations.secondthird.SecondViewModel) screenViewModel, composer, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposableArgs.check(integer, composable, "$this$composable", it, "it");
@@ -180,7 +180,7 @@ public final class ScreenContent implements QuadFunction {
                 ApiClient apiClient = screenViewModel.apiClient;
                 MessagePresenter.present(this.hostState, apiClient, composer, 8);
                 ThirdScreenKt.ThirdScreen((app.destinations.secondthird.ThirdViewModel) screenViewModel, composer, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ComposableArgs.check(integer, composable, "$this$composable", it, "it");
@@ -198,7 +198,7 @@ public final class ScreenContent implements QuadFunction {
                 ApiClient apiClient = screenViewModel.apiClient;
                 MessagePresenter.present(this.hostState, apiClient, composer, 8);
                 app.screens.fourth.FourthScreenKt.FourthScreen((app.destinations.fourth.FourthViewModel) screenViewModel, composer, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ComposableArgs.check(integer, composable, "$this$composable", it, "it");
@@ -216,7 +216,7 @@ public final class ScreenContent implements QuadFunction {
                 ApiClient apiClient = screenViewModel.apiClient;
                 MessagePresenter.present(this.hostState, apiClient, composer, 8);
                 app.screens.fifth.FifthScreenKt.FifthScreen((app.destinations.fifth.FifthViewModel) screenViewModel, composer, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ComposableArgs.check(integer, composable, "$this$composable", it, "it");
@@ -234,7 +234,7 @@ public final class ScreenContent implements QuadFunction {
                 ApiClient apiClient = screenViewModel.apiClient;
                 MessagePresenter.present(this.hostState, apiClient, composer, 8);
                 SixthScreenKt.SixthScreen((app.destinations.sixth.SixthViewModel) screenViewModel, composer, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ComposableArgs.check(integer, composable, "$this$composable", it, "it");
@@ -252,7 +252,7 @@ public final class ScreenContent implements QuadFunction {
                 ApiClient apiClient = screenViewModel.apiClient;
                 MessagePresenter.present(this.hostState, apiClient, composer, 8);
                 app.screens.seventh.SeventhScreenKt.SeventhScreen((app.destinations.seventh.SeventhViewModel) screenViewModel, composer, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ComposableArgs.check(integer, composable, "$this$composable", it, "it");
@@ -270,7 +270,7 @@ public final class ScreenContent implements QuadFunction {
                 ApiClient apiClient = screenViewModel.apiClient;
                 MessagePresenter.present(this.hostState, apiClient, composer, 8);
                 app.screens.eighth.EighthScreenKt.EighthScreen((app.destinations.eighth.EighthViewModel) screenViewModel, composer, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ComposableArgs.check(integer, composable, "$this$composable", it, "it");
@@ -288,7 +288,7 @@ public final class ScreenContent implements QuadFunction {
                 ApiClient apiClient = screenViewModel.apiClient;
                 MessagePresenter.present(this.hostState, apiClient, composer, 8);
                 app.screens.ninth.NinthScreenKt.NinthScreen((app.destinations.ninth.NinthViewModel) screenViewModel, composer, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ComposableArgs.check(integer, composable, "$this$composable", it, "it");
@@ -306,7 +306,7 @@ public final class ScreenContent implements QuadFunction {
                 ApiClient apiClient = screenViewModel.apiClient;
                 MessagePresenter.present(this.hostState, apiClient, composer, 8);
                 app.screens.tenth.TenthScreenKt.TenthScreen((app.destinations.tenth.TenthViewModel) screenViewModel, composer, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ComposableArgs.check(integer, composable, "$this$composable", it, "it");
@@ -324,7 +324,7 @@ public final class ScreenContent implements QuadFunction {
                 ApiClient apiClient = screenViewModel.apiClient;
                 MessagePresenter.present(this.hostState, apiClient, composer, 8);
                 app.screens.eleventh.EleventhScreenKt.EleventhScreen((app.destinations.eleventh.EleventhViewModel) screenViewModel, composer, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // This screen comes from the shared screens package. The screens for index 16 and for
             // the default branch come from there as well.
@@ -344,7 +344,7 @@ public final class ScreenContent implements QuadFunction {
                 ApiClient apiClient = screenViewModel.apiClient;
                 MessagePresenter.present(this.hostState, apiClient, composer, 8);
                 TwelfthScreenKt.TwelfthScreen((app.destinations.twelfth.TwelfthViewModel) screenViewModel, composer, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ComposableArgs.check(integer, composable, "$this$composable", it, "it");
@@ -362,7 +362,7 @@ public final class ScreenContent implements QuadFunction {
                 ApiClient apiClient = screenViewModel.apiClient;
                 MessagePresenter.present(this.hostState, apiClient, composer, 8);
                 app.screens.thirteenth.ThirteenthScreenKt.ThirteenthScreen((app.destinations.thirteenth.ThirteenthViewModel) screenViewModel, composer, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ComposableArgs.check(integer, composable, "$this$composable", it, "it");
@@ -380,7 +380,7 @@ public final class ScreenContent implements QuadFunction {
                 ApiClient apiClient = screenViewModel.apiClient;
                 MessagePresenter.present(this.hostState, apiClient, composer, 8);
                 app.screens.fourteenth.FourteenthScreenKt.FourteenthScreen((app.destinations.fourteenth.FourteenthViewModel) screenViewModel, composer, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ComposableArgs.check(integer, composable, "$this$composable", it, "it");
@@ -398,7 +398,7 @@ public final class ScreenContent implements QuadFunction {
                 ApiClient apiClient = screenViewModel.apiClient;
                 MessagePresenter.present(this.hostState, apiClient, composer, 8);
                 app.screens.fifteenth.FifteenthScreenKt.FifteenthScreen((app.destinations.fifteenth.FifteenthViewModel) screenViewModel, composer, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ComposableArgs.check(integer, composable, "$this$composable", it, "it");
@@ -416,7 +416,7 @@ public final class ScreenContent implements QuadFunction {
                 ApiClient apiClient = screenViewModel.apiClient;
                 MessagePresenter.present(this.hostState, apiClient, composer, 8);
                 app.screens.sixteenth.SixteenthScreenKt.SixteenthScreen((app.destinations.sixteenth.SixteenthViewModel) screenViewModel, composer, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ComposableArgs.check(integer, composable, "$this$composable", it, "it");
@@ -434,7 +434,7 @@ public final class ScreenContent implements QuadFunction {
                 ApiClient apiClient = screenViewModel.apiClient;
                 MessagePresenter.present(this.hostState, apiClient, composer, 8);
                 app.screens.shared.SeventeenthScreenKt.SeventeenthScreen((app.destinations.seventeenth.SeventeenthViewModel) screenViewModel, composer, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ComposableArgs.check(integer, composable, "$this$composable", it, "it");
@@ -452,7 +452,7 @@ public final class ScreenContent implements QuadFunction {
                 ApiClient apiClient = screenViewModel.apiClient;
                 MessagePresenter.present(this.hostState, apiClient, composer, 8);
                 app.screens.eighteenth.EighteenthScreenKt.EighteenthScreen((app.destinations.eighteenth.EighteenthViewModel) screenViewModel, composer, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Index 18 maps to ConsentViewModel and ConsentScreen. It is the only branch whose
             // screen lives outside the app.screens and app.support packages.
@@ -472,7 +472,7 @@ public final class ScreenContent implements QuadFunction {
                 ApiClient apiClient = screenViewModel.apiClient;
                 MessagePresenter.present(this.hostState, apiClient, composer, 8);
                 app.consent.ConsentScreenKt.ConsentScreen((app.destinations.consent.ConsentViewModel) screenViewModel, composer, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ComposableArgs.check(integer, composable, "$this$composable", it, "it");
@@ -490,7 +490,7 @@ public final class ScreenContent implements QuadFunction {
                 ApiClient apiClient = screenViewModel.apiClient;
                 MessagePresenter.present(this.hostState, apiClient, composer, 8);
                 app.screens.twentieth.TwentiethScreenKt.TwentiethScreen((app.destinations.twentieth.TwentiethViewModel) screenViewModel, composer, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ComposableArgs.check(integer, composable, "$this$composable", it, "it");
@@ -508,7 +508,7 @@ public final class ScreenContent implements QuadFunction {
                 ApiClient apiClient = screenViewModel.apiClient;
                 MessagePresenter.present(this.hostState, apiClient, composer, 8);
                 app.screens.twentyfirst.TwentyFirstScreenKt.TwentyFirstScreen((app.destinations.twentyfirst.TwentyFirstViewModel) screenViewModel, composer, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ComposableArgs.check(integer, composable, "$this$composable", it, "it");
@@ -526,7 +526,7 @@ public final class ScreenContent implements QuadFunction {
                 ApiClient apiClient = screenViewModel.apiClient;
                 MessagePresenter.present(this.hostState, apiClient, composer, 8);
                 app.screens.twentysecond.TwentySecondScreenKt.TwentySecondScreen((app.destinations.twentysecond.TwentySecondViewModel) screenViewModel, composer, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ComposableArgs.check(integer, composable, "$this$composable", it, "it");
@@ -544,7 +544,7 @@ public final class ScreenContent implements QuadFunction {
                 ApiClient apiClient = screenViewModel.apiClient;
                 MessagePresenter.present(this.hostState, apiClient, composer, 8);
                 app.screens.twentythird.TwentyThirdScreenKt.TwentyThirdScreen((app.destinations.twentythird.TwentyThirdViewModel) screenViewModel, composer, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ComposableArgs.check(integer, composable, "$this$composable", it, "it");
@@ -562,7 +562,7 @@ public final class ScreenContent implements QuadFunction {
                 ApiClient apiClient = screenViewModel.apiClient;
                 MessagePresenter.present(this.hostState, apiClient, composer, 8);
                 app.screens.twentyfourth.TwentyFourthScreenKt.TwentyFourthScreen((app.destinations.twentyfourth.TwentyFourthViewModel) screenViewModel, composer, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ComposableArgs.check(integer, composable, "$this$composable", it, "it");
@@ -580,7 +580,7 @@ public final class ScreenContent implements QuadFunction {
                 ApiClient apiClient = screenViewModel.apiClient;
                 MessagePresenter.present(this.hostState, apiClient, composer, 8);
                 app.screens.twentyfifth.TwentyFifthScreenKt.TwentyFifthScreen((app.destinations.twentyfifth.TwentyFifthViewModel) screenViewModel, composer, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ComposableArgs.check(integer, composable, "$this$composable", it, "it");
@@ -598,7 +598,7 @@ public final class ScreenContent implements QuadFunction {
                 ApiClient apiClient = screenViewModel.apiClient;
                 MessagePresenter.present(this.hostState, apiClient, composer, 8);
                 app.screens.twentysixth.TwentySixthScreenKt.TwentySixthScreen((app.destinations.twentysixth.TwentySixthViewModel) screenViewModel, composer, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ComposableArgs.check(integer, composable, "$this$composable", it, "it");
@@ -616,7 +616,7 @@ public final class ScreenContent implements QuadFunction {
                 ApiClient apiClient = screenViewModel.apiClient;
                 MessagePresenter.present(this.hostState, apiClient, composer, 8);
                 app.screens.twentyseventh.TwentySeventhScreenKt.TwentySeventhScreen((app.destinations.twentyseventh.TwentySeventhViewModel) screenViewModel, composer, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Index 27 renders through OutcomeMapper.OutcomeScreen rather than through a screen
             // class named after its destination. Its view model still goes through the same
@@ -637,7 +637,7 @@ public final class ScreenContent implements QuadFunction {
                 ApiClient apiClient = screenViewModel.apiClient;
                 MessagePresenter.present(this.hostState, apiClient, composer, 8);
                 OutcomeMapper.OutcomeScreen((app.destinations.outcome.OutcomeViewModel) screenViewModel, composer, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Index 28 is the last explicit case. An index of 29 or above goes to the default
             // branch.
@@ -657,7 +657,7 @@ public final class ScreenContent implements QuadFunction {
                 ApiClient apiClient = screenViewModel.apiClient;
                 MessagePresenter.present(this.hostState, apiClient, composer, 8);
                 app.screens.twentyninth.TwentyNinthScreenKt.TwentyNinthScreen((app.destinations.twentyninth.TwentyNinthViewModel) screenViewModel, composer, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Catches every index not listed above, for example 29, 40 or -1, and shows LastScreen
             // with LastViewModel. An index outside 0 to 28 therefore never throws at the switch;
@@ -678,7 +678,7 @@ public final class ScreenContent implements QuadFunction {
                 ApiClient apiClient = screenViewModel.apiClient;
                 MessagePresenter.present(this.hostState, apiClient, composer, 8);
                 app.screens.shared.LastScreenKt.LastScreen((app.destinations.last.LastViewModel) screenViewModel, composer, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

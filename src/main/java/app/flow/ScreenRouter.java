@@ -35,7 +35,7 @@ import clazzlistui.ClazzListScreen;
 
 import composing.UiComposer;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import detailui.DetailScreen;
 import detailvm.DetailViewModel;
@@ -560,6 +560,6 @@ public final class ScreenRouter implements Lambda4 {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         // Every branch that does not throw ends here and returns the same singleton.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

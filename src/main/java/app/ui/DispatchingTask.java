@@ -86,7 +86,7 @@ import jobs.Task;
 import jobsched.JobSchedulerAccess;
 import jobsched.JobSchedulerSupport;
 
-import lang.NoValue;
+import kotlin.Unit;
 import lang.SyncLazy;
 
 import layout.LayoutState;
@@ -192,7 +192,7 @@ public final class DispatchingTask implements Provider {
         // Every branch runs inside this try. Checked exceptions, from Callable.call in kind 24 or
         // a parse or close failure in kind 26, leave through rethrow without being wrapped.
         try {
-            NoValue unit = NoValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (this.kind) {
                 case 0:
                     // The repository lazy is read only when this runs. This is the factory
