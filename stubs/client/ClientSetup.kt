@@ -1,7 +1,6 @@
 // Stands in for io.ktor.client.HttpClientConfig<OkHttpConfig> (install, the engine block as a field).
 package client
 
-import functions.Configure
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.engine.okhttp.OkHttpConfig
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
@@ -11,12 +10,12 @@ import plugin.Builder
 
 class ClientSetup {
     @JvmField val config = HttpClientConfig<OkHttpConfig>()
-    @JvmField var configBlock: Configure = object : Configure {
+    @JvmField var configBlock: Function1<Any?, Any?> = object : Function1<Any?, Any?> {
         override fun invoke(p1: Any?): Any? = Unit
     }
 
     // The block sees a plugin.Builder; what it registers there goes to the real plugin config.
-    fun install(plugin: ClientPlugin<ContentNegotiationConfig>, block: Configure) {
+    fun install(plugin: ClientPlugin<ContentNegotiationConfig>, block: Function1<Any?, Any?>) {
         config.install(plugin) {
             val builder = Builder()
             block.invoke(builder)

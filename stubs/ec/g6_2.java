@@ -17,7 +17,7 @@ public final class g6_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void a(Object builder, yh.c_2[] otherFormats, yh.c_2 primaryFormat) {
+    public static void a(Object builder, Function1[] otherFormats, Function1 primaryFormat) {
         m_2.of(builder).add(b -> {
             DateTimeFormatBuilderKt.alternativeParsing((DateTimeFormatBuilder) b,
                     (Function1<? super DateTimeFormatBuilder, Unit>[]) (Function1<?, ?>[]) otherFormats,

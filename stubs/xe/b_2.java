@@ -2,12 +2,13 @@
 // to the real builder.
 package xe;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.datetime.format.DateTimeFormatBuilder;
 import kotlinx.datetime.format.DateTimeFormatBuilderKt;
 import kotlinx.datetime.format.Padding;
 
-public final class b_2 implements yh.c_2 {
+public final class b_2 implements Function1 {
     private final int id;
 
     public b_2(int id) {

@@ -1,10 +1,12 @@
 // Stands in for kotlinx-datetime's internal BasicFormatStructure under its R8 name: one directive.
 package zi;
 
-public final class c_2 {
-    public final yh.c_2 directive;
+import kotlin.jvm.functions.Function1;
 
-    public c_2(yh.c_2 directive) {
+public final class c_2 {
+    public final Function1 directive;
+
+    public c_2(Function1 directive) {
         this.directive = directive;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's Snapshot helpers (a = current thread snapshot, b = makeCurrentNonObservable, e = restoreNonObservable).
 package zs;
 
+import kotlin.jvm.functions.Function1;
+
 public final class d_2 {
     private static final ThreadLocal<Snap> current = new ThreadLocal<>();
 
@@ -17,12 +19,12 @@ public final class d_2 {
         return previous;
     }
 
-    public static void e(Snap snapshot, Snap previous, yh.c_2 readObserver) {
+    public static void e(Snap snapshot, Snap previous, Function1 readObserver) {
         current.set(previous);
     }
 
     /** A snapshot (e = its read observer). */
     public interface Snap {
-        yh.c_2 e();
+        Function1 e();
     }
 }

@@ -1,5 +1,6 @@
 package am;
 
+import kotlin.jvm.functions.Function1;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.content.res.Resources;
@@ -107,7 +108,7 @@ import xt.z3_2;
  * interpreted differently by each body.
  */
 public final class LambdaBlock
-implements yh.c_2 {
+implements Function1 {
     public final int tag;
     public final Object first;
     public final Object second;
@@ -124,7 +125,7 @@ implements yh.c_2 {
      * The argument order differs from the field order: obj goes to second, the callback to first,
      * and obj2 to third.
      */
-    public LambdaBlock(Object obj, Object obj2, yh.c_2 c_2Var, int tag) {
+    public LambdaBlock(Object obj, Object obj2, Function1 c_2Var, int tag) {
         this.tag = tag;
         this.second = obj;
         this.first = c_2Var;
@@ -153,7 +154,7 @@ implements yh.c_2 {
      * This delegates to the overload above with obj2 and c_2Var swapped into place, so the
      * callback still lands in first.
      */
-    public LambdaBlock(Object obj, yh.c_2 c_2Var, Object obj2, int tag) {
+    public LambdaBlock(Object obj, Function1 c_2Var, Object obj2, int tag) {
         this(obj, obj2, c_2Var, tag);
     }
 
@@ -169,8 +170,8 @@ implements yh.c_2 {
 
     private final Object buildGridContent(Object object) {
         su.a_2 uiState = (su.a_2) this.second;
-        yh.c_2 onItemClick = (yh.c_2) this.first;
-        yh.c_2 onItemAction = (yh.c_2) this.third;
+        Function1 onItemClick = (Function1) this.first;
+        Function1 onItemAction = (Function1) this.third;
         t1.h_2 scope = (t1.h_2) object;
         List items = uiState.a;
         s4.y_2 keySelector = new s4.y_2(13);
@@ -185,7 +186,7 @@ implements yh.c_2 {
     private final Object buildItemList(Object object) {
         List items = (List) this.second;
         mu.a_2 uiState = (mu.a_2) this.third;
-        yh.c_2 onItemClick = (yh.c_2) this.first;
+        Function1 onItemClick = (Function1) this.first;
         s1.i scope = (s1.i) object;
         int size = items.size();
         co.d_2 contentTypes = new co.d_2(11, items);
@@ -201,7 +202,7 @@ implements yh.c_2 {
     private final Object createPipeline(Object object) {
         yh.a_2 onValueChangeFinished = (yh.a_2) this.second;
         yh.a_2 onStart = (yh.a_2) this.third;
-        yh.c_2 onValueChange = (yh.c_2) this.first;
+        Function1 onValueChange = (Function1) this.first;
         o8_2 config = (o8_2) object;
         // The constructor argument order differs from the field order: the callback stored in
         // first is passed last.
@@ -294,7 +295,7 @@ implements yh.c_2 {
 
     private final Object observeLifecycle(Object object) {
         androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) this.second;
-        yh.c_2 onEvent = (yh.c_2) this.first;
+        Function1 onEvent = (Function1) this.first;
         yh.a_2 onDispose = (yh.a_2) this.third;
         // The observer is added before the disposable is built, and the disposable receives that
         // same observer instance and owner.
@@ -554,7 +555,7 @@ implements yh.c_2 {
             case 0:
                 {
                     // Registers every navigation destination with its screen content
-                    yh.c_2 callback = (yh.c_2) this.first;
+                    Function1 callback = (Function1) this.first;
                     r4_2 navState = (r4_2) this.second;
                     n7.a0_2 navController = (n7.a0_2) this.third;
                     n7.x_2 builder = (n7.x_2) object;
@@ -674,7 +675,7 @@ implements yh.c_2 {
                 }
             case 1:
                 {
-                    yh.c_2 onValuesChange = (yh.c_2) this.first;
+                    Function1 onValuesChange = (Function1) this.first;
                     Map values = (Map) this.second;
                     q2_2 keyState = (v2.w0_2) this.third;
                     String newText = (String) object;
@@ -689,7 +690,7 @@ implements yh.c_2 {
             case 2:
                 {
                     DateFormat format = (SimpleDateFormat) this.second;
-                    yh.c_2 onDateChange = (yh.c_2) this.first;
+                    Function1 onDateChange = (Function1) this.first;
                     v2.w0_2 textState = (v2.w0_2) this.third;
                     String text = (String) object;
                     // The text state is updated on every change, even when the text is not a full
@@ -871,8 +872,8 @@ implements yh.c_2 {
             case 8:
                 {
                     gu.a_2 uiState = (gu.a_2) this.second;
-                    yh.c_2 onPrimaryItemClick = (yh.c_2) this.first;
-                    yh.c_2 onSecondaryItemClick = (yh.c_2) this.third;
+                    Function1 onPrimaryItemClick = (Function1) this.first;
+                    Function1 onSecondaryItemClick = (Function1) this.third;
                     s1.i scope = (s1.i) object;
                     List primaryItems = uiState.c;
                     e3.d_2 primaryKeySelector = new e3.d_2(14);
@@ -909,8 +910,8 @@ implements yh.c_2 {
             case 9:
                 {
                     hw.a_2 uiState = (hw.a_2) this.second;
-                    yh.c_2 onItemClick = (yh.c_2) this.first;
-                    yh.c_2 onItemAction = (yh.c_2) this.third;
+                    Function1 onItemClick = (Function1) this.first;
+                    Function1 onItemAction = (Function1) this.third;
                     s1.i scope = (s1.i) object;
                     List items = uiState.a;
                     int size = items.size();
@@ -923,7 +924,7 @@ implements yh.c_2 {
                 {
                     List items = (List) this.second;
                     yh.a_2 onEmptyAction = (yh.a_2) this.third;
-                    yh.c_2 onItemClick = (yh.c_2) this.first;
+                    Function1 onItemClick = (Function1) this.first;
                     s1.i scope = (s1.i) object;
                     gm.i emptyContent = new gm.i(2, onEmptyAction);
                     // The "empty" item is emitted unconditionally, and always before the list
@@ -1187,7 +1188,7 @@ implements yh.c_2 {
                 return this.disposableEffect(object);
             default:
                 {
-                    yh.c_2 onEvent = (yh.c_2) this.first;
+                    Function1 onEvent = (Function1) this.first;
                     d0.i0_2 imageAnalysis = (d0.i0_2) this.second;
                     q2_2 providerState = (v2.w0_2) this.third;
                     List scannedBarcodes = (List) object;

@@ -17,8 +17,8 @@ import app.support.ViewModelResolver;
 
 import base.ScreenViewModel;
 
-import functions.Callback;
-import functions.QuadFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import injection.ScopeLocals;
 
@@ -36,13 +36,13 @@ import ui.HostState;
  * Composable destination content of the three routes (xt.d4, xt.j4, xt.p1_2) whose screens also get the
  * NavHostController; index selects the screen. The same shape as app.flow.ScreenContent.
  */
-public final class e0_2 implements QuadFunction {
-    public final Callback callback;
+public final class e0_2 implements Function4 {
+    public final Function1 callback;
     public final HostState hostState;
     public final n7.a0_2 navController;
     public final int index;
 
-    public e0_2(Callback callback, HostState hostState, n7.a0_2 navController, int index) {
+    public e0_2(Function1 callback, HostState hostState, n7.a0_2 navController, int index) {
         this.callback = callback;
         this.hostState = hostState;
         this.navController = navController;

@@ -1,5 +1,6 @@
 package dispatch;
 
+import kotlin.jvm.functions.Function1;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
@@ -118,7 +119,7 @@ import zi.s_2;
  * Bound function reference; switchingField selects which target member invoke runs.
  */
 public final class StateCallback extends i
-        implements yh.c_2 {
+        implements Function1 {
     /**
      * Picks which branch invoke runs. Values 0 to 22 each have their own branch, and any other
      * value falls through to the ItemLink branch at the end.
@@ -163,7 +164,7 @@ public final class StateCallback extends i
             Object previous;
             AppUiState appState;
             boolean active;
-            yh.c_2 onSearchTextChanged;
+            Function1 onSearchTextChanged;
             // This loop re-reads the state and rebuilds it until l accepts the pair, so the new
             // state always comes from the value l was given. Only the text changes; active and
             // onSearchTextChanged are carried over.

@@ -1,5 +1,7 @@
 package restart;
 
+import kotlin.jvm.functions.Function0;
+
 /** The restart lambdas of screen content, merged by R8: kind 10 reruns ConsentContent with the caller's bits and the force bit. */
 public final class ContentRestartLambda implements kotlin.jvm.functions.Function2 {
     public final Object state;
@@ -16,7 +18,7 @@ public final class ContentRestartLambda implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object composer, Object force) {
-        app.consent.ConsentScreenKt.ConsentContent((viewmodel.UiState) this.state, (functions.Provider) this.onAccept, (runtime.UiComposer) composer,
+        app.consent.ConsentScreenKt.ConsentContent((viewmodel.UiState) this.state, (Function0) this.onAccept, (runtime.UiComposer) composer,
                 this.changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ class ScreenPiecesTest {
     fun applyStateWrites() = settle()
 
     // typed Any so that a handler in third place does not pick the constructor that moves it to first
-    private fun <T> recorder(into: MutableList<T>): Any = object : yh.c_2 {
+    private fun <T> recorder(into: MutableList<T>): Any = object : Function1<Any?, Any?> {
         @Suppress("UNCHECKED_CAST")
         override fun invoke(value: Any?): Any? = into.add(value as T)
     }

@@ -11,7 +11,7 @@ import composition.ComposableBlock;
 
 import content.ContentDocument;
 
-import functions.Provider;
+import kotlin.jvm.functions.Function0;
 
 import helpers.MiscHelpers;
 
@@ -88,7 +88,7 @@ public abstract class ConsentScreenKt {
                 composer.updateRememberedValue(reference);
                 remembered = reference;
             }
-            ConsentContent(uiState, (Provider) ((FunctionRef) remembered), composer, 8);
+            ConsentContent(uiState, (Function0) ((FunctionRef) remembered), composer, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -100,7 +100,7 @@ public abstract class ConsentScreenKt {
         }
     }
 
-    public static final void ConsentContent(UiState uiState, Provider onAcceptClicked, UiComposer composer, int changed) {
+    public static final void ConsentContent(UiState uiState, Function0 onAcceptClicked, UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onAcceptClicked, "onAcceptClicked");
         composer.startRestartGroup(-1853906489);

@@ -1,13 +1,13 @@
 package app.database;
 
 import kotlin.Unit;
-import app.functions.Invokable;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.sql.SqlConnection;
 
 import java.util.List;
 
-public final class DeleteAction implements Invokable {
+public final class DeleteAction implements Function1 {
 	public final int kind;
 	public final DaoSet daos;
 	public final List entries;

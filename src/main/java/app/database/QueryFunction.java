@@ -12,7 +12,7 @@ import app.format.OffsetFields;
 import app.format.OffsetSyntax;
 import app.format.PadStyle;
 import app.format.TimeSyntax;
-import app.functions.Invokable;
+import kotlin.jvm.functions.Function1;
 import app.indicators.IndicatorEntity;
 import app.input.InputState;
 import app.input.RangeDefaults;
@@ -43,7 +43,7 @@ import java.util.ArrayList;
  * Each kind casts its argument to a different type, so passing the wrong type throws
  * ClassCastException.
  */
-public final class QueryFunction implements Invokable {
+public final class QueryFunction implements Function1 {
 	public final int kind;
 
 	public QueryFunction(int kind) {

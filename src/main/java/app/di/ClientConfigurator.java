@@ -8,7 +8,7 @@ import encoding.ContentSettings;
 
 import engine.HttpConfigBuilder;
 
-import functions.Configure;
+import kotlin.jvm.functions.Function1;
 
 import http.SharedClient;
 
@@ -32,7 +32,7 @@ import kotlin.Unit;
  * Configure blocks that HTTP client setup in ModuleDefinitions uses, chosen by index. Each block
  * reads its dependencies from the scope when it runs, not when it is constructed.
  */
-public final class ClientConfigurator implements Configure {
+public final class ClientConfigurator implements Function1 {
     public final int index;
     public final DefinitionScope scope;
 

@@ -59,7 +59,7 @@ import files.FileStoreFactory;
 import format.Formatter;
 
 import functions.BinaryFunction;
-import functions.Configure;
+import kotlin.jvm.functions.Function1;
 
 import http.ClientBuilder;
 import http.SharedClient;
@@ -223,7 +223,7 @@ public final class ModuleDefinitions implements BinaryFunction {
                 // AuthProvider.
                 clientSetup.install(NegotiationPlugin.KEY, new ClientConfigurator(scope, 0));
                 ClientConfigurator clientConfigurator = new ClientConfigurator(scope, 1);
-                Configure configure = clientSetup.configBlock;
+                Function1 configure = clientSetup.configBlock;
                 // The previous config block is passed into the new one rather than discarded.
                 // Configurator 1 points the engine at the SharedClient from index 3, so this
                 // client inherits its timeouts and interceptor.

@@ -305,7 +305,7 @@ class DelegatingHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) :
         }
     }
 
-    override suspend fun f(scope: b1_2, initialOffset: Float, initialVelocity: Float, onFrame: yh.c_2): n1.a_2 =
+    override suspend fun f(scope: b1_2, initialOffset: Float, initialVelocity: Float, onFrame: Function1<Any?, Any?>): n1.a_2 =
         n1.k_2.a(scope, initialOffset, i1.c_2.b(0.0f, initialVelocity, 28), delegate as i1.t_2, onFrame) as n1.a_2
 
     fun inset(left: Float, top: Float, right: Float, bottom: Float) {
@@ -433,7 +433,7 @@ class DelegatingHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) :
         val requests = ArrayList<Any?>()
         val state = delegate as t1.u_2
         val snapshot = zs.d_2.a()
-        val readObserver: yh.c_2? = snapshot?.e()
+        val readObserver: Function1<Any?, Any?>? = snapshot?.e()
         // The previous snapshot is restored in finally, so an exception while building requests
         // still restores it.
         val previous = zs.d_2.b(snapshot)

@@ -23,8 +23,8 @@ import di.InjectionScope;
 
 import extras.ViewModelCreationArgs;
 
-import functions.Callback;
-import functions.QuadFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import injection.ScopeLocals;
 
@@ -44,7 +44,7 @@ import ui.HostState;
  * Content of one navigation destination: resolves the destination's view model,
  * wires its effects and messages, then renders its screen.
  */
-public final class ScreenContent implements QuadFunction {
+public final class ScreenContent implements Function4 {
     /**
      * Selects the branch in invoke. The values 0 through 28 each have their own view model and
      * screen. Any other value, negative or 29 and up, falls to the default branch. The numbering
@@ -55,7 +55,7 @@ public final class ScreenContent implements QuadFunction {
      * Shared by every destination. Each branch hands it to EffectHandler together with that view
      * model's effects, so this one callback receives effects from whichever screen is showing.
      */
-    public final Callback callback;
+    public final Function1 callback;
     /**
      * Also shared by every destination. Each branch passes it to MessagePresenter with the current
      * view model's client, so all screens report through the same host state.
@@ -67,7 +67,7 @@ public final class ScreenContent implements QuadFunction {
      * The index gets no range check here, and an out-of-range value is accepted and later renders
      * the default screen.
      */
-    public ScreenContent(Callback callback, HostState hostState, int index) {
+    public ScreenContent(Function1 callback, HostState hostState, int index) {
         this.index = index;
         this.callback = callback;
         this.hostState = hostState;

@@ -52,8 +52,8 @@ import filtervm.FilterViewModel;
 
 import formvm.FormViewModel;
 
-import functions.Lambda4;
-import functions.ScreenCallbacks;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 import historyui.HistoryScreen;
 import historyvm.HistoryViewModel;
@@ -102,12 +102,12 @@ import settingsvm.SettingsViewModel;
 /**
  * Composable destination content; screenIndex selects which screen is shown.
  */
-public final class ScreenRouter implements Lambda4 {
+public final class ScreenRouter implements Function4 {
     /**
      * Shared by every branch. It goes to ScreenBinder with the view model state, and straight to
      * SimpleScreen in the one branch that resolves no view model.
      */
-    public final ScreenCallbacks callbacks;
+    public final Function1 callbacks;
     /**
      * Handed to ScreenHost in every view-model branch and to SimpleScreen in branch 13. This class
      * never navigates with it itself.
@@ -124,7 +124,7 @@ public final class ScreenRouter implements Lambda4 {
      * This two-argument form always routes to branch 13, the SimpleScreen destination. So it never
      * resolves a view model and never needs a ViewModelStoreOwner.
      */
-    public ScreenRouter(AppNavigator navController, ScreenCallbacks callbacks) {
+    public ScreenRouter(AppNavigator navController, Function1 callbacks) {
         this.screenIndex = 13;
         this.navController = navController;
         this.callbacks = callbacks;
@@ -134,7 +134,7 @@ public final class ScreenRouter implements Lambda4 {
      * This form selects the screen by index. Its parameter order is callbacks then navController,
      * the reverse of the other constructor.
      */
-    public ScreenRouter(ScreenCallbacks callbacks, AppNavigator navController, int i) {
+    public ScreenRouter(Function1 callbacks, AppNavigator navController, int i) {
         this.screenIndex = i;
         this.callbacks = callbacks;
         this.navController = navController;

@@ -1,5 +1,6 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ec.g6_2;
 
@@ -93,7 +94,7 @@ public final class ResourceSupplier implements yh.a_2 {
                 if (dateFormat instanceof xi.x_2) {
                     dateTimeBuilder.a.b(((xi.x_2) dateFormat).a);
                 }
-                g6_2.a(dateTimeBuilder, new yh.c_2[]{new xe.b_2(4)}, new xe.b_2(5));
+                g6_2.a(dateTimeBuilder, new Function1[]{new xe.b_2(4)}, new xe.b_2(5));
                 d0_2 timeFormat = (d0_2) e0_2.a.getValue();
                 Intrinsics.checkNotNullParameter(timeFormat, "format");
                 dateTimeBuilder.a.b(timeFormat.a);
@@ -108,17 +109,17 @@ public final class ResourceSupplier implements yh.a_2 {
                 g6_2.b(timeBuilder, ':');
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 timeBuilder.l(new zi.c_2(new f0_2(padding)));
-                g6_2.a(timeBuilder, new yh.c_2[]{new xe.b_2(6)}, new xe.b_2(7));
+                g6_2.a(timeBuilder, new Function1[]{new xe.b_2(6)}, new xe.b_2(7));
                 return new d0_2(b3_2.c(timeBuilder));
             case 9:
                 final x0_2 offsetBuilder = new x0_2(new ga.m_2(2));
                 // Cases 9 and 10 differ only in the xe.b_2 arguments: 14/15 here and 16/17 in case
                 // 10.
-                g6_2.a(offsetBuilder, new yh.c_2[]{new xe.b_2(14)}, new xe.b_2(15));
+                g6_2.a(offsetBuilder, new Function1[]{new xe.b_2(14)}, new xe.b_2(15));
                 return new y0_2(b3_2.c(offsetBuilder));
             case 10:
                 final x0_2 alternativeOffsetBuilder = new x0_2(new ga.m_2(2));
-                g6_2.a(alternativeOffsetBuilder, new yh.c_2[]{new xe.b_2(16)}, new xe.b_2(17));
+                g6_2.a(alternativeOffsetBuilder, new Function1[]{new xe.b_2(16)}, new xe.b_2(17));
                 return new y0_2(b3_2.c(alternativeOffsetBuilder));
             case 11:
                 final x0_2 simpleOffsetBuilder = new x0_2(new ga.m_2(2));

@@ -4,7 +4,7 @@ import qk.StringResource;
 
 import r2.ResourceReader;
 
-import yh.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one string resource per index through a switch. The index is fixed at construction, so

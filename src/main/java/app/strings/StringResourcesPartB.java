@@ -4,7 +4,7 @@ import qk.StringResource;
 
 import r2.ResourceReader;
 
-import yh.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Second switch over the same strings file, for keys from gender_literal to invalid_email. It is

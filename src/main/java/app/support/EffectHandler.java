@@ -1,8 +1,10 @@
 package app.support;
 
+import kotlin.jvm.functions.Function1;
+
 /** ScreenContent's name for ScreenBinder. */
 public final class EffectHandler {
-    public static void handle(kotlinx.coroutines.flow.StateFlow effects, functions.Callback callback, runtime.ComposerHandle composer, int changed) {
+    public static void handle(kotlinx.coroutines.flow.StateFlow effects, Function1 callback, runtime.ComposerHandle composer, int changed) {
         ScreenBinder.bind(effects, callback, composer, changed);
     }
 }

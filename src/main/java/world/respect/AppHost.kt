@@ -104,8 +104,8 @@ fun rememberAppNavController(): n7.a0_2 {
     return remember { n7.a0_2(context) }
 }
 
-/** The host callback (functions.ScreenCallbacks / functions.Callback) that receives the app UI state. */
-class AppUiStateCallback(private val onState: (AppUiState) -> Unit) : yh.c_2 {
+/** The host callback that receives the app UI state. */
+class AppUiStateCallback(private val onState: (AppUiState) -> Unit) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         onState(p1 as AppUiState)
         return Unit
@@ -134,7 +134,7 @@ fun ApplyNavCommands(navigator: AppNavigator, commands: Flow<Any>) {
  * shows [content] (for the model.* routes, whose content the code does not give, their name).
  */
 @Composable
-inline fun <reified T : base.BaseViewModel> RouteScreen(callback: yh.c_2, navigator: AppNavigator, content: @Composable (T) -> Unit) {
+inline fun <reified T : base.BaseViewModel> RouteScreen(noinline callback: Function1<Any?, Any?>, navigator: AppNavigator, content: @Composable (T) -> Unit) {
     val viewModel = koinViewModel<T>()
     BindAppUiState(viewModel.state, callback)
     ApplyNavCommands(navigator, viewModel.events)

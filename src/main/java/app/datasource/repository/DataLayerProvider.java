@@ -26,7 +26,7 @@ import entities.XapiStatementEntityObjectTypeEnum;
 import executors.DispatcherBase;
 import executors.SharedDispatcher;
 
-import functions.Provider;
+import kotlin.jvm.functions.Function0;
 
 import imaging.FallbackDefaults;
 import imaging.ImageDefaults;
@@ -64,7 +64,7 @@ import themes.ColorSet;
  * Each providerId yields one value, built afresh on every invoke except where a shared instance is
  * returned. Ids outside 0 to 28 fall through to the same serializer as 28.
  */
-public final class DataLayerProvider implements Provider {
+public final class DataLayerProvider implements Function0 {
     public final int providerId;
 
     public DataLayerProvider(int providerId) {

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0.
-package functions;
-
-public interface Provider extends kotlin.jvm.functions.Function0 {
-}
