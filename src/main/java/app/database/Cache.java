@@ -1,5 +1,5 @@
 package app.database;
 
-/** The HTTP cache's in-memory side, handed to the cache interceptor (its rules are issue 10). */
+/** The HTTP cache's in-memory side, handed to the cache interceptor. */
 public final class Cache {
 }

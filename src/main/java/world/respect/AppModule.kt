@@ -152,7 +152,7 @@ val appModule = module {
     // The stores of SuspendWorker's write transactions and the processor of its fan-out: the EntityRecord table.
     single { get<EntityRecordDatabase>().entityDao() } binds arrayOf(app.repo.ItemDao::class, app.repo.EntryDao::class, app.store.StoreDao::class)
     factory<app.work.ItemProcessor> { LocalDataSource(get<EntityRecordDatabase>()) }
-    // The data repositories (J13), each on the school server of the settings, as the `Repository` factory is.
+    // The data repositories, each on the school server of the settings, as the `Repository` factory is.
     factory { app.datasource.repository.StatementRepository(get()) }
     factory { app.datasource.repository.ActivityRepository(get()) }
     factory { app.datasource.repository.DataRepository(get()) }
