@@ -14,13 +14,13 @@ class s_2(
     private val coordinates: v2.w0_2,
     private val content: d3.g_2,
     private val dropdown: g2.c_2,
-    private val anchor: yh.a_2,
+    private val anchor: Function0<Any?>,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : (Composer, Int) -> Unit {
     private val body: @Composable () -> Unit = {
         Box(modifier.modifier.onGloballyPositioned { coordinates.state.value = it }, propagateMinConstraints = true) {
             content.lambda.invoke(currentComposer, 0)
-            dropdown.contextMenu({ anchor.a() as LayoutCoordinates }, currentComposer, 0)
+            dropdown.contextMenu({ anchor() as LayoutCoordinates }, currentComposer, 0)
         }
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged lambda class; kind 21 is foundation's { checkPreconditionNotNull(layoutCoordinates) }.
 package app.flow;
 
-public final class c_2 implements yh.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class c_2 implements Function0 {
     private final v2.w0_2 state;
 
     public c_2(v2.w0_2 state, int kind) {
@@ -9,7 +11,7 @@ public final class c_2 implements yh.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Object coordinates = this.state.getValue();
         if (coordinates == null) {
             throw new IllegalStateException("Required value was null.");

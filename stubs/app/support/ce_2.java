@@ -2,6 +2,7 @@
 // d = platformTextContextMenuToolbarProvider with the default callback injector).
 package app.support;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.text.contextmenu.internal.AndroidTextContextMenuToolbarProvider_androidKt;
 
 public final class ce_2 {
@@ -10,7 +11,7 @@ public final class ce_2 {
                 composer.composer, changed, 0);
     }
 
-    public static e2.g_2 d(yh.a_2 coordinates, v2.p_2 composer, int defaults) {
+    public static e2.g_2 d(Function0 coordinates, v2.p_2 composer, int defaults) {
         return new e2.g_2(AndroidTextContextMenuToolbarProvider_androidKt.platformTextContextMenuToolbarProvider((kotlin.jvm.functions.Function0) coordinates, null,
                 composer.composer, 0, defaults));
     }

@@ -1,5 +1,6 @@
 package am;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.app.RemoteAction;
 import android.content.Context;
@@ -200,8 +201,8 @@ implements Function1 {
     }
 
     private final Object createPipeline(Object object) {
-        yh.a_2 onValueChangeFinished = (yh.a_2) this.second;
-        yh.a_2 onStart = (yh.a_2) this.third;
+        Function0 onValueChangeFinished = (Function0) this.second;
+        Function0 onStart = (Function0) this.third;
         Function1 onValueChange = (Function1) this.first;
         o8_2 config = (o8_2) object;
         // The constructor argument order differs from the field order: the callback stored in
@@ -296,7 +297,7 @@ implements Function1 {
     private final Object observeLifecycle(Object object) {
         androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) this.second;
         Function1 onEvent = (Function1) this.first;
-        yh.a_2 onDispose = (yh.a_2) this.third;
+        Function0 onDispose = (Function0) this.third;
         // The observer is added before the disposable is built, and the disposable receives that
         // same observer instance and owner.
         j8.a_2 observer = new j8.a_2(2, onEvent);
@@ -320,7 +321,7 @@ implements Function1 {
     private final Object onSliderValueChanged(Object object) {
         ni.a0_2 scope = (ni.a0_2) this.first;
         n8_2 sliderState = (n8_2) this.second;
-        yh.a_2 onFinished = (yh.a_2) this.third;
+        Function0 onFinished = (Function0) this.third;
         float value = (Float) object;
         // The slider update runs as a launched job, and a6 with sliderState and onFinished is
         // attached to that job through O.
@@ -923,7 +924,7 @@ implements Function1 {
             case 10:
                 {
                     List items = (List) this.second;
-                    yh.a_2 onEmptyAction = (yh.a_2) this.third;
+                    Function0 onEmptyAction = (Function0) this.third;
                     Function1 onItemClick = (Function1) this.first;
                     s1.i scope = (s1.i) object;
                     gm.i emptyContent = new gm.i(2, onEmptyAction);

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  */
 
 @Suppress("UNCHECKED_CAST")
-private fun <T> cached(case: Int): Lazy<KSerializer<T>> = lazy { ResourceSupplier(case).a() as KSerializer<T> }
+private fun <T> cached(case: Int): Lazy<KSerializer<T>> = lazy { ResourceSupplier(case).invoke() as KSerializer<T> }
 
 object AccountList { private val s = cached<AccountList>(13); fun serializer() = s.value }
 object AssignmentList { private val s = cached<AssignmentList>(14); fun serializer() = s.value }

@@ -77,7 +77,7 @@ class ScreenPiecesTest {
         }
         val events = mutableListOf<Lifecycle.Event>()
         var disposed = 0
-        val effect = LambdaBlock(recorder(events), owner, yh.a_2 { disposed++ }, 24).invoke(null)
+        val effect = LambdaBlock(recorder(events), owner, { -> disposed++ }, 24).invoke(null)
         owner.registry.currentState = Lifecycle.State.STARTED
         (effect as androidx.compose.runtime.DisposableEffectResult).dispose()
         owner.registry.currentState = Lifecycle.State.RESUMED
@@ -130,7 +130,7 @@ class ScreenPiecesTest {
         listKeys(LambdaBlock(recorder(clicked), hw.a_2().apply { a = listOf("a", "b") }, none, 9)) { clickText("b") }
         // the "empty" row always leads, and its click runs the empty action
         var emptyActions = 0
-        val withEmpty = LambdaBlock(recorder(clicked), listOf("a", "b"), yh.a_2 { emptyActions++ }, 10)
+        val withEmpty = LambdaBlock(recorder(clicked), listOf("a", "b"), { -> emptyActions++ }, 10)
         assertEquals(listOf("empty", "a", "b"), listKeys(withEmpty) {
             assertEquals(listOf("Empty list", "a", "b"), shownTexts())
             clickText("Empty list")

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.jvm.functions.Function0;
 import repositories.ScopedRepository;
 
 import scoped.ScopedService;
@@ -9,7 +10,7 @@ import usecases.ScopedUseCase;
 import zh.w_2;
 
 /** Resolves one of the owner's dependencies from its scope, chosen by index. */
-public final class ServiceLocatorProvider implements yh.a_2 {
+public final class ServiceLocatorProvider implements Function0 {
     public final int index;
     public final CreateAccountComponent owner;
 
@@ -19,7 +20,7 @@ public final class ServiceLocatorProvider implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 // Each call resolves again from owner.a(): index 0 gives ScopedService and index 1

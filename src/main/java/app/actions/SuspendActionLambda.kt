@@ -51,7 +51,6 @@ import state.Loading
 import app.strings.StringResources3
 import app.strings.StringResources4
 import window.WindowHelper
-import yh.a_2
 import zh.i
 
 // Bound function reference; `label` selects which referenced member is invoked.
@@ -64,12 +63,12 @@ class SuspendActionLambda(
     flags: Int,
     mode: Int,
     private val label: Int,
-) : i(arity, boundReceiver, owner, name, signature, flags, mode), a_2 {
+) : i(arity, boundReceiver, owner, name, signature, flags, mode), Function0<Any?> {
     /**
      * Most labels return Unit. Label 12 returns the loader's result, label 24 returns a listener
      * or null, and any other unlisted label returns what StateReader reads.
      */
-    override fun a(): Any? {
+    override fun invoke(): Any? {
         when (label) {
             0 -> {
                 val viewModel = Y as ScreenViewModel

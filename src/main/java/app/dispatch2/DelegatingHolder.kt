@@ -97,7 +97,7 @@ class DelegatingHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) :
 
     constructor(source: bh.a_2) : this(10, nj.i(source, ii.a_2.a))
 
-    constructor(function: yh.a_2) : this(9, function as zh.l_2)
+    constructor(function: Function0<Any?>) : this(9, function as zh.l_2)
 
     override fun A(key: j0.g_2): Any? = t0_2.t(this, key)
 
@@ -144,7 +144,7 @@ class DelegatingHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) :
         // The offset packs x in its high 32 bits and y in its low 32 bits, the same layout as the
         // sizes and the result. Only x follows the layout direction; y is always computed as
         // left-to-right.
-        val offset = ((delegate as yh.a_2).a() as k_2).a
+        val offset = ((delegate as Function0<*>).invoke() as k_2).a
         // Packs x into the high 32 bits and y into the low 32 bits.
         return (v7_2.a(
             anchorBounds.a + (offset shr 32).toInt(),
@@ -341,7 +341,7 @@ class DelegatingHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) :
     }
 
     override val value: Any?
-        get() = (delegate as yh.a_2).a()
+        get() = (delegate as Function0<*>).invoke()
 
     override fun h(key: j0.g_2): u0_2 = t0_2.f(this, key)
 

@@ -1,5 +1,6 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
 import qk.z_2;
 
 import r2.b3_2;
@@ -8,7 +9,7 @@ import r2.b3_2;
  * Maps an index to a strings key plus the location of its entry in strings.commonMain.cvr. Both
  * switches must give the same entry for an index.
  */
-public final class AppStringSupplierA implements yh.a_2 {
+public final class AppStringSupplierA implements Function0 {
     public final int index;
 
     public AppStringSupplierA(int i) {
@@ -16,7 +17,7 @@ public final class AppStringSupplierA implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int index = this.index;
         // Offset and length of the entry in the strings file
         int length = 0;

@@ -1,5 +1,6 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
 import qk.z_2;
 
 import r2.b3_2;
@@ -8,7 +9,7 @@ import r2.b3_2;
  * Same scheme as AppStringSupplierA for a further 30 keys. Both switches must give the same entry
  * for an index.
  */
-public final class AppStringSupplierB implements yh.a_2 {
+public final class AppStringSupplierB implements Function0 {
     public final int index;
 
     public AppStringSupplierB(int i) {
@@ -16,7 +17,7 @@ public final class AppStringSupplierB implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int index = this.index;
         // Offset and length of the entry in the strings file
         int offset = 0;

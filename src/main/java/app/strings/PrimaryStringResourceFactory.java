@@ -1,7 +1,9 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
+
 /** ComposeStringRegistry's name for AppStringSupplierA. */
-public final class PrimaryStringResourceFactory implements yh.a_2 {
+public final class PrimaryStringResourceFactory implements Function0 {
     public final int index;
 
     public PrimaryStringResourceFactory(int index) {
@@ -9,7 +11,7 @@ public final class PrimaryStringResourceFactory implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
-        return new AppStringSupplierA(index).a();
+    public final Object invoke() {
+        return new AppStringSupplierA(index).invoke();
     }
 }

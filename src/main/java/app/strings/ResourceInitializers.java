@@ -1,7 +1,9 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
+
 /** ResourceHolder's name for StringResourcesU (cases 27 to 29 there are year, yearly, years). */
-public final class ResourceInitializers implements yh.a_2 {
+public final class ResourceInitializers implements Function0 {
     public final int index;
 
     public ResourceInitializers(int index) {
@@ -9,7 +11,7 @@ public final class ResourceInitializers implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
-        return new StringResourcesU(index).a();
+    public final Object invoke() {
+        return new StringResourcesU(index).invoke();
     }
 }

@@ -1,5 +1,6 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ec.g6_2;
@@ -42,7 +43,7 @@ import xi.y0_2;
 import xi.y_2;
 
 /** Builds string resources, date-time formats and route serializers on demand, chosen by index. */
-public final class ResourceSupplier implements yh.a_2 {
+public final class ResourceSupplier implements Function0 {
     /**
      * Cases 0 to 28 each build their own value. Any other index, negative ones included, falls to
      * the Settings case and never throws.
@@ -54,7 +55,7 @@ public final class ResourceSupplier implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every call builds a new object. Nothing is cached here.
         switch (this.index) {
             case 0:

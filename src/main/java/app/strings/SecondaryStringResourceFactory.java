@@ -1,7 +1,9 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
+
 /** ComposeStringRegistry's name for AppStringSupplierB. */
-public final class SecondaryStringResourceFactory implements yh.a_2 {
+public final class SecondaryStringResourceFactory implements Function0 {
     public final int index;
 
     public SecondaryStringResourceFactory(int index) {
@@ -9,7 +11,7 @@ public final class SecondaryStringResourceFactory implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
-        return new AppStringSupplierB(index).a();
+    public final Object invoke() {
+        return new AppStringSupplierB(index).invoke();
     }
 }

@@ -4,13 +4,13 @@ import qk.z_2;
 
 import r2.b3_2;
 
-import yh.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps a fixed index to one string entry. Only the constructor sets the index, and it never
  * changes, so one instance always yields the same key and numbers.
  */
-public final class StringEntryLoaderA implements a_2 {
+public final class StringEntryLoaderA implements Function0 {
     public final int index;
 
     public StringEntryLoaderA(int index) {
@@ -23,7 +23,7 @@ public final class StringEntryLoaderA implements a_2 {
      * cast.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         z_2 resource;
         // Only 0 to 28 have their own case. Every other value, including 29, negatives and
         // anything above 29, falls to default and yields "string:remove_bookmark".

@@ -4,13 +4,13 @@ import qk.z_2;
 
 import r2.b3_2;
 
-import yh.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Same shape as StringEntryLoaderA with a different set of entries. The index is fixed at
  * construction and picks one key and its two numbers.
  */
-public final class StringEntryLoaderB implements a_2 {
+public final class StringEntryLoaderB implements Function0 {
     public final int index;
 
     public StringEntryLoaderB(int index) {
@@ -22,7 +22,7 @@ public final class StringEntryLoaderB implements a_2 {
      * repeated calls never share an instance.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         z_2 resource;
         // Indices 0 to 28 have explicit cases. Index 29 and any other out-of-range value,
         // negatives included, return "string:school_directories".

@@ -1,7 +1,9 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
+
 /** StringResources3's name for StringResourcesPartB (cases 27 to 29 there are String2 keys). */
-public final class StringEntryLoaderC implements yh.a_2 {
+public final class StringEntryLoaderC implements Function0 {
     public final int index;
 
     public StringEntryLoaderC(int index) {
@@ -9,7 +11,7 @@ public final class StringEntryLoaderC implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return new StringResourcesPartB(index).invoke();
     }
 }

@@ -1,7 +1,9 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
+
 /** StringResources3's name for InviteViaSmsToLogoutStrings. */
-public final class StringEntryLoaderD implements yh.a_2 {
+public final class StringEntryLoaderD implements Function0 {
     public final int index;
 
     public StringEntryLoaderD(int index) {
@@ -9,7 +11,7 @@ public final class StringEntryLoaderD implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return new InviteViaSmsToLogoutStrings(index).provide();
     }
 }

@@ -1,7 +1,9 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
+
 /** StringResources3's name for OnboardingTitle4ToPasskeyQ2Strings (cases 0 to 6 there are String2 keys). */
-public final class StringEntryLoaderG implements yh.a_2 {
+public final class StringEntryLoaderG implements Function0 {
     public final int index;
 
     public StringEntryLoaderG(int index) {
@@ -9,7 +11,7 @@ public final class StringEntryLoaderG implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return new OnboardingTitle4ToPasskeyQ2Strings(index).provide();
     }
 }

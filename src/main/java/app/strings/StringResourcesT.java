@@ -3,14 +3,14 @@ package app.strings;
 import qk.z_2;
 
 import r2.b3_2;
-import yh.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one string resource picked by index through a(). Every case pairs a "string:" key with
  * b3_2.x(...) built from two numbers and the same strings.commonMain.cvr path. The two numbers
  * belong to their key, so moving or copying a case must keep all three together.
  */
-public final class StringResourcesT implements a_2 {
+public final class StringResourcesT implements Function0 {
     /**
      * Set once in the constructor and never changed, so an instance always yields the same key.
      * The number is a switch code, not an alphabetical position. Case 7 is select_person, case 12
@@ -25,7 +25,7 @@ public final class StringResourcesT implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 return new z_2("string:tasks", b3_2.x(22520L, 21L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));

@@ -3,14 +3,14 @@ package app.strings;
 import qk.z_2;
 
 import r2.b3_2;
-import yh.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Counterpart of StringResourcesT for the u- to y-keys. The index again chooses one switch case,
  * and each case returns a z_2 built from a "string:" key and b3_2.x(...) over the shared
  * strings.commonMain.cvr path.
  */
-public final class StringResourcesU implements a_2 {
+public final class StringResourcesU implements Function0 {
     /**
      * Fixed at construction, so one instance always maps to one key. Positions are not in key
      * order. Cases 1, 4, 13, 15, 25 and 26 hold select_ and share keys, and 27 (year) comes before
@@ -24,7 +24,7 @@ public final class StringResourcesU implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 return new z_2("string:unit", b3_2.x(23495L, 20L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));

@@ -1,5 +1,6 @@
 package app.support;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.support.ce_2;
 import app.support.tf_2;
@@ -49,10 +50,10 @@ public abstract class ComposableLayouts {
             }
             i5.y_2 defaults = e2.p_2.a;
             g2.c_2 providedValue = tf_2.b(e2.k_2.b, composer, 6);
-            e2.g_2 controller = ce_2.d((yh.a_2) callback, composer, 2);
+            e2.g_2 controller = ce_2.d((Function0) callback, composer, 2);
             g2.g_2 secondaryLocal = g2.g_2.b;
             // This provides both g2.g_2.b and g2.g_2.a, which ComposeFallbackContent checks for.
-            v2.q_2.b(new o.q_2[]{secondaryLocal.a(controller), g2.g_2.a.a(providedValue)}, d3.h_2.d(1070596993, new e2.s_2(modifier, stateHolder, content, providedValue, (yh.a_2) callback, 0), composer), composer, 56);
+            v2.q_2.b(new o.q_2[]{secondaryLocal.a(controller), g2.g_2.a.a(providedValue)}, d3.h_2.d(1070596993, new e2.s_2(modifier, stateHolder, content, providedValue, (Function0) callback, 0), composer), composer, 56);
         }
         v2.o1_2 scope = composer.r();
         if (scope != null) {

@@ -70,7 +70,7 @@ fun ProfileContent(viewModel: profile.ProfileViewModel, onClickSave: () -> Any?,
             value = name,
             onValueChange = { viewModel.form.state.value = ProfileFormState(it) },
             modifier = Modifier.fillMaxWidth(),
-            label = { ResourceText(StringEntryLoaderE(23).a()) },
+            label = { ResourceText(StringEntryLoaderE(23).invoke()) },
             isError = error != null,
             supportingText = error?.let { { Message(it) } },
         )

@@ -17,7 +17,7 @@ import org.junit.Test
 
 class ResourceSupplierTest {
     @Suppress("UNCHECKED_CAST")
-    private fun <T> format(case: Int) = (ResourceSupplier(case).a() as xi.a_2).format as DateTimeFormat<T>
+    private fun <T> format(case: Int) = (ResourceSupplier(case).invoke() as xi.a_2).format as DateTimeFormat<T>
 
     /** Cases 5 to 12 build kotlinx-datetime's ISO formats: they write and read as the library's own do. */
     @Test
@@ -52,9 +52,9 @@ class ResourceSupplierTest {
         assertEquals("world.respect.shared.navigation.Home", Home.serializer().descriptor.serialName)
         assertEquals("{}", Json.encodeToString(Home.serializer(), Home))
         assertSame(Settings, Json.decodeFromString(Settings.serializer(), "{}"))
-        assertEquals("world.respect.shared.navigation.Settings", (ResourceSupplier(99).a() as KSerializer<*>).descriptor.serialName)
+        assertEquals("world.respect.shared.navigation.Settings", (ResourceSupplier(99).invoke() as KSerializer<*>).descriptor.serialName)
         @Suppress("UNCHECKED_CAST")
-        val parameterized = ResourceSupplier(27).a() as KSerializer<ParameterizedRoute>
+        val parameterized = ResourceSupplier(27).invoke() as KSerializer<ParameterizedRoute>
         val route = ParameterizedRoute("clazz/{id}", mapOf("id" to "7"))
         assertEquals(route, Json.decodeFromString(parameterized, Json.encodeToString(parameterized, route)))
     }
