@@ -14,13 +14,13 @@ import androidx.lifecycle.y0_2;
 
 import d0.a2_2;
 
-import app.support.ac_2;
-import app.support.ci_2;
+import app.support.HeaderPairs;
+import app.support.CacheableResponse;
 import app.support.f3_2;
 import app.support.kg_2;
 import app.support.ne_2;
 import app.support.rd_2;
-import app.support.s2_2;
+import app.support.SubresourceIntegrity;
 import app.support.tb_2;
 
 import ec.j6_2;
@@ -93,7 +93,7 @@ import xt.p1_2;
 import xt.q0_2;
 import xt.q1_2;
 import xt.q3_2;
-import xt.r4_2;
+import xt.AppNavState;
 import xt.r5_2;
 import xt.t1_2;
 import xt.t3_2;
@@ -170,32 +170,32 @@ implements Function1 {
     }
 
     private final Object buildGridContent(Object object) {
-        su.a_2 uiState = (su.a_2) this.second;
+        su.ItemGridUiState uiState = (su.ItemGridUiState) this.second;
         Function1 onItemClick = (Function1) this.first;
         Function1 onItemAction = (Function1) this.third;
         t1.h_2 scope = (t1.h_2) object;
         List items = uiState.a;
-        s4.y_2 keySelector = new s4.y_2(13);
+        s4.GridKeySelector keySelector = new s4.GridKeySelector(13);
         int size = items.size();
         co.c_2 keys = new co.c_2(10, keySelector, items);
         co.d_2 contentTypes = new co.d_2(14, items);
-        eo.c_2 itemContent = new eo.c_2(items, onItemClick, onItemAction, 4);
+        eo.ItemRowContentWithExtra itemContent = new eo.ItemRowContentWithExtra(items, onItemClick, onItemAction, 4);
         scope.n(size, keys, contentTypes, new d3.g_2(itemContent, true, -1117249557));
         return Unit.INSTANCE;
     }
 
     private final Object buildItemList(Object object) {
         List items = (List) this.second;
-        mu.a_2 uiState = (mu.a_2) this.third;
+        mu.LoadStateListUiState uiState = (mu.LoadStateListUiState) this.third;
         Function1 onItemClick = (Function1) this.first;
         s1.i scope = (s1.i) object;
         int size = items.size();
         co.d_2 contentTypes = new co.d_2(11, items);
-        eo.c_2 itemContent = new eo.c_2(items, onItemClick, uiState, 3);
+        eo.ItemRowContentWithExtra itemContent = new eo.ItemRowContentWithExtra(items, onItemClick, uiState, 3);
         scope.o(size, null, contentTypes, new d3.g_2(itemContent, true, 802480018));
         // Show the empty placeholder only once loading is over
-        if (!(uiState.a instanceof jr.j_2) && items.isEmpty()) {
-            b3_2.n(scope, "emptyitem", mm.c_2.a, 2);
+        if (!(uiState.a instanceof jr.ListLoadingState) && items.isEmpty()) {
+            b3_2.n(scope, "emptyitem", mm.EmptyListSingletons.a, 2);
         }
         return Unit.INSTANCE;
     }
@@ -333,7 +333,7 @@ implements Function1 {
         try {
             String sql = (String) this.first;
             List uids = (List) this.second;
-            kp.b_2 dao = (kp.b_2) this.third;
+            kp.XapiActivityEntityDao dao = (kp.XapiActivityEntityDao) this.third;
             k8.a_2 connection = (k8.a_2) object;
             k8.c_2 statement = connection.u0(sql);
             ArrayList list;
@@ -397,27 +397,27 @@ implements Function1 {
                     } else {
                         interactionTypeValue = (int) statement.getLong(interactionTypeColumn);
                     }
-                    // A NULL interaction type stays null and is never passed to hs.b_2.n.
-                    sr.l0_2 interactionType = interactionTypeValue == null ? null : hs.b_2.n(interactionTypeValue.intValue());
+                    // A NULL interaction type stays null and is never passed to hs.InteractionTypeConverter.n.
+                    sr.XapiInteractionType interactionType = interactionTypeValue == null ? null : hs.InteractionTypeConverter.n(interactionTypeValue.intValue());
                     String correctResponsePatterns = statement.isNull(correctResponsePatternsColumn) ? null : statement.Z(correctResponsePatternsColumn);
-                    // All three timestamps are required. A NULL column, or a value that hs.g_2.f
+                    // All three timestamps are required. A NULL column, or a value that hs.InstantAndUrlConverters.f
                     // maps to null, aborts the whole query with IllegalStateException.
-                    ji.f nonSignificantLastModified = hs.g_2.f(statement.isNull(nonSignificantLastModifiedColumn) ? null : Long.valueOf(statement.getLong(nonSignificantLastModifiedColumn)));
+                    ji.f nonSignificantLastModified = hs.InstantAndUrlConverters.f(statement.isNull(nonSignificantLastModifiedColumn) ? null : Long.valueOf(statement.getLong(nonSignificantLastModifiedColumn)));
                     if (nonSignificantLastModified == null) {
                         throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                     }
-                    ji.f significantLastModified = hs.g_2.f(statement.isNull(significantLastModifiedColumn) ? null : Long.valueOf(statement.getLong(significantLastModifiedColumn)));
+                    ji.f significantLastModified = hs.InstantAndUrlConverters.f(statement.isNull(significantLastModifiedColumn) ? null : Long.valueOf(statement.getLong(significantLastModifiedColumn)));
                     if (significantLastModified == null) {
                         throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                     }
-                    ji.f stored = hs.g_2.f(statement.isNull(storedColumn) ? null : Long.valueOf(statement.getLong(storedColumn)));
+                    ji.f stored = hs.InstantAndUrlConverters.f(statement.isNull(storedColumn) ? null : Long.valueOf(statement.getLong(storedColumn)));
                     if (stored == null) {
                         throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                     }
                     int flags = (int) statement.getLong(flagsColumn);
                     // Any non-zero stored value counts as true.
                     boolean objectTypeSet = (int) statement.getLong(objectTypeSetColumn) != 0;
-                    lp.c_2 activity = new lp.c_2(uid, idIri, type, moreInfo, interactionType, correctResponsePatterns, nonSignificantLastModified,
+                    lp.XapiActivityEntity activity = new lp.XapiActivityEntity(uid, idIri, type, moreInfo, interactionType, correctResponsePatterns, nonSignificantLastModified,
                             significantLastModified, stored, flags, objectTypeSet);
                     Object firstValue = firstRelations.e(statement.getLong(uidColumn));
                     if (firstValue == null) {
@@ -434,7 +434,7 @@ implements Function1 {
                         throw new IllegalStateException("Required value was null.");
                     }
                     List thirdList = (List) thirdValue;
-                    list.add(new ip.d_2(activity, firstList, secondList, thirdList));
+                    list.add(new ip.XapiActivityWithRelations(activity, firstList, secondList, thirdList));
                 }
             } finally {
                 // The statement is closed on every path, including the exceptions thrown above.
@@ -450,7 +450,7 @@ implements Function1 {
         try {
             String langFilter = (String) this.first;
             String directoryUrl = (String) this.second;
-            pp.d_2 dao = (pp.d_2) this.third;
+            pp.SchoolDirectoryEntryDao dao = (pp.SchoolDirectoryEntryDao) this.third;
             k8.a_2 connection = (k8.a_2) object;
             k8.c_2 statement = connection.u0("\n        SELECT SchoolDirectoryEntryEntity.*\n          FROM SchoolDirectoryEntryEntity\n         WHERE (? IS NULL OR SchoolDirectoryEntryEntity.reUid IN\n                (SELECT SchoolDirectoryEntryLangMapEntity.sdelReUid\n                   FROM SchoolDirectoryEntryLangMapEntity\n                  WHERE SchoolDirectoryEntryLangMapEntity.sdelValue LIKE ?))\n           AND (    ? IS NULL\n                 OR SchoolDirectoryEntryEntity.reInDirectoryUrl = ?)         \n        ");
             ArrayList list;
@@ -506,30 +506,30 @@ implements Function1 {
                     // self, xapi, oneRoster, lastModified and stored must be non-null, and a row
                     // breaking this throws IllegalStateException. respectExt, rpId and
                     // inDirectoryUrl may be null.
-                    ng.j0_2 self = hs.g_2.l(statement.isNull(selfColumn) ? null : statement.Z(selfColumn));
+                    ng.j0_2 self = hs.InstantAndUrlConverters.l(statement.isNull(selfColumn) ? null : statement.Z(selfColumn));
                     if (self == null) {
                         throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                     }
-                    ng.j0_2 xapi = hs.g_2.l(statement.isNull(xapiColumn) ? null : statement.Z(xapiColumn));
+                    ng.j0_2 xapi = hs.InstantAndUrlConverters.l(statement.isNull(xapiColumn) ? null : statement.Z(xapiColumn));
                     if (xapi == null) {
                         throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                     }
-                    ng.j0_2 oneRoster = hs.g_2.l(statement.isNull(oneRosterColumn) ? null : statement.Z(oneRosterColumn));
+                    ng.j0_2 oneRoster = hs.InstantAndUrlConverters.l(statement.isNull(oneRosterColumn) ? null : statement.Z(oneRosterColumn));
                     if (oneRoster == null) {
                         throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                     }
-                    ng.j0_2 respectExt = hs.g_2.l(statement.isNull(respectExtColumn) ? null : statement.Z(respectExtColumn));
+                    ng.j0_2 respectExt = hs.InstantAndUrlConverters.l(statement.isNull(respectExtColumn) ? null : statement.Z(respectExtColumn));
                     String rpId = statement.isNull(rpIdColumn) ? null : statement.Z(rpIdColumn);
-                    ji.f lastModified = hs.g_2.f(statement.isNull(lastModifiedColumn) ? null : Long.valueOf(statement.getLong(lastModifiedColumn)));
+                    ji.f lastModified = hs.InstantAndUrlConverters.f(statement.isNull(lastModifiedColumn) ? null : Long.valueOf(statement.getLong(lastModifiedColumn)));
                     if (lastModified == null) {
                         throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                     }
-                    ji.f stored = hs.g_2.f(statement.isNull(storedColumn) ? null : Long.valueOf(statement.getLong(storedColumn)));
+                    ji.f stored = hs.InstantAndUrlConverters.f(statement.isNull(storedColumn) ? null : Long.valueOf(statement.getLong(storedColumn)));
                     if (stored == null) {
                         throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                     }
-                    ng.j0_2 inDirectoryUrl = hs.g_2.l(statement.isNull(inDirectoryUrlColumn) ? null : statement.Z(inDirectoryUrlColumn));
-                    qp.b_2 entry = new qp.b_2(uid, self, xapi, oneRoster, respectExt, rpId, lastModified, stored, inDirectoryUrl);
+                    ng.j0_2 inDirectoryUrl = hs.InstantAndUrlConverters.l(statement.isNull(inDirectoryUrlColumn) ? null : statement.Z(inDirectoryUrlColumn));
+                    qp.SchoolDirectoryEntryEntity entry = new qp.SchoolDirectoryEntryEntity(uid, self, xapi, oneRoster, respectExt, rpId, lastModified, stored, inDirectoryUrl);
                     // Every uid read in the second pass was put into relations in the first pass.
                     // So this only throws if the dao call removed a key. Rows that share a uid get
                     // the same list instance.
@@ -538,7 +538,7 @@ implements Function1 {
                         throw new IllegalStateException("Required value was null.");
                     }
                     List relatedList = (List) related;
-                    list.add(new op.a_2(entry, relatedList));
+                    list.add(new op.SchoolDirectoryEntryWithLangMap(entry, relatedList));
                 }
             } finally {
                 statement.close();
@@ -557,7 +557,7 @@ implements Function1 {
                 {
                     // Registers every navigation destination with its screen content
                     Function1 callback = (Function1) this.first;
-                    r4_2 navState = (r4_2) this.second;
+                    AppNavState navState = (AppNavState) this.second;
                     n7.a0_2 navController = (n7.a0_2) this.third;
                     n7.x_2 builder = (n7.x_2) object;
                     d3.g_2 content = new d3.g_2(new ScreenContent(callback, navState, 27), true, 1998197111);
@@ -592,7 +592,7 @@ implements Function1 {
                     tb_2.a(builder, zh.w_2.a(a1_2.class), content);
                     content = new d3.g_2(new ScreenRouter(callback, navState, 22), true, 2020467593);
                     tb_2.a(builder, zh.w_2.a(x0_2.class), content);
-                    content = new d3.g_2(new e0_2(callback, navState, navController, 0), true, -65375222);
+                    content = new d3.g_2(new NavHostScreenContent(callback, navState, navController, 0), true, -65375222);
                     tb_2.a(builder, zh.w_2.a(d4.class), content);
                     content = new d3.g_2(new ScreenContent(callback, navState, 0), true, 2143749259);
                     tb_2.a(builder, zh.w_2.a(g4_2.class), content);
@@ -602,11 +602,11 @@ implements Function1 {
                     tb_2.a(builder, zh.w_2.a(k4.class), content);
                     content = new d3.g_2(new ScreenContent(callback, navState, 4), true, -671838045);
                     tb_2.a(builder, zh.w_2.a(t1_2.class), content);
-                    content = new d3.g_2(new e0_2(callback, navState, navController, 1), true, 1537286436);
+                    content = new d3.g_2(new NavHostScreenContent(callback, navState, navController, 1), true, 1537286436);
                     tb_2.a(builder, zh.w_2.a(j4.class), content);
                     content = new d3.g_2(new ScreenContent(callback, navState, 5), true, -548556379);
                     tb_2.a(builder, zh.w_2.a(q1_2.class), content);
-                    content = new d3.g_2(new e0_2(callback, navState, navController, 2), true, 1660568102);
+                    content = new d3.g_2(new NavHostScreenContent(callback, navState, navController, 2), true, 1660568102);
                     tb_2.a(builder, zh.w_2.a(p1_2.class), content);
                     content = new d3.g_2(new ScreenContent(callback, navState, 6), true, -425274713);
                     tb_2.a(builder, zh.w_2.a(m1_2.class), content);
@@ -817,16 +817,16 @@ implements Function1 {
                 }
             case 7:
                 {
-                    ci_2 call = (ci_2) this.first;
-                    te.e_2 integrityMode = (te.e_2) this.second;
+                    CacheableResponse call = (CacheableResponse) this.first;
+                    te.CompressionType integrityMode = (te.CompressionType) this.second;
                     MessageDigest digest = (MessageDigest) this.third;
-                    me.b_2 headers = (me.b_2) object;
+                    me.HeaderListBuilder headers = (me.HeaderListBuilder) object;
                     rj.z_2 request = (rj.z_2) call.Z;
                     ga.m_2 headerBuilder = request.h0.f();
                     // The network response's headers, without "range", go into the stored header
                     // list.
                     headerBuilder.e("range");
-                    headers.b(ac_2.a(headerBuilder.d()));
+                    headers.b(HeaderPairs.a(headerBuilder.d()));
                     List headerList = headers.a;
                     String etagIsIntegrityHeader = rj.z_2.i("X-Etag-Is-Integrity", request);
                     Boolean etagIsIntegrityValue = null;
@@ -852,72 +852,72 @@ implements Function1 {
                     // hash. With the flag set in any other mode, etag and the flag header are
                     // removed. With NONE mode and no flag, X-Integrity is set to the hash.
                     // Otherwise X-Integrity is removed.
-                    te.e_2 none = te.e_2.NONE;
+                    te.CompressionType none = te.CompressionType.NONE;
                     if (integrityMode == none && etagIsIntegrity) {
                         // MessageDigest.digest() finishes the hash and resets the digest. It is
                         // called at most once per invocation, because a second call would hash
                         // empty input.
                         byte[] hash = digest.digest();
-                        headers.a("etag", s2_2.b(hash));
+                        headers.a("etag", SubresourceIntegrity.b(hash));
                     } else if (etagIsIntegrity) {
-                        kh.m_2.P(headerList, new ii.o_2("etag", 4));
-                        kh.m_2.P(headerList, new ii.o_2("X-Etag-Is-Integrity", 4));
+                        kh.m_2.P(headerList, new ii.HeaderNameMatcher("etag", 4));
+                        kh.m_2.P(headerList, new ii.HeaderNameMatcher("X-Etag-Is-Integrity", 4));
                     } else if (integrityMode == none) {
                         byte[] hash = digest.digest();
-                        headers.a("X-Integrity", s2_2.b(hash));
+                        headers.a("X-Integrity", SubresourceIntegrity.b(hash));
                     } else {
-                        kh.m_2.P(headerList, new ii.o_2("X-Integrity", 4));
+                        kh.m_2.P(headerList, new ii.HeaderNameMatcher("X-Integrity", 4));
                     }
                     return unit;
                 }
             case 8:
                 {
-                    gu.a_2 uiState = (gu.a_2) this.second;
+                    gu.SectionedListUiState uiState = (gu.SectionedListUiState) this.second;
                     Function1 onPrimaryItemClick = (Function1) this.first;
                     Function1 onSecondaryItemClick = (Function1) this.third;
                     s1.i scope = (s1.i) object;
                     List primaryItems = uiState.c;
-                    e3.d_2 primaryKeySelector = new e3.d_2(14);
+                    e3.ItemKeySelector primaryKeySelector = new e3.ItemKeySelector(14);
                     int primaryCount = primaryItems.size();
                     co.c_2 primaryKeys = new co.c_2(2, primaryKeySelector, primaryItems);
                     co.d_2 primaryContentTypes = new co.d_2(3, primaryItems);
-                    co.e_2 primaryContent = new co.e_2(primaryItems, onPrimaryItemClick, 1);
+                    co.ItemRowContent primaryContent = new co.ItemRowContent(primaryItems, onPrimaryItemClick, 1);
                     scope.o(primaryCount, primaryKeys, primaryContentTypes, new d3.g_2(primaryContent, true, 2039820996));
                     List secondaryItems = uiState.b;
-                    e3.d_2 secondaryKeySelector = new e3.d_2(15);
+                    e3.ItemKeySelector secondaryKeySelector = new e3.ItemKeySelector(15);
                     int secondaryCount = secondaryItems.size();
                     co.c_2 secondaryKeys = new co.c_2(3, secondaryKeySelector, secondaryItems);
                     co.d_2 secondaryContentTypes = new co.d_2(4, secondaryItems);
-                    co.e_2 secondaryContent = new co.e_2(secondaryItems, onSecondaryItemClick, 2);
+                    co.ItemRowContent secondaryContent = new co.ItemRowContent(secondaryItems, onSecondaryItemClick, 2);
                     scope.o(secondaryCount, secondaryKeys, secondaryContentTypes, new d3.g_2(secondaryContent, true, 2039820996));
-                    for (lr.x_2 group : (List<lr.x_2>) uiState.d) {
+                    for (lr.SectionGroup group : (List<lr.SectionGroup>) uiState.d) {
                         List groupPrimaryItems = group.c;
-                        e3.d_2 groupPrimaryKeySelector = new e3.d_2(16);
+                        e3.ItemKeySelector groupPrimaryKeySelector = new e3.ItemKeySelector(16);
                         int groupPrimaryCount = groupPrimaryItems.size();
                         co.c_2 groupPrimaryKeys = new co.c_2(4, groupPrimaryKeySelector, groupPrimaryItems);
                         co.d_2 groupPrimaryContentTypes = new co.d_2(5, groupPrimaryItems);
-                        co.e_2 groupPrimaryContent = new co.e_2(groupPrimaryItems, onPrimaryItemClick, 3);
+                        co.ItemRowContent groupPrimaryContent = new co.ItemRowContent(groupPrimaryItems, onPrimaryItemClick, 3);
                         scope.o(groupPrimaryCount, groupPrimaryKeys, groupPrimaryContentTypes, new d3.g_2(groupPrimaryContent, true, 2039820996));
                         List groupSecondaryItems = group.b;
-                        e3.d_2 groupSecondaryKeySelector = new e3.d_2(17);
+                        e3.ItemKeySelector groupSecondaryKeySelector = new e3.ItemKeySelector(17);
                         int groupSecondaryCount = groupSecondaryItems.size();
                         co.c_2 groupSecondaryKeys = new co.c_2(5, groupSecondaryKeySelector, groupSecondaryItems);
                         co.d_2 groupSecondaryContentTypes = new co.d_2(6, groupSecondaryItems);
-                        co.e_2 groupSecondaryContent = new co.e_2(groupSecondaryItems, onSecondaryItemClick, 4);
+                        co.ItemRowContent groupSecondaryContent = new co.ItemRowContent(groupSecondaryItems, onSecondaryItemClick, 4);
                         scope.o(groupSecondaryCount, groupSecondaryKeys, groupSecondaryContentTypes, new d3.g_2(groupSecondaryContent, true, 2039820996));
                     }
                     return unit;
                 }
             case 9:
                 {
-                    hw.a_2 uiState = (hw.a_2) this.second;
+                    hw.ItemListUiState uiState = (hw.ItemListUiState) this.second;
                     Function1 onItemClick = (Function1) this.first;
                     Function1 onItemAction = (Function1) this.third;
                     s1.i scope = (s1.i) object;
                     List items = uiState.a;
                     int size = items.size();
                     co.d_2 contentTypes = new co.d_2(7, items);
-                    ho.d_2 itemContent = new ho.d_2(items, uiState, onItemClick, onItemAction);
+                    ho.ItemRowContentWithState itemContent = new ho.ItemRowContentWithState(items, uiState, onItemClick, onItemAction);
                     scope.o(size, null, contentTypes, new d3.g_2(itemContent, true, 802480018));
                     return unit;
                 }
@@ -927,15 +927,15 @@ implements Function1 {
                     Function0 onEmptyAction = (Function0) this.third;
                     Function1 onItemClick = (Function1) this.first;
                     s1.i scope = (s1.i) object;
-                    gm.i emptyContent = new gm.i(2, onEmptyAction);
+                    gm.EmptyRowContent emptyContent = new gm.EmptyRowContent(2, onEmptyAction);
                     // The "empty" item is emitted unconditionally, and always before the list
                     // items.
                     b3_2.n(scope, "empty", new d3.g_2(emptyContent, true, -1987222080), 2);
-                    im.f keySelector = new im.f(2);
+                    im.ListKeySelector keySelector = new im.ListKeySelector(2);
                     int size = items.size();
                     co.c_2 keys = new co.c_2(6, keySelector, items);
                     co.d_2 contentTypes = new co.d_2(8, items);
-                    co.e_2 itemContent = new co.e_2(items, onItemClick, 5);
+                    co.ItemRowContent itemContent = new co.ItemRowContent(items, onItemClick, 5);
                     scope.o(size, keys, contentTypes, new d3.g_2(itemContent, true, 2039820996));
                     return unit;
                 }
@@ -1194,10 +1194,10 @@ implements Function1 {
                     q2_2 providerState = (v2.w0_2) this.third;
                     List scannedBarcodes = (List) object;
                     // Only the barcode chosen by kh.m_2.A from the list is reported.
-                    tl.a_2 barcode = (tl.a_2) kh.m_2.A(scannedBarcodes);
+                    tl.ScannedBarcode barcode = (tl.ScannedBarcode) kh.m_2.A(scannedBarcodes);
                     // The event is sent before any unbinding, and it is sent even when no camera
                     // provider is available yet.
-                    onEvent.invoke(new tl.h_2(barcode));
+                    onEvent.invoke(new tl.BarcodeScannedEvent(barcode));
                     a1.k_2 provider = (a1.k_2) providerState.getValue();
                     if (provider != null) {
                         // Stop analysing frames once a barcode has been scanned

@@ -18,7 +18,7 @@ import data.ItemRecord;
 import app.school.data.PersonPasskey;
 
 import ec.o7_2;
-import ec.t7_2;
+import ec.DataLoadStates;
 
 import entity.EntityUiState;
 import entity.EntityViewModel;
@@ -195,7 +195,7 @@ public final class StateCallback extends i
             do {
                 value2 = stateStore.getValue();
                 final EntityUiState current = (EntityUiState) value2;
-                final ItemRecord unwrap = (ItemRecord) t7_2.c(current.entity);
+                final ItemRecord unwrap = (ItemRecord) DataLoadStates.c(current.entity);
                 // A new builder is made on every retry, so each attempt starts from the incoming
                 // record.
                 component1 = new DataReadyState<ItemRecord>(record, new DataLoadMetaInfo());
@@ -205,8 +205,8 @@ public final class StateCallback extends i
                     entityRef = null;
                 }
             } while (!stateStore.l(value2, new EntityUiState(component1, entityRef)));
-            final ItemRecord selected = (ItemRecord) t7_2.c(component1);
-            // The entity load is dispatched only when t7_2.c yields a record from the stored
+            final ItemRecord selected = (ItemRecord) DataLoadStates.c(component1);
+            // The entity load is dispatched only when DataLoadStates.c yields a record from the stored
             // builder.
             if (selected != null) {
                 entityViewModel.dispatcher.dispatch("entity", new EntityLambda(entityViewModel, selected, null, 5));

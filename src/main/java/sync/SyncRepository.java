@@ -4,7 +4,7 @@ import am.LambdaBlock;
 
 import app.cache.CacheEntry;
 import app.support.RoomCacheSupport;
-import app.support.ci_2;
+import app.support.CacheableResponse;
 
 import auth.AuthProvider;
 
@@ -96,14 +96,14 @@ public final class SyncRepository implements Interceptor {
              BufferedSink sink = Okio.buffer(Okio.sink(new DigestOutputStream(new FileOutputStream(body), digest)))) {
             sink.writeAll(networkBody.source());
         }
-        te.e_2 form = te.e_2.of(response.header("Content-Encoding"));
-        me.b_2 headerList = new me.b_2();
-        new LambdaBlock(new ci_2(new rj.z_2(response)), form, digest, 7).invoke(headerList);
+        te.CompressionType form = te.CompressionType.of(response.header("Content-Encoding"));
+        me.HeaderListBuilder headerList = new me.HeaderListBuilder();
+        new LambdaBlock(new CacheableResponse(new rj.z_2(response)), form, digest, 7).invoke(headerList);
         Headers headers = headerList.build();
         long size = body.length();
         CacheEntry stored = new CacheEntry(key, key, response.message(), response.code(), 0, METHOD_GET, now, now,
                 headers.get("X-Integrity"), json.json.encodeToString(HEADERS, headers.toMultimap()), "", size,
-                form == te.e_2.NONE ? size : 0);
+                form == te.CompressionType.NONE ? size : 0);
         store.save(stored, body);
         return fromEntry(request, stored, headers);
     }
@@ -121,7 +121,7 @@ public final class SyncRepository implements Interceptor {
     /** Fresh while younger than its max-age, unless it says no-cache. */
     private boolean isFresh(CacheEntry entry, Headers headers, long now) {
         String cacheControl = headers.get("Cache-Control");
-        ue.b_2 directives = RoomCacheSupport.parseCacheControl(cacheControl != null ? cacheControl : "");
+        ue.CacheControlHeader directives = RoomCacheSupport.parseCacheControl(cacheControl != null ? cacheControl : "");
         return !directives.noCache && directives.maxAge != null && now - entry.lastValidated < directives.maxAge * 1000;
     }
 

@@ -87,10 +87,10 @@ class ScreenPiecesTest {
 
     @Test
     fun barcodeResultSendsTheFirstBarcodeToOnEvent() {
-        val events = mutableListOf<tl.h_2>()
-        val first = tl.a_2()
+        val events = mutableListOf<tl.BarcodeScannedEvent>()
+        val first = tl.ScannedBarcode()
         // no camera provider bound yet: the result is still sent
-        LambdaBlock(recorder(events), none, v2.w0_2(mutableStateOf(null)), 29).invoke(listOf(first, tl.a_2()))
+        LambdaBlock(recorder(events), none, v2.w0_2(mutableStateOf(null)), 29).invoke(listOf(first, tl.ScannedBarcode()))
         assertSame(first, events.single().barcode)
     }
 
@@ -111,10 +111,10 @@ class ScreenPiecesTest {
         val primary = mutableListOf<Any?>()
         val secondary = mutableListOf<Any?>()
         val maps = record("g1b", "Maps")
-        val sections = gu.a_2().apply {
+        val sections = gu.SectionedListUiState().apply {
             c = listOf(record("p1", "Maths"), record("p2", "Art"))
             b = listOf(record("s1", "Books"))
-            d = listOf(lr.x_2().apply { c = listOf(record("g1a", "Songs")); b = listOf(maps) }, lr.x_2().apply { c = listOf(record("g2a", "Games")) })
+            d = listOf(lr.SectionGroup().apply { c = listOf(record("g1a", "Songs")); b = listOf(maps) }, lr.SectionGroup().apply { c = listOf(record("g2a", "Games")) })
         }
         // each group shows its own sections, keyed by the records' guids
         val keys = listKeys(LambdaBlock(recorder(primary), sections, recorder(secondary), 8)) {
@@ -127,7 +127,7 @@ class ScreenPiecesTest {
         assertEquals(listOf(sections.c[1]), primary)
 
         val clicked = mutableListOf<Any?>()
-        listKeys(LambdaBlock(recorder(clicked), hw.a_2().apply { a = listOf("a", "b") }, none, 9)) { clickText("b") }
+        listKeys(LambdaBlock(recorder(clicked), hw.ItemListUiState().apply { a = listOf("a", "b") }, none, 9)) { clickText("b") }
         // the "empty" row always leads, and its click runs the empty action
         var emptyActions = 0
         val withEmpty = LambdaBlock(recorder(clicked), listOf("a", "b"), { -> emptyActions++ }, 10)
@@ -138,12 +138,12 @@ class ScreenPiecesTest {
         })
         assertEquals(1, emptyActions)
         // "emptyitem" only for an empty list that is not loading
-        assertEquals(listOf("emptyitem"), listKeys(LambdaBlock(none, emptyList<Any>(), mu.a_2(), 18)) { assertEquals(listOf("Empty list"), shownTexts()) })
-        assertEquals(emptyList<Any>(), listKeys(LambdaBlock(none, emptyList<Any>(), mu.a_2().apply { a = jr.j_2() }, 18)))
-        listKeys(LambdaBlock(recorder(clicked), listOf("c"), mu.a_2(), 18)) { clickText("c") }
+        assertEquals(listOf("emptyitem"), listKeys(LambdaBlock(none, emptyList<Any>(), mu.LoadStateListUiState(), 18)) { assertEquals(listOf("Empty list"), shownTexts()) })
+        assertEquals(emptyList<Any>(), listKeys(LambdaBlock(none, emptyList<Any>(), mu.LoadStateListUiState().apply { a = jr.ListLoadingState() }, 18)))
+        listKeys(LambdaBlock(recorder(clicked), listOf("c"), mu.LoadStateListUiState(), 18)) { clickText("c") }
 
         val grid = LazyGridState()
-        val piece = LambdaBlock(recorder(clicked), su.a_2().apply { a = listOf("d", "e", "f") }, none, 27)
+        val piece = LambdaBlock(recorder(clicked), su.ItemGridUiState().apply { a = listOf("d", "e", "f") }, none, 27)
         render { LazyVerticalGrid(GridCells.Fixed(2), state = grid) { piece.invoke(t1.h_2(this)) } }.run {
             assertEquals(listOf("d", "e", "f"), shownTexts())
             clickText("f")

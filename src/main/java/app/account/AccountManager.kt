@@ -35,7 +35,7 @@ data class ActiveAccount(val person: Person?, val account: Account)
 class AccountManager(
     store: ResultStore,
     people: () -> RecordDataSource<Person>,
-    directory: () -> pp.d_2,
+    directory: () -> pp.SchoolDirectoryEntryDao,
     scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO),
 ) {
     val activeAccount: StateFlow<ActiveAccount?> = store.selected.transformLatest { selected ->
@@ -43,7 +43,7 @@ class AccountManager(
         if (details == null) {
             emit(null)
         } else {
-            val rpId = directory().findEntries(null, null).map { (it as op.a_2).entry }
+            val rpId = directory().findEntries(null, null).map { (it as op.SchoolDirectoryEntryWithLangMap).entry }
                 .firstOrNull { it.reSelf.toString() == details.schoolUrl }?.reRpId
             val account = Account(Realm(RealmConfig(rpId ?: Url(details.schoolUrl).host)))
             emit(ActiveAccount(null, account))

@@ -137,15 +137,15 @@ class MultiplexedCollector(
                     val memberRef = MemberRef(member, null)
                     // When the load state yields no person, a placeholder built from the member's
                     // personGuid keeps the member in the list.
-                    val person = ec.t7_2.c(loadState) as Person? ?: Person(
+                    val person = ec.DataLoadStates.c(loadState) as Person? ?: Person(
                         member.personGuid, false, null, null, null, null, null, "", "", null,
                         PersonGender.UNSPECIFIED, emptyList(), null, null, null, null,
                     )
                     prev.copy(
-                        members = ec.b0_2.b(
+                        members = ec.ReplaceOrAppend.b(
                             members,
                             MemberListItem(memberRef, person, emptyList()),
-                            a1.d_2(1, member),
+                            a1.MemberItemMatcher(1, member),
                         ),
                     )
                 }
@@ -163,7 +163,7 @@ class MultiplexedCollector(
                 val result = if (database == null) {
                     EmptyDataState.emptyState()
                 } else {
-                    ec.r7_2.J(database, cp.c_2(request, personSource, null)) as DataReadyState<*>?
+                    ec.SchoolDatabaseLookup.J(database, cp.RequestedPersonLookup(request, personSource, null)) as DataReadyState<*>?
                         ?: EmptyDataState.emptyState()
                 }
                 downstream.emit(result)
@@ -172,7 +172,7 @@ class MultiplexedCollector(
                 val downstream = target as FlowCollector<Any?>
                 val request = value as QueryRequest
                 val querySource = source as SchoolQuerySource
-                downstream.emit(ec.r7_2.J(querySource.database, am.b0_2(request, querySource, null, 15)))
+                downstream.emit(ec.SchoolDatabaseLookup.J(querySource.database, am.QueryPersonsLookup(request, querySource, null, 15)))
             }
             4 -> {
                 val downstream = target as FlowCollector<Any?>
@@ -194,29 +194,29 @@ class MultiplexedCollector(
                 val downstream = target as FlowCollector<Any?>
                 val loadState = value as DataLoadState<*>
                 val mapper = source as ItemMapper
-                downstream.emit(ec.t7_2.h(loadState, b4.h0_2(4, mapper)))
+                downstream.emit(ec.DataLoadStates.h(loadState, b4.ReadyDataTransform(4, mapper)))
             }
             // Kinds 6 and 7 differ only in which view model supplies the extractor.
             6 -> {
                 val extractor = (source as ReportChartViewModel).extractor
                 val downstream = target as FlowCollector<Any?>
-                val data = value as kt.k_2
-                val xValues = extractor.a(data, ht.b_2(String::class, ht.a_2.X_AXIS_VALUES, false))
-                val yValues = extractor.a(data, ht.b_2(Double::class, ht.a_2.Y_AXIS_VALUES, false))
-                downstream.emit(jt.a_2(data, xValues, yValues))
+                val data = value as kt.ReportResult
+                val xValues = extractor.a(data, ht.ReportColumnKey(String::class, ht.ChartValueRole.X_AXIS_VALUES, false))
+                val yValues = extractor.a(data, ht.ReportColumnKey(Double::class, ht.ChartValueRole.Y_AXIS_VALUES, false))
+                downstream.emit(jt.ChartData(data, xValues, yValues))
             }
             7 -> {
                 val extractor = (source as ReportPreviewViewModel).extractor
                 val downstream = target as FlowCollector<Any?>
-                val data = value as kt.k_2
-                val xValues = extractor.a(data, ht.b_2(String::class, ht.a_2.X_AXIS_VALUES, false))
-                val yValues = extractor.a(data, ht.b_2(Double::class, ht.a_2.Y_AXIS_VALUES, false))
-                downstream.emit(jt.a_2(data, xValues, yValues))
+                val data = value as kt.ReportResult
+                val xValues = extractor.a(data, ht.ReportColumnKey(String::class, ht.ChartValueRole.X_AXIS_VALUES, false))
+                val yValues = extractor.a(data, ht.ReportColumnKey(Double::class, ht.ChartValueRole.Y_AXIS_VALUES, false))
+                downstream.emit(jt.ChartData(data, xValues, yValues))
             }
             8 -> {
                 val downstream = target as FlowCollector<Any?>
                 // A missing list yields false, never null.
-                val links = ec.t7_2.c(value as DataLoadState<*>) as List<PersonLink>?
+                val links = ec.DataLoadStates.c(value as DataLoadState<*>) as List<PersonLink>?
                 val found = links != null &&
                     links.any { it.guid == (source as PersonDetailViewModel).route.guid }
                 downstream.emit(found)
@@ -225,14 +225,14 @@ class MultiplexedCollector(
                 val downstream = target as FlowCollector<Any?>
                 val loadState = value as DataLoadState<*>
                 val link = source as PersonLink
-                downstream.emit(ec.t7_2.h(loadState, b4.h0_2(5, link)))
+                downstream.emit(ec.DataLoadStates.h(loadState, b4.ReadyDataTransform(5, link)))
             }
             10 -> {
                 val loadState = value as DataLoadState<*>
                 val uiState = (target as ListViewModel).uiState
                 val filter = source as ListFilter
                 uiState.update { prev ->
-                    prev.copy(ec.t7_2.h(loadState, bm.b_2(2, filter)))
+                    prev.copy(ec.DataLoadStates.h(loadState, bm.FilteredListTransform(2, filter)))
                 }
             }
             11 -> {
@@ -274,7 +274,7 @@ class MultiplexedCollector(
                     runNamed(
                         viewModel.snackbarDispatcher,
                         "tryOrShowSnackbarOnError",
-                        b8.o_2(viewModel, person, form, null, 3),
+                        b8.AddRelatedPersonBlock(viewModel, person, form, null, 3),
                     )
                 }
             }

@@ -2,7 +2,7 @@ package app.report
 
 /** Reads the values of one typed column from a report result. */
 class ReportDataExtractor {
-    fun a(data: kt.k_2, key: ht.b_2): List<Any?> =
+    fun a(data: kt.ReportResult, key: ht.ReportColumnKey): List<Any?> =
         (data.columns[key.b] ?: emptyList()).filter { if (it == null) key.c else key.a.isInstance(it) }
 }
 

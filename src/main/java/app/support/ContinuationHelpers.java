@@ -26,7 +26,7 @@ public abstract class ContinuationHelpers {
     }
 
 
-    public static final qk.z_2 dispatcherFor(wq.j1_2 level) {
+    public static final qk.z_2 dispatcherFor(wq.PersonRoleEnum level) {
         Intrinsics.checkNotNullParameter(level, "<this>");
         // The mapping goes by ordinal, so reordering the enum constants changes which value each
         // level gets. A level with no case throws d7.w_2.

@@ -38,10 +38,10 @@ public abstract class HeaderMapBuilder {
         }
     }
 
-    public static final lr.b_2 toHeaderMap(ArrayList arrayList) {
-        // A single part whose g is "" becomes lr.g_2 holding only its i. Any other list, including
+    public static final lr.LangMap toHeaderMap(ArrayList arrayList) {
+        // A single part whose g is "" becomes lr.LangMapStringValue holding only its i. Any other list, including
         // an empty one, becomes a map.
-        if (arrayList.size() != 1 || !Intrinsics.areEqual(((up.c_2) kh.m_2.A(arrayList)).g, "")) {
+        if (arrayList.size() != 1 || !Intrinsics.areEqual(((up.LangMapPart) kh.m_2.A(arrayList)).g, "")) {
             int capacity = kh.w_2.c(kh.n_2.n(arrayList, 10));
             // The capacity never goes below 16.
             if (capacity < 16) {
@@ -50,7 +50,7 @@ public abstract class HeaderMapBuilder {
             LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
             Iterator iterator = arrayList.iterator();
             while (iterator.hasNext()) {
-                up.c_2 part = (up.c_2) iterator.next();
+                up.LangMapPart part = (up.LangMapPart) iterator.next();
                 Intrinsics.checkNotNullParameter(part, "<this>");
                 String name = part.g;
                 String suffix = part.h;
@@ -61,9 +61,9 @@ public abstract class HeaderMapBuilder {
                 // position.
                 linkedHashMap.put(name, part.i);
             }
-            return new lr.d_2(linkedHashMap);
+            return new lr.LangMapObjectValue(linkedHashMap);
         }
-        return new lr.g_2(((up.c_2) kh.m_2.A(arrayList)).i);
+        return new lr.LangMapStringValue(((up.LangMapPart) kh.m_2.A(arrayList)).i);
     }
 
 

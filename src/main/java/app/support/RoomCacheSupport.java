@@ -5,7 +5,7 @@ import android.database.Cursor;
 import android.os.Build;
 import android.util.Log;
 
-import app.support.bg_2;
+import app.support.CacheControlDirectives;
 
 import java.util.LinkedHashMap;
 
@@ -58,8 +58,8 @@ public abstract class RoomCacheSupport {
         throw new IllegalArgumentException("column '" + str + "' does not exist. Available columns: " + availableColumns);
     }
 
-    public static ue.b_2 parseCacheControl(String str) {
-        LinkedHashMap directives = bg_2.a(str);
+    public static ue.CacheControlHeader parseCacheControl(String str) {
+        LinkedHashMap directives = CacheControlDirectives.a(str);
         String maxAgeValue = (String) directives.get("max-age");
         // A non-numeric max-age throws NumberFormatException.
         Long maxAge = maxAgeValue != null ? Long.valueOf(Long.parseLong(maxAgeValue)) : null;
@@ -87,6 +87,6 @@ public abstract class RoomCacheSupport {
             Long.parseLong(staleIfError);
         }
         // Only these five values are kept.
-        return new ue.b_2(maxAge, noCache, noStore, mustRevalidate, immutable);
+        return new ue.CacheControlHeader(maxAge, noCache, noStore, mustRevalidate, immutable);
     }
 }

@@ -45,7 +45,7 @@ val START_DESTINATION: Any = xt.s_2
 fun RespectApp(navController: n7.a0_2 = rememberAppNavController(), startDestination: Any = START_DESTINATION) {
     var appUiState by remember { mutableStateOf(AppUiState()) }
     val callback = remember { AppUiStateCallback { appUiState = it } }
-    val navState = remember(navController) { xt.r4_2(navController) }
+    val navState = remember(navController) { xt.AppNavState(navController) }
     val graph = remember(navController) { LambdaBlock(callback, navState, navController, 0) }
     MaterialTheme {
         Scaffold(

@@ -107,7 +107,7 @@ import settingsvm.SettingsViewModel
 
 /**
  * A definition for every view model that the destinations resolve (app.flow.ScreenRouter, app.flow.ScreenContent,
- * am.e0_2). Each gets the SavedStateHandle of its back-stack entry.
+ * am.NavHostScreenContent). Each gets the SavedStateHandle of its back-stack entry.
  */
 val viewModelModule = module {
     viewModelOf(::HomeViewModel)

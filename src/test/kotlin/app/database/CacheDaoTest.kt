@@ -84,14 +84,14 @@ class CacheDaoTest {
                 arrayOf<Any>(reUid, lang, value))
         }
         val dao = appDb.schoolDirectoryEntryDao()
-        fun names(lang: String?, dir: String?) = dao.findEntries(lang, dir).map { it as op.a_2 }
+        fun names(lang: String?, dir: String?) = dao.findEntries(lang, dir).map { it as op.SchoolDirectoryEntryWithLangMap }
             .associate { it.entry.reUid to it.langMap.map { row -> (row as SchoolDirectoryEntryLangMapEntity).sdelValue } }
 
         assertEquals(mapOf(1L to listOf("Alpha School", "Escuela Alfa"), 2L to listOf("Beta"), 3L to emptyList()), names(null, null))
         // the language filter picks the entry; its whole language map comes with it
         assertEquals(mapOf(1L to listOf("Alpha School", "Escuela Alfa")), names("%Alfa%", "https://a.example.org/"))
         assertEquals(setOf(1L, 3L), names(null, "https://a.example.org/").keys)
-        val entry = (dao.findEntries(null, "https://b.example.org/").single() as op.a_2).entry
+        val entry = (dao.findEntries(null, "https://b.example.org/").single() as op.SchoolDirectoryEntryWithLangMap).entry
         assertEquals(listOf("https://s2.org/xapi", null), listOf(entry.reXapi.toString(), entry.reRespectExt))
         appDb.close()
     }
@@ -113,7 +113,7 @@ class CacheDaoTest {
         sqlite.execSQL("INSERT INTO XapiActivityInteractionEntity (aieActivityUid, aieProp, aieId) VALUES (1, 0, 'choice-a')")
         sqlite.execSQL("INSERT INTO XapiActivityExtensionEntity VALUES (1, 7, 'https://x.org/ext', '{}', 0)")
 
-        val found = schoolDb.xapiActivityDao().findByUids(listOf(1L, 3L)).map { it as ip.d_2 }
+        val found = schoolDb.xapiActivityDao().findByUids(listOf(1L, 3L)).map { it as ip.XapiActivityWithRelations }
         assertEquals(listOf("https://x.org/act/1", "https://x.org/act/3"), found.map { it.activity.actIdIri })
         assertEquals("CHOICE", found[1].activity.actInteractionType?.name)
         val quiz = found.first()

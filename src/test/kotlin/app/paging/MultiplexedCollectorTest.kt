@@ -122,8 +122,8 @@ class MultiplexedCollectorTest {
 
     @Test
     fun aChartTakesTheStringXValuesAndTheDoubleYValues() {
-        val data = kt.k_2(mapOf(ht.a_2.X_AXIS_VALUES to listOf("Mon", 1.0, null), ht.a_2.Y_AXIS_VALUES to listOf("Tue", 2.5, null)))
-        val chart = listOf(jt.a_2(data, listOf("Mon"), listOf(2.5)))
+        val data = kt.ReportResult(mapOf(ht.ChartValueRole.X_AXIS_VALUES to listOf("Mon", 1.0, null), ht.ChartValueRole.Y_AXIS_VALUES to listOf("Tue", 2.5, null)))
+        val chart = listOf(jt.ChartData(data, listOf("Mon"), listOf(2.5)))
         assertEquals(chart, collect(6, koin.get<ReportChartViewModel>(), data))
         assertEquals(chart, collect(7, koin.get<ReportPreviewViewModel>(), data))
     }

@@ -76,7 +76,7 @@ class ResourceHoldersTest {
         assertEquals("More options", getString(StringResources3.getStringResource50().resource))
         assertEquals("Your dob label", getString((ResourceHolder.yourDobLabel.value as qk.StringResource).resource).trimEnd())
         assertEquals("Year", getString((ResourceHolder.firstResource.value as qk.StringResource).resource))
-        val roles = wq.j1_2.values().map { app.support.ContinuationHelpers.dispatcherFor(it).resource.key }
+        val roles = wq.PersonRoleEnum.values().map { app.support.ContinuationHelpers.dispatcherFor(it).resource.key }
         assertEquals(listOf("site_administrator", "student", "system_administrator", "teacher", "parent"), roles)
     }
 

@@ -1,8 +1,8 @@
 package app.support
 
 import android.database.MatrixCursor
-import lr.d_2
-import lr.g_2
+import lr.LangMapObjectValue
+import lr.LangMapStringValue
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -10,7 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import up.c_2
+import up.LangMapPart
 
 @RunWith(RobolectricTestRunner::class)
 class CacheHeaderParsingTest {
@@ -41,8 +41,8 @@ class CacheHeaderParsingTest {
 
     @Test
     fun languageParts() {
-        assertEquals("plain", (HeaderMapBuilder.toHeaderMap(arrayListOf(c_2("", null, "plain"))) as g_2).value)
-        val map = HeaderMapBuilder.toHeaderMap(arrayListOf(c_2("en", "US", "a"), c_2("fr", null, "b"), c_2("en", "US", "c"))) as d_2
+        assertEquals("plain", (HeaderMapBuilder.toHeaderMap(arrayListOf(LangMapPart("", null, "plain"))) as LangMapStringValue).value)
+        val map = HeaderMapBuilder.toHeaderMap(arrayListOf(LangMapPart("en", "US", "a"), LangMapPart("fr", null, "b"), LangMapPart("en", "US", "c"))) as LangMapObjectValue
         assertEquals(mapOf("en-US" to "c", "fr" to "b"), map.map)
         assertEquals(6, HeaderMapBuilder.indexOf(64))
         assertTrue(runCatching { HeaderMapBuilder.indexOf(3) }.exceptionOrNull() is IllegalArgumentException)

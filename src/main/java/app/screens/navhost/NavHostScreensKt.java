@@ -7,7 +7,7 @@ import app.destinations.navhost.NavHostSecondViewModel;
 import app.destinations.navhost.NavHostThirdViewModel;
 import app.support.NamedScreen;
 
-/** The three screens of am.e0_2, which also get the NavHostController; each shows its name until it is written. */
+/** The three screens of am.NavHostScreenContent, which also get the NavHostController; each shows its name until it is written. */
 public final class NavHostScreensKt {
     public static void NavHostFirstScreen(NavHostFirstViewModel viewModel, NavHostController navController, runtime.ComposerHandle composer, int changed) {
         NamedScreen.show("Nav Host First", composer);

@@ -7,5 +7,5 @@ import app.db.Database;
  * tables. Room.databaseBuilder finds RespectAppDatabase_Impl by name.
  */
 public abstract class RespectAppDatabase extends Database {
-    public abstract pp.d_2 schoolDirectoryEntryDao();
+    public abstract pp.SchoolDirectoryEntryDao schoolDirectoryEntryDao();
 }

@@ -12,7 +12,7 @@ public final class RespectAppDatabase_Impl extends RespectAppDatabase {
     private static final String[] TABLES = {"SchoolDirectoryEntity", "SchoolDirectoryEntryEntity",
             "SchoolDirectoryEntryLangMapEntity", "SchoolConfigEntity", "NetworkValidationInfoEntity"};
 
-    private pp.d_2 schoolDirectoryEntryDao;
+    private pp.SchoolDirectoryEntryDao schoolDirectoryEntryDao;
 
     @Override
     protected RoomOpenDelegate createOpenDelegate() {
@@ -30,9 +30,9 @@ public final class RespectAppDatabase_Impl extends RespectAppDatabase {
     }
 
     @Override
-    public synchronized pp.d_2 schoolDirectoryEntryDao() {
+    public synchronized pp.SchoolDirectoryEntryDao schoolDirectoryEntryDao() {
         if (schoolDirectoryEntryDao == null) {
-            schoolDirectoryEntryDao = new pp.d_2(this);
+            schoolDirectoryEntryDao = new pp.SchoolDirectoryEntryDao(this);
         }
         return schoolDirectoryEntryDao;
     }

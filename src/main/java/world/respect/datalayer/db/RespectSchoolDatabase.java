@@ -13,5 +13,5 @@ public abstract class RespectSchoolDatabase extends Database {
 
     public abstract ComponentDaoHolder componentDao();
 
-    public abstract kp.b_2 xapiActivityDao();
+    public abstract kp.XapiActivityEntityDao xapiActivityDao();
 }

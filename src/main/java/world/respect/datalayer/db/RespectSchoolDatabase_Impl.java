@@ -27,7 +27,7 @@ public final class RespectSchoolDatabase_Impl extends RespectSchoolDatabase {
 
     private IndicatorDaoHolder indicatorDao;
     private ComponentDaoHolder componentDao;
-    private kp.b_2 xapiActivityDao;
+    private kp.XapiActivityEntityDao xapiActivityDao;
 
     @Override
     protected RoomOpenDelegate createOpenDelegate() {
@@ -61,9 +61,9 @@ public final class RespectSchoolDatabase_Impl extends RespectSchoolDatabase {
     }
 
     @Override
-    public synchronized kp.b_2 xapiActivityDao() {
+    public synchronized kp.XapiActivityEntityDao xapiActivityDao() {
         if (xapiActivityDao == null) {
-            xapiActivityDao = new kp.b_2(this);
+            xapiActivityDao = new kp.XapiActivityEntityDao(this);
         }
         return xapiActivityDao;
     }

@@ -1,0 +1,6 @@
+package ht
+
+import kotlin.reflect.KClass
+
+/** A typed key into a report result: the values' type, their role, and whether nulls count. */
+data class ReportColumnKey(val a: KClass<*>, val b: ChartValueRole, val c: Boolean)

@@ -1,6 +1,0 @@
-// A list screen's UI state (a = items).
-package hw;
-
-public final class a_2 {
-    public java.util.List a = java.util.Collections.emptyList();
-}

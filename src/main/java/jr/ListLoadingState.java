@@ -1,0 +1,5 @@
+// The loading state of a list.
+package jr;
+
+public final class ListLoadingState {
+}

@@ -1,5 +1,0 @@
-// The loading state of a list.
-package jr;
-
-public final class j_2 {
-}

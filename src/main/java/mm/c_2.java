@@ -1,6 +1,0 @@
-// The composable singletons of a list screen: a is the row of an empty list.
-package mm;
-
-public final class c_2 {
-    public static final Object a = new d3.g_2(new gm.i(0, null), false, 0);
-}

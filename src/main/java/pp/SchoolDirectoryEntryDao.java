@@ -1,0 +1,34 @@
+package pp;
+
+import am.LambdaBlock;
+
+import app.database.Relations;
+import app.db.Database;
+import app.sql.SqlConnection;
+import app.support.kg_2;
+
+import java.util.List;
+
+import world.respect.datalayer.db.schooldirectory.entities.SchoolDirectoryEntryLangMapEntity;
+
+/** The school-directory DAO of the app database (Room-generated shape): entries with their language maps. */
+public class SchoolDirectoryEntryDao {
+    public final Database database;
+
+    public SchoolDirectoryEntryDao(Database database) {
+        this.database = database;
+    }
+
+    /** Entries with a language-map value LIKE langFilter and listed in directoryUrl; a null filter is no filter. */
+    public List findEntries(String langFilter, String directoryUrl) {
+        return (List) SqlConnection.perform(database, true, true, new LambdaBlock(langFilter, directoryUrl, this, 20));
+    }
+
+    /** Fills each entry's list in map (keyed by reUid) with its language-map rows. */
+    public void a(k8.a_2 connection, f1.s_2 map) {
+        Relations.fill(connection, map, "SchoolDirectoryEntryLangMapEntity", "sdelReUid", row -> new SchoolDirectoryEntryLangMapEntity(
+                row.getLong(kg_2.e(row, "sdelUid")), row.getLong(kg_2.e(row, "sdelReUid")), row.Z(kg_2.e(row, "sdelLang")),
+                row.isNull(kg_2.e(row, "sdelRegion")) ? null : row.Z(kg_2.e(row, "sdelRegion")), row.Z(kg_2.e(row, "sdelValue")),
+                (int) row.getLong(kg_2.e(row, "sdelPropId"))));
+    }
+}

@@ -1,6 +1,0 @@
-package sr;
-
-/** The xAPI interaction type: the specification's ten, in its order (stored as the ordinal). */
-public enum l0_2 {
-    TRUE_FALSE, CHOICE, FILL_IN, LONG_FILL_IN, MATCHING, PERFORMANCE, SEQUENCING, LIKERT, NUMERIC, OTHER
-}

@@ -1,6 +1,0 @@
-// A grid screen's UI state (a = items).
-package su;
-
-public final class a_2 {
-    public java.util.List a = java.util.Collections.emptyList();
-}

@@ -1,5 +1,0 @@
-// A scanned barcode (the value that the barcode screen sends on).
-package tl;
-
-public final class a_2 {
-}
