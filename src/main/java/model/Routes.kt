@@ -10,10 +10,10 @@ import screen.EditMode
 data object BackRoute
 
 /** The home destination of the graph. */
-typealias Home = xt.a5_2
+typealias Home = xt.Home
 
 /** The chat destination of the graph. */
-typealias Chat = xt.e2_2
+typealias Chat = xt.Chat
 
 @Serializable
 data object Feed

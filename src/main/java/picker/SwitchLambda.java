@@ -14,7 +14,7 @@ public final class SwitchLambda extends dispatch.ViewModelTask<ResultsViewModel,
     @Override
     public Object invoke(Object scope, Object continuation) {
         viewModel.store.use(argument);
-        viewModel.apiClient.tryEmit(xt.a5_2.INSTANCE);
+        viewModel.apiClient.tryEmit(xt.Home.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@ package xt
 import kotlinx.serialization.Serializable
 
 // The 56 destinations of the navigation graph (am.LambdaBlock case 0). Type-safe navigation needs each one to be
-// serializable; the code passes no arguments to any of them, so each is an object. xt.s_2 (onboarding) is the start.
+// serializable; the code passes no arguments to any of them, so each is an object. xt.Onboarding (onboarding) is the start.
 
 @Serializable
-data object g_2
+data object Outcome
 
 @Serializable
 data object g3_2
@@ -18,40 +18,40 @@ data object u2_2
 data object d1_2
 
 @Serializable
-data object n4_2
+data object Search
 
 @Serializable
 data object l1_2
 
 @Serializable
-data object m_2
+data object Progress
 
 @Serializable
-data object t_2
+data object Form
 
 @Serializable
-data object s_2
+data object Onboarding
 
 @Serializable
-data object p_2
+data object Filter
 
 @Serializable
-data object u_2
+data object Profile
 
 @Serializable
-data object e0_2
+data object ClazzList
 
 @Serializable
-data object d0_2
+data object ProfileEdit
 
 @Serializable
-data object a0_2
+data object History
 
 @Serializable
-data object a1_2
+data object Cart
 
 @Serializable
-data object x0_2
+data object Empty
 
 @Serializable
 data object d4
@@ -111,7 +111,7 @@ data object l5_2
 data object c_2
 
 @Serializable
-data object o5_2
+data object Consent
 
 @Serializable
 data object k0_2
@@ -141,34 +141,34 @@ data object t3_2
 data object i5_2
 
 @Serializable
-data object a5_2
+data object Home
 
 @Serializable
-data object u0_2
+data object Dispatch
 
 @Serializable
-data object t0_2
+data object ActionList
 
 @Serializable
-data object e5_2
+data object Detail
 
 @Serializable
-data object b5
+data object Settings
 
 @Serializable
-data object q0_2
+data object Login
 
 @Serializable
-data object n0_2
+data object CreateAccountSetPassword
 
 @Serializable
-data object x_2
+data object Report
 
 @Serializable
-data object e2_2
+data object Chat
 
 @Serializable
-data object h0_2
+data object MapRoute
 
 @Serializable
-data object z3_2
+data object Notification

@@ -41,7 +41,7 @@ public interface CreateAccountComponent {
             }
             frame.pendingText = state.username;
             frame.label = 1;
-            Object sent = viewModel.apiClient.emit(xt.n0_2.INSTANCE, frame);
+            Object sent = viewModel.apiClient.emit(xt.CreateAccountSetPassword.INSTANCE, frame);
             if (sent == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return sent;
             }

@@ -99,7 +99,7 @@ public final class CreateAccountViewModel extends BaseViewModel implements bl.b_
         } while (!uiStateFlow.l(current, CreateAccountSetPasswordUiState.copy$default(state, null, error, 1)));
         if (error == null) {
             accountService.setPassword(state.password);
-            apiClient.tryEmit(xt.a5_2.INSTANCE);
+            apiClient.tryEmit(xt.Home.INSTANCE);
         }
     }
 

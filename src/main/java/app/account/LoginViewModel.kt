@@ -50,7 +50,7 @@ class LoginViewModel(savedStateHandle: SavedStateHandle, private val account: Ac
                 return@launch
             }
             uiState.update { it.copy(error = null) }
-            apiClient.emit(xt.a5_2)
+            apiClient.emit(xt.Home)
         }
     }
 }

@@ -34,7 +34,7 @@ import uitext.SimpleUiText
 import uitext.UiText
 
 /** The start destination: onboarding, the first screen that a new user meets. */
-val START_DESTINATION: Any = xt.s_2
+val START_DESTINATION: Any = xt.Onboarding
 
 /**
  * The app's root composable: the scaffold draws the app bar (title, action-bar button) and the FAB from the app UI

@@ -74,7 +74,7 @@ class CreateAccountTest {
         viewModel.onClickSave()
         assertNull(state(viewModel).passwordErr)
         assertEquals("secret12", viewModel.accountService.password)
-        assertEquals(listOf<Any>(xt.a5_2), sent)
+        assertEquals(listOf<Any>(xt.Home), sent)
     }
 
     @Test

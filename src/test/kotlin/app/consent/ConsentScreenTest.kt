@@ -32,7 +32,7 @@ class ConsentScreenTest {
     fun consentRouteShowsTheDocumentAndAcceptCallsTheViewModel() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
-        activity.navController.navigate(xt.o5_2)
+        activity.navController.navigate(xt.Consent)
         settle()
         val texts = activity.shownTexts()
         assertTrue("texts were $texts", "Terms and conditions" in texts)

@@ -70,7 +70,7 @@ class ClazzListTest {
     fun theClassListShowsTheServersFirstPageForEachSortOrder() {
         GlobalContext.get().get<SettingsRepository>().set(SettingsStore.KEY_SERVER_URL, "http://127.0.0.1:${server.address.port}/")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.navController.navigate(xt.e0_2)
+        activity.navController.navigate(xt.ClazzList)
 
         val texts = waitFor(activity) { firstClass(it) == "F00 L59" && requested.size >= 2 }
         assertTrue("texts were $texts", "Classes" in texts && "First name" in texts && "F01 L58" in texts)

@@ -150,7 +150,7 @@ class AccountsTest {
 
     /** Signs the user in from the Login screen. */
     private fun MainActivity.signIn(user: String, password: String = passwords[user]!!) {
-        navController.navigate(xt.q0_2)
+        navController.navigate(xt.Login)
         settle()
         type(0, user)
         type(1, password)
@@ -163,12 +163,12 @@ class AccountsTest {
         val accounts = koin.get<ResultPresenter>()
         activity.signIn("ann", "wrong")
         until("the error shows") { activity.shows("Something went wrong") }
-        assertTrue(activity.isAt(xt.q0_2::class))
+        assertTrue(activity.isAt(xt.Login::class))
         assertEquals(emptyList<String>(), accounts.getAccounts())
 
         activity.type(1, "secret1")
         activity.click("Login")
-        until("ann goes on home") { activity.isAt(xt.a5_2::class) }
+        until("ann goes on home") { activity.isAt(xt.Home::class) }
         activity.signIn("bob")
         until("bob is signed in") { accounts.getActiveAccount() == "bob@$url" }
 
@@ -204,7 +204,7 @@ class AccountsTest {
         }
         assertEquals(listOf("ann", "bob"), storedPasskeys)
 
-        activity.navController.navigate(xt.u_2)
+        activity.navController.navigate(xt.Profile)
         settle()
         activity.click("Manage")
         settle()
@@ -236,7 +236,7 @@ class AccountsTest {
         activity.type(0, " Jane Doe ")
         activity.type(1, "pw1234")
         activity.click("Next")
-        until("the set-password step opens") { activity.isAt(xt.n0_2::class) && activity.shows("New password") }
+        until("the set-password step opens") { activity.isAt(xt.CreateAccountSetPassword::class) && activity.shows("New password") }
 
         // Its scoped services come from its own scope.
         val step = koin.get<CreateAccountUserNameViewModel> { parametersOf(SavedStateHandle()) }

@@ -53,7 +53,7 @@ class DestinationScreensTest {
 
     @Test
     fun typingInTheAppBarSearchFieldUpdatesTheSearch() {
-        open(xt.n4_2)
+        open(xt.Search)
         button("Search").performClick()
         rule.onNodeWithText("Required").assertExists()
         rule.onNode(hasSetTextAction()).performTextInput("maths")
@@ -65,14 +65,14 @@ class DestinationScreensTest {
 
     @Test
     fun aSettingsEntryListedAndChosenBecomesTheSelectedOne() {
-        open(xt.b5)
+        open(xt.Settings)
         rule.onNodeWithText(settings.SettingsStore.KEY_SERVER_URL).assertIsNotSelected().performClick()
         rule.onNodeWithText(settings.SettingsStore.KEY_SERVER_URL).assertIsSelected()
     }
 
     @Test
     fun profileSaveWithABlankNameShowsItsErrorAndWithANameChangesItAndClearsTheError() {
-        open(xt.u_2)
+        open(xt.Profile)
         button("Save").performClick()
         rule.onNodeWithText("Required field", substring = true).assertExists()
         rule.onNodeWithText("Name").performTextInput("Ada")
@@ -84,7 +84,7 @@ class DestinationScreensTest {
 
     @Test
     fun filterReportWithABlankCommentSendsNothingAndWithAllFieldsSendsOneAndGoesBack() {
-        open(xt.p_2)
+        open(xt.Filter)
         rule.onNodeWithText("Category").performTextInput("maths")
         rule.onNodeWithText("Target").performTextInput("class 2")
         rule.onNodeWithText("Comment").performTextInput(" ")

@@ -33,7 +33,7 @@ class NavigationHostTest {
 
     @Test
     fun createAccountRoutePutsItsTitleAndSaveButtonInTheAppBar() {
-        activity.navController.navigate(xt.n0_2)
+        activity.navController.navigate(xt.CreateAccountSetPassword)
         settle()
         val texts = activity.shownTexts()
         assertTrue("texts were $texts", "Set password" in texts)
