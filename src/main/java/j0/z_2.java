@@ -14,7 +14,7 @@ import app.support.jc_2;
 import app.support.me_2;
 import app.support.pe;
 
-import ec.b6_2;
+import kotlin.ResultKt;
 import ec.z5_2;
 
 import java.io.IOException;
@@ -349,7 +349,7 @@ public class z_2 implements x_2, k6.j_2, la.b_2, j5.i, me.e_2, k8.b_2, g6.n_2, n
 		Intrinsics.checkNotNullParameter(error, "e");
 		final ni.k_2 continuation = (ni.k_2)this.Y;
 		if (continuation.z()) {
-			continuation.e(b6_2.a(error));
+			continuation.e(ResultKt.createFailure(error));
 		}
 	}
 

@@ -1,5 +1,6 @@
 package app.account;
 
+import java.util.Collections;
 import accounts.AccountService;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -10,7 +11,7 @@ import appstate.AppUiState;
 import app.support.w2_2;
 
 import ec.a6;
-import ec.da_2;
+import androidx.navigation.SavedStateHandleKt;
 
 import lambdas.LazyInitializer;
 
@@ -56,7 +57,7 @@ public final class CreateAccountViewModel extends BaseViewModel implements bl.b_
         this.lazyValue = a6.a(jh.h_2.SYNCHRONIZED, new LazyInitializer(23, this));
         // The saved route is cast to SetPasswordRoute, so any other route type throws
         // ClassCastException.
-        this.route = (SetPasswordRoute) da_2.a(savedStateHandle, w_2.a(SetPasswordRoute.class));
+        this.route = (SetPasswordRoute) SavedStateHandleKt.toRoute(savedStateHandle, w_2.a(SetPasswordRoute.class), Collections.emptyMap());
         // Starts with an empty password and no error.
         this.uiStateFlow = w0_2.c(new CreateAccountSetPasswordUiState("", null));
         this.uiState = new r0_2(this.uiStateFlow);

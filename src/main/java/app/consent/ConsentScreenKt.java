@@ -15,20 +15,20 @@ import kotlin.jvm.functions.Function0;
 
 import helpers.MiscHelpers;
 
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnPolicies;
 import layout.LayoutPolicy;
 import layout.Spacers;
 
 import material.Buttons;
 
-import modifiers.Alignments;
+import androidx.compose.ui.Alignment;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierMaterializer;
 import modifiers.UiModifier;
 
 import nodes.KeyHashSetter;
-import nodes.NodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 import nodes.NodeFactory;
 import nodes.NodeSetters;
 
@@ -40,7 +40,7 @@ import restart.ContentRestartLambda;
 
 import runtime.ComposeOps;
 import runtime.LocalMap;
-import runtime.RememberSentinel;
+import androidx.compose.runtime.Composer;
 import runtime.ScopeHandle;
 import runtime.UiComposer;
 
@@ -83,7 +83,7 @@ public abstract class ConsentScreenKt {
             boolean invalid = (dirty & 14) == 4 || composer.changed(consentViewModel);
             Object remembered = composer.rememberedValue();
             // Create the accept callback once and keep it across recompositions
-            if (invalid || remembered == RememberSentinel.EMPTY) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 MethodReference reference = new MethodReference(0, consentViewModel, ConsentViewModel.class, "onAcceptClicked", "onAcceptClicked()V", 0, 0, 28);
                 composer.updateRememberedValue(reference);
                 remembered = reference;
@@ -111,14 +111,14 @@ public abstract class ConsentScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             Intrinsics.checkNotNullParameter(c_2.c, "<this>");
             UiModifier modifier = a_2.k(c_2.c, 0, 8);
-            LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.verticalArrangement, Alignments.columnAlignment, composer, 0);
+            LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             long hash = composer.compoundKeyHash;
             // Folds the 64-bit compound key hash to an int by xoring its halves. For example,
             // 0x0000000100000003 becomes 2.
             int keyHash = (int) (hash ^ (hash >>> 32));
             LocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(modifier, composer);
-            NodeCompanion.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory affectChanged = NodeSetters.constructor;
             // Emit the column node, creating it only while inserting
             composer.startReusableNode();

@@ -5,13 +5,13 @@ import app.builders.BuiltSet;
 import app.cache.CacheEntry;
 import app.cache.RetentionLock;
 import app.collections.CollectionOps;
-import app.collections.MapSizing;
+import kotlin.collections.MapsKt;
 import app.navigation.NavItem;
 import kotlin.jvm.internal.Intrinsics;
-import app.shared.Closeables;
+import kotlin.jdk7.AutoCloseableKt;
 import app.sql.SqlConnection;
 import app.sql.SqlStatement;
-import app.support.ConnectionStats;
+import androidx.room.util.SQLiteConnectionUtil;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -95,7 +95,7 @@ public final class EntityDeleter {
             capacity = set.size() * 2;
         }
 
-        LinkedHashSet result = new LinkedHashSet(MapSizing.capacityFor(capacity));
+        LinkedHashSet result = new LinkedHashSet(MapsKt.mapCapacity(capacity));
         // Existing elements go first so they keep their order, and duplicates from iterable are
         // dropped.
         result.addAll(set);
@@ -106,7 +106,7 @@ public final class EntityDeleter {
     public static LinkedHashSet plusElement(Set set, NavItem item) {
         Intrinsics.checkNotNullParameter(set, "<this>");
         // Sized for one extra element. If item is already present, the size is unchanged.
-        LinkedHashSet result = new LinkedHashSet(MapSizing.capacityFor(set.size() + 1));
+        LinkedHashSet result = new LinkedHashSet(MapsKt.mapCapacity(set.size() + 1));
         result.addAll(set);
         result.add(item);
         return result;
@@ -158,7 +158,7 @@ public final class EntityDeleter {
                         statement.step();
                         // reset lets the next bind reuse the same prepared statement.
                         statement.reset();
-                        ConnectionStats.totalChanges(connection);
+                        SQLiteConnectionUtil.getTotalChangedRows(connection);
                     }
                 }
             } catch (Throwable error) {
@@ -166,12 +166,12 @@ public final class EntityDeleter {
                 try {
                     throw error;
                 } finally {
-                    Closeables.closeFinally(statement, error);
+                    AutoCloseableKt.closeFinally(statement, error);
                 }
             }
 
             // On the normal path the statement is closed with no error.
-            Closeables.closeFinally(statement, null);
+            AutoCloseableKt.closeFinally(statement, null);
         }
     }
 }

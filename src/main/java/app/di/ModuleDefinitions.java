@@ -52,7 +52,7 @@ import engine.HttpConfigBuilder;
 
 import feature.Feature;
 
-import files.Defaults;
+import kotlinx.io.files.FileSystemJvmKt;
 import files.FileStore;
 import files.FileStoreFactory;
 
@@ -93,7 +93,7 @@ import platform.AndroidContexts;
 import platform.ModuleFactory;
 import platform.RoomBuilders;
 
-import plugin.NegotiationPlugin;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
 
 import preferences.PreferenceStore;
 
@@ -139,7 +139,7 @@ import text.Strings;
 
 import tracking.ActivityTracker;
 
-import validation.Validators;
+import io.ktor.http.URLUtilsKt;
 
 import world.respect.datalayer.db.RespectAppDatabase;
 import world.respect.datalayer.db.RespectSchoolDatabase;
@@ -182,7 +182,7 @@ public final class ModuleDefinitions implements BinaryFunction {
                 Intrinsics.checkNotNullExpressionValue(suffix, "substring(...)");
                 // The suffix is only passed to the validator. The repository receives the prefix
                 // alone, wrapped in a new SchoolIdentifier.
-                Validators.validate(suffix);
+                URLUtilsKt.Url(suffix);
                 RespectSchoolDatabase database = (RespectSchoolDatabase) scope.get(Types.of(RespectSchoolDatabase.class), null);
                 return new SchoolRepository((NetworkClient) scope.get(Types.of(NetworkClient.class), null), new SchoolIdentifier(prefix), database);
             case 2:
@@ -221,7 +221,7 @@ public final class ModuleDefinitions implements BinaryFunction {
                 ClientSetup clientSetup = new ClientSetup();
                 // Configurator 0 adds a JSON content plugin whose encoder carries the
                 // AuthProvider.
-                clientSetup.install(NegotiationPlugin.KEY, new ClientConfigurator(scope, 0));
+                clientSetup.install(ContentNegotiationKt.getContentNegotiation(), new ClientConfigurator(scope, 0));
                 ClientConfigurator clientConfigurator = new ClientConfigurator(scope, 1);
                 Function1 configure = clientSetup.configBlock;
                 // The previous config block is passed into the new one rather than discarded.
@@ -297,7 +297,7 @@ public final class ModuleDefinitions implements BinaryFunction {
                 IdGenerator idGenerator = new IdGenerator();
                 // The same IdGenerator instance is passed to both ResultFilter and DownloadStore.
                 // The database is the singleton from index 11.
-                return new ResultFilter(Defaults.SERIALIZER, new QueryBuilder(fileStore, applicationContext4), db, requestHandler, idGenerator, new DownloadStore(applicationContext4, db, idGenerator), new SyncScheduler());
+                return new ResultFilter(FileSystemJvmKt.SystemFileSystem, new QueryBuilder(fileStore, applicationContext4), db, requestHandler, idGenerator, new DownloadStore(applicationContext4, db, idGenerator), new SyncScheduler());
             case 13:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");

@@ -3,7 +3,7 @@ package app.fido;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.checks.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 import app.parcel.ParcelableBase;
 import app.shared.ParcelWriter;
 
@@ -17,7 +17,7 @@ public final class ParcelableList extends ParcelableBase {
     public final List items;
 
     public ParcelableList(ArrayList arrayList) {
-        Checks.requireNotNull(arrayList);
+        Preconditions.checkNotNull(arrayList);
         this.items = arrayList;
     }
 

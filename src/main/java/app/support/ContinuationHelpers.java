@@ -1,5 +1,7 @@
 package app.support;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.jvm.internal.Intrinsics;
 import app.strings.AppStrings;
 import app.strings.StringResources4;
@@ -29,7 +31,7 @@ public abstract class ContinuationHelpers {
     public static final qk.z_2 dispatcherFor(wq.PersonRoleEnum level) {
         Intrinsics.checkNotNullParameter(level, "<this>");
         // The mapping goes by ordinal, so reordering the enum constants changes which value each
-        // level gets. A level with no case throws d7.w_2.
+        // level gets. A level with no case throws NoWhenBranchMatchedException.
         switch (level.ordinal()) {
             case 0:
 
@@ -43,7 +45,7 @@ public abstract class ContinuationHelpers {
             case 4:
                 return (qk.z_2) StringResources4.stringM9$delegate.getValue();
             default:
-                throw new d7.w_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -76,7 +78,7 @@ public abstract class ContinuationHelpers {
         nh.h_2 context = completion.k();
         // The context identity check is the same as in createIntercepted.
         ph.a_2 wrapper = (context == nh.i.X) ? new oh.e_2(completion) : new oh.f(completion, context);
-        zh.y_2.c(2, block);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
         return block.m(receiver, wrapper);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.u0_2;
 import androidx.lifecycle.x0_2;
 
@@ -15,9 +17,9 @@ import appstate.AppUiState;
 import appstate.FabUiState;
 import appstate.ScreenMode;
 
-import async.Launcher;
+import kotlinx.coroutines.BuildersKt;
 
-import collections.EmptyItems;
+import kotlin.collections.CollectionsKt;
 
 import components.ScopeComponent;
 
@@ -44,7 +46,6 @@ import state.StateStores;
 import uitext.UiText;
 
 import util.Lazies;
-import util.ListWrapper;
 
 import viewmodel.AppViewModel;
 
@@ -72,7 +73,7 @@ public final class ClazzListViewModel extends AppViewModel implements ScopeCompo
         EmptyPagingSourceFactory classes = new EmptyPagingSourceFactory();
         StringKey firstName = StringResources2.getFirstName();
         SortOrderOption activeSortOrderOption = new SortOrderOption(firstName, 1);
-        List empty = EmptyItems.INSTANCE;
+        List empty = CollectionsKt.emptyList();
 
         // Initial state: no classes, no sort options, first-name order selected.
         this.uiState = StateStores.of(new ClazzListUiState(classes, empty, activeSortOrderOption));
@@ -119,9 +120,9 @@ public final class ClazzListViewModel extends AppViewModel implements ScopeCompo
             firstNameOption = new SortOrderOption(firstNameKey, 1);
             lastName = (StringKey) StringResources3.stringResource20.getValue();
         } while (!listState.compareAndSet(previousState, ClazzListUiState.copy(currentState, this.eventSink,
-                ListWrapper.of(new SortOrderOption[]{firstNameOption, new SortOrderOption(lastName, 2)}), null, 12)));
+                CollectionsKt.listOf(new SortOrderOption[]{firstNameOption, new SortOrderOption(lastName, 2)}), null, 12)));
         // Launched last, after both state stores hold their set-up values.
-        Launcher.launch(x0_2.h(this), null, null, new ClazzListViewModelTask(this, null, 0), 3);
+        BuildersKt.launch(x0_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClazzListViewModelTask(this, null, 0));
     }
 
     // The FAB's action. No route of the code adds or edits a class (see README), so there is nothing to open.

@@ -15,7 +15,7 @@ import animation.MotionValue;
 
 import app.school.data.SchoolRef;
 import app.support.InjectorLookup;
-import app.support.Interpolation;
+import androidx.compose.ui.util.MathHelpersKt;
 import app.support.ScopeIds;
 
 import archetypes.CloseCallback;
@@ -47,7 +47,7 @@ import enqueue.EnqueueHelper;
 
 import enrollment.EnrollmentDataSourceDb;
 
-import errors.UnexpectedCaseError;
+import kotlin.NoWhenBranchMatchedException;
 
 import events.EventSource;
 
@@ -93,7 +93,7 @@ import layout.LayoutState;
 
 import mapping.ResultMapper;
 
-import math.Rounding;
+import kotlin.math.MathKt;
 
 import metrics.MetricDefaults;
 import metrics.MetricSource;
@@ -159,7 +159,7 @@ import units.PackedSize;
 import units.SizeSource;
 
 import util.Dimensions;
-import util.Throwables;
+import kotlin.ExceptionsKt;
 
 import viewer.ViewerViewModel;
 
@@ -209,7 +209,7 @@ public final class DispatchingTask implements Provider {
                 case 3:
                     {
                         MetricSource source = (MetricSource) this.target;
-                        float value = Interpolation.lerp(MetricDefaults.min, MetricDefaults.max, source.fraction());
+                        float value = MathHelpersKt.lerp(MetricDefaults.min, MetricDefaults.max, source.fraction());
                         return new Dimension(value);
                     }
                 case 4:
@@ -438,7 +438,7 @@ public final class DispatchingTask implements Provider {
                                 try {
                                     input.close();
                                 } catch (Throwable closeError) {
-                                    Throwables.addSuppressed(error, closeError);
+                                    ExceptionsKt.addSuppressed(error, closeError);
                                 }
                                 failure = error;
                                 parsed = null;
@@ -506,7 +506,7 @@ public final class DispatchingTask implements Provider {
                         }
                         // A non-positive dimension falls back to 512. For example, width 48 and
                         // height 0 ask for 48 x 512.
-                        long packed = Dimensions.computeSize(width > 0.0F ? Rounding.roundToInt(width) : 512, height > 0.0F ? Rounding.roundToInt(height) : 512, options.size, scale,
+                        long packed = Dimensions.computeSize(width > 0.0F ? MathKt.roundToInt(width) : 512, height > 0.0F ? MathKt.roundToInt(height) : 512, options.size, scale,
                                 (SizeSpec) Extras.get(options, OptionKeys.MAX_SIZE));
                         // The packed value holds width in the high 32 bits and height in the low
                         // 32. For example, (100L << 32) | 50 gives 100 x 50.
@@ -523,7 +523,7 @@ public final class DispatchingTask implements Provider {
                             float factor;
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
-                                    throw new UnexpectedCaseError();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 factor = Math.min(widthScale, heightScale);
                             } else {

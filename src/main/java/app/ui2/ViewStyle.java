@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.support.BooleanAttributes;
+import com.google.android.material.resources.MaterialAttributes;
 import app.support.IntAttributes;
 
 public final class ViewStyle {
@@ -19,7 +19,7 @@ public final class ViewStyle {
    public ViewStyle(Context context) {
       // The last argument of each resolver call is the fallback value: false for enabled and 0 for
       // the sizes.
-      boolean enabledResult = BooleanAttributes.resolve(context, 2130969051, false);
+      boolean enabledResult = MaterialAttributes.resolveBoolean(context, 2130969051, false);
       int cornerRadius = IntAttributes.resolve(context, 2130969050, 0);
       int borderWidth = IntAttributes.resolve(context, 2130969049, 0);
       int padding = IntAttributes.resolve(context, 2130968890, 0);

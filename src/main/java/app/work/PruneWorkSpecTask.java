@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import timing.WorkClock;
 
-import workconfig.WorkConfig;
+import androidx.work.impl.WorkDatabaseKt;
 
 /**
  * kind selects the behaviour and the expected owner type. Kind 0 runs the owner's statements on a
@@ -45,7 +45,7 @@ public final class PruneWorkSpecTask extends DatabaseCallback {
                     // A row qualifies only when its retention has elapsed and no dependency row
                     // points to a work spec outside states 2, 3 and 5.
                     db.execute("DELETE FROM workspec WHERE state IN (2, 3, 5) AND (last_enqueue_time + minimum_retention_duration) < "
-                            + (System.currentTimeMillis() - WorkConfig.retentionMillis)
+                            + (System.currentTimeMillis() - WorkDatabaseKt.PRUNE_THRESHOLD_MILLIS)
                             + " AND (SELECT COUNT(*)=0 FROM dependency WHERE     prerequisite_id=id AND     work_spec_id NOT IN         (SELECT id FROM workspec WHERE state IN (2, 3, 5)))");
                     db.setTransactionSuccessful();
                 } finally {

@@ -3,7 +3,7 @@ package app.datasource.repository;
 import android.os.Handler;
 import android.os.Looper;
 
-import collections.ArrayViews;
+import kotlin.collections.ArraysKt;
 
 import colors.ColorMath;
 import colors.Palette;
@@ -82,7 +82,7 @@ public final class DataLayerProvider implements Function0 {
                 // The class serializer is given an empty annotation list.
                 Annotation[] annotations = new Annotation[0];
                 ClassSerializer serializer = new ClassSerializer(classRef);
-                serializer.annotations = ArrayViews.asList(annotations);
+                serializer.annotations = ArraysKt.asList(annotations);
                 return serializer;
             }
             case 2:

@@ -1,6 +1,7 @@
 package app.school.data;
 
-import ec.p_2;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.functions.Function0;
 import lj.d_2;
 import qk.c_2;
@@ -25,7 +26,7 @@ public final class ResourceEntryFactory implements Function0<Object> {
         // string entries (z_2). Any other index, whether negative or above 28, falls through to
         // the string:add_app entry rather than failing.
         switch(index) {
-            case 0: return new d_2(p_2.c(ResourceKeys.INSTANCE),0);
+            case 0: return new d_2(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE),0);
             // Drawable entries pass -1 for both numbers and each points at its own file under
             // drawable/. The drawable: key prefix, the c_2 class and the drawable folder go
             // together, as do string:, z_2 and strings.commonMain.cvr below.
