@@ -1,13 +1,13 @@
 package account;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.account.CreateAccountComponent;
 import app.account.CreateAccountSetUserNameUiState;
 import app.account.ServiceLocatorProvider;
 import app.strings.StringResources3;
-import app.support.ScopeIds;
+import org.koin.core.component.KoinScopeComponentKt;
 
 import appstate.ActionBarButtonState;
 import appstate.AppUiState;
@@ -49,7 +49,7 @@ public class CreateAccountUserNameViewModel extends base.BaseViewModel implement
 
     public CreateAccountUserNameViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
-        this.scope = new InjectionScope(KoinJavaComponent.getKoin().createScope(ScopeIds.of(this),
+        this.scope = new InjectionScope(KoinJavaComponent.getKoin().createScope(KoinScopeComponentKt.getScopeId(this),
                 new TypeQualifier(ClassRefs.of(CreateAccountUserNameViewModel.class)), this, null));
         AppUiState current;
         ActionBarButtonState next;
@@ -69,7 +69,7 @@ public class CreateAccountUserNameViewModel extends base.BaseViewModel implement
     }
 
     public final void onClickNext() {
-        d0_2.z(x0_2.h(this), null, null, (coroutineScope, continuation) -> CreateAccountComponent.execute(this, null, (Continuation) continuation), 3);
+        d0_2.z(ViewModelKt.getViewModelScope(this), null, null, (coroutineScope, continuation) -> CreateAccountComponent.execute(this, null, (Continuation) continuation), 3);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package am;
 
+import kotlin.collections.MapsKt;
+import kotlin.math.MathKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.app.RemoteAction;
@@ -48,6 +50,7 @@ import java.util.Map;
 import k2.z0_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import m1.j2_2;
 import m1.r1_2;
@@ -236,7 +239,7 @@ implements Function1 {
             // The thumb is aligned inside the canvas width minus both paddings, then shifted by
             // the start padding. For example, canvas 300, paddings 16 and 16, thumb 20, centred:
             // (268 - 20) / 2 = 124, plus 16 gives 140.
-            float thumbStart = alignment.a(bi.a_2.c(thumbWidth), bi.a_2.c(Float.intBitsToFloat((int) (drawContext.Y.D() >> 32)) - startPadding - endPadding),
+            float thumbStart = alignment.a(MathKt.roundToInt(thumbWidth), MathKt.roundToInt(Float.intBitsToFloat((int) (drawContext.Y.D() >> 32)) - startPadding - endPadding),
                     drawScope.getLayoutDirection()) + startPadding;
             float divisor = 2;
             float halfWidth = thumbWidth / divisor;
@@ -289,7 +292,7 @@ implements Function1 {
         float offsetY = orientation != v0_2.Vertical ? 0.0F : offset;
         // X is true only for this one placement call and is reset right after it.
         placementScope.X = true;
-        placementScope.g(placeable, bi.a_2.c(offsetX), bi.a_2.c(offsetY), 0.0F);
+        placementScope.g(placeable, MathKt.roundToInt(offsetX), MathKt.roundToInt(offsetY), 0.0F);
         placementScope.X = false;
         return Unit.INSTANCE;
     }
@@ -683,9 +686,9 @@ implements Function1 {
                     // The new text is stored under the key currently held in keyState, replacing
                     // any earlier value for that key. The result goes to the callback rather than
                     // back into the captured values.
-                    Map updated = kh.w_2.l(values);
+                    Map updated = MapsKt.toMutableMap(values);
                     updated.put((String) keyState.getValue(), newText);
-                    onValuesChange.invoke(kh.w_2.j(updated));
+                    onValuesChange.invoke(MapsKt.toMap(updated));
                     return unit;
                 }
             case 2:
@@ -1149,9 +1152,9 @@ implements Function1 {
                     long velocity = ne_2.a(xTracker.b(e5.r_2.b(maximumVelocity)), yTracker.b(e5.r_2.c(maximumVelocity)));
                     // The tracker buffers and counters are cleared once the velocity has been
                     // read, so the next gesture starts from an empty history.
-                    kh.l_2.q(xTracker.d, null);
+                    Arrays.fill(xTracker.d, null);
                     xTracker.e = 0;
-                    kh.l_2.q(yTracker.d, null);
+                    Arrays.fill(yTracker.d, null);
                     yTracker.e = 0;
                     velocityTracker.X = 0L;
                     pi.v_2 channel = dragNode.w0;
@@ -1224,7 +1227,7 @@ implements Function1 {
                                 throw new UnsupportedOperationException("Unbind UseCase is not supported in concurrent camera mode, call unbindAll() first.");
                             }
                             a1.i repository = lifecycleProvider.d;
-                            ArrayList useCaseList = kh.l_2.r(useCasesCopy);
+                            ArrayList useCaseList = CollectionsKt.arrayListOf(useCasesCopy);
                             repository.j(new d0.d1_2(useCaseList), lifecycleProvider.h);
                         } finally {
                             Trace.endSection();

@@ -1,5 +1,6 @@
 package dispatch;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function1;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
@@ -245,7 +246,7 @@ public final class StateCallback extends i
             final ProfileViewModel profileViewModel2 = (ProfileViewModel) this.Y;
             // The passkey work runs as a coroutine in the view model's scope, so this call returns
             // before that work finishes.
-            d0_2.z(androidx.lifecycle.x0_2.h(profileViewModel2), null, null, new PasskeyLambda(profileViewModel2, record, null, 12), 3);
+            d0_2.z(ViewModelKt.getViewModelScope(profileViewModel2), null, null, new PasskeyLambda(profileViewModel2, record, null, 12), 3);
             value = Unit.INSTANCE;
         }
         else if (switchingField == 6) {
@@ -576,7 +577,7 @@ public final class StateCallback extends i
                 selected.getClass();
                 // The selection is stored before the switch coroutine is launched.
                 selected.n(null, item);
-                d0_2.z(androidx.lifecycle.x0_2.h(resultsViewModel), null, null, new SwitchLambda(resultsViewModel, details, null, 1), 3);
+                d0_2.z(ViewModelKt.getViewModelScope(resultsViewModel), null, null, new SwitchLambda(resultsViewModel, details, null, 1), 3);
                 value = Unit.INSTANCE;
             }
             else {
@@ -589,7 +590,7 @@ public final class StateCallback extends i
             final ResultsViewModel resultsViewModel2 = (ResultsViewModel) this.Y;
             // The link work runs as a coroutine in the view model's scope, and this branch returns
             // right away.
-            d0_2.z(androidx.lifecycle.x0_2.h(resultsViewModel2), null, null, new LinkLambda(resultsViewModel2, link, null, 3), 3);
+            d0_2.z(ViewModelKt.getViewModelScope(resultsViewModel2), null, null, new LinkLambda(resultsViewModel2, link, null, 3), 3);
             value = Unit.INSTANCE;
         }
         return value;

@@ -1,7 +1,7 @@
 package entity;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import dispatch.KeyedDispatcher;
 
@@ -15,6 +15,6 @@ public class EntityViewModel extends base.BaseViewModel {
 
     public EntityViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
-        this.dispatcher = new KeyedDispatcher(x0_2.h(this));
+        this.dispatcher = new KeyedDispatcher(ViewModelKt.getViewModelScope(this));
     }
 }

@@ -1,5 +1,8 @@
 package j0;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import androidx.core.util.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Parcel;
@@ -12,10 +15,8 @@ import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import app.support.jc_2;
 import app.support.me_2;
-import app.support.pe;
 
 import kotlin.ResultKt;
-import ec.z5_2;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -156,7 +157,7 @@ public class z_2 implements x_2, k6.j_2, la.b_2, j5.i, me.e_2, k8.b_2, g6.n_2, n
 				throw new IllegalArgumentException(r2.b3_2.t("This driver is configured to open an in-memory database but a file-based named '", name, "' was requested.").toString());
 			}
 		}
-		else if (!databaseName.equals(name) && !ii.n_2.V('/', databaseName, databaseName).equals(ii.n_2.V('/', name, name))) {
+		else if (!databaseName.equals(name) && !StringsKt.substringAfterLast(databaseName, '/', databaseName).equals(StringsKt.substringAfterLast(name, '/', name))) {
 			throw new IllegalArgumentException(("This driver is configured to open a database named '" + openHelper.getDatabaseName() + "' but '" + name + "' was requested.").toString());
 		}
 		return new n8.a_2(openHelper.T());
@@ -300,13 +301,13 @@ public class z_2 implements x_2, k6.j_2, la.b_2, j5.i, me.e_2, k8.b_2, g6.n_2, n
 					return plan.b();
 				}
 				catch (IOException e) {
-					// Only the first failure is thrown. Later ones are passed to z5_2.a together
-					// with it.
+					// Only the first failure is thrown. Later ones are added to it as suppressed
+					// exceptions.
 					if (firstException == null) {
 						firstException = e;
 					}
 					else {
-						z5_2.a(firstException, e);
+						firstException.addSuppressed(e);
 					}
 					// When call.a(null) returns false, no further plan is tried.
 					if (!call.a(null)) {
@@ -500,15 +501,15 @@ public class z_2 implements x_2, k6.j_2, la.b_2, j5.i, me.e_2, k8.b_2, g6.n_2, n
 		switch (this.X) {
 			case 4: {
 				final m0.d_2 chain = (m0.d_2) this.Y;
-				// The completer may be set only once, and a second call fails the pe.f check. Kind
+				// The completer may be set only once, and a second call fails the checkState. Kind
 				// 4 stores it on the chain, every other kind on the future.
-				pe.f("The result can only set once!", chain.Y == null);
+				Preconditions.checkState(chain.Y == null, "The result can only set once!");
 				chain.Y = completer;
 				return "FutureChain[" + chain + "]";
 			}
 			default: {
 				final m0.m_2 future = (m0.m_2) this.Y;
-				pe.f("The result can only set once!", future.h0 == null);
+				Preconditions.checkState(future.h0 == null, "The result can only set once!");
 				future.h0 = completer;
 				return "ListFuture[" + this + "]";
 			}
@@ -519,8 +520,8 @@ public class z_2 implements x_2, k6.j_2, la.b_2, j5.i, me.e_2, k8.b_2, g6.n_2, n
 	public List Y(final String str) {
 		Intrinsics.checkNotNullParameter(str, "name");
 		final List values = ((ng.o_2)this.Y).e(str);
-		// A missing name yields kh.r_2.X, never null.
-		return values == null ? kh.r_2.X : values;
+		// A missing name yields the empty list, never null.
+		return values == null ? CollectionsKt.emptyList() : values;
 	}
 
 	public void h0() {

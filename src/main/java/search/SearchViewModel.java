@@ -1,7 +1,7 @@
 package search;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import appstate.AppUiState;
 
@@ -26,7 +26,7 @@ public class SearchViewModel extends base.BaseViewModel {
 
     public SearchViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
-        this.dispatcher = new KeyedDispatcher(x0_2.h(this));
+        this.dispatcher = new KeyedDispatcher(ViewModelKt.getViewModelScope(this));
         StateCallback onSearchTextChanged = new StateCallback(1, this, SearchViewModel.class, "onSearchTextChanged",
                 "onSearchTextChanged(Ljava/lang/String;)V", 0, 0, 1);
         Object current;

@@ -4,7 +4,7 @@ import app.builders.BuiltMap;
 import app.builders.BuiltSet;
 import app.cache.CacheEntry;
 import app.cache.RetentionLock;
-import app.collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import app.navigation.NavItem;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,9 +51,9 @@ public final class EntityDeleter {
         // A non-Collection iterable is turned into a list once, so it is walked only a single
         // time.
         Collection collection = iterable instanceof Collection ?
-                (Collection) iterable : CollectionOps.toList(iterable);
+                (Collection) iterable : CollectionsKt.toList(iterable);
         if (collection.isEmpty()) {
-            return CollectionOps.toSet((Iterable) set);
+            return CollectionsKt.toSet((Iterable) set);
         } else if (collection instanceof Set) {
             Iterable source = (Iterable) set;
             Set excluded = (Set) collection;
@@ -99,7 +99,7 @@ public final class EntityDeleter {
         // Existing elements go first so they keep their order, and duplicates from iterable are
         // dropped.
         result.addAll(set);
-        CollectionOps.addAll(result, iterable);
+        CollectionsKt.addAll(result, iterable);
         return result;
     }
 

@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.AssetManager;
@@ -135,7 +136,6 @@ import startup.SessionStarter;
 
 import sync.SyncRepository;
 
-import text.Strings;
 
 import tracking.ActivityTracker;
 
@@ -173,8 +173,8 @@ public final class ModuleDefinitions implements BinaryFunction {
                 String string = scope.scopeId;
                 Intrinsics.checkNotNullParameter(string, "scopeId");
                 // The part after ':' is split at the first '@'
-                String s = Strings.substringAfter(string, ":", string);
-                int atIndex = Strings.indexOf(s, '@', 0, 6);
+                String s = StringsKt.substringAfter(string, ":", string);
+                int atIndex = StringsKt.indexOf(s, '@', 0, false);
                 String prefix = s.substring(0, atIndex);
                 Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
                 new SchoolIdentifier(prefix);

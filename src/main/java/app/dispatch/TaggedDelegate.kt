@@ -44,7 +44,6 @@ import i1.o_2
 import i1.p_2
 import i1.y_2
 
-import ii.n_2
 
 import j0.v0_2 as b2_2
 import j0.t0_2
@@ -412,10 +411,7 @@ class TaggedDelegate(
             when ((target as g0_2).ordinal) {
                 2 -> {
                     val item = t_2.a(v_2.Companion, rawResponse)
-                    var tabTitle = n_2.Z(
-                        3,
-                        item.c().name
-                    )
+                    var tabTitle = item.c().name.take(3)
                     // The guard keeps [0] off an empty title. "Spring" becomes "spring".
                     if (tabTitle.isNotEmpty()) {
                         tabTitle = tabTitle[0].lowercase() +

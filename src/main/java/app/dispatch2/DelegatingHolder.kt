@@ -185,9 +185,9 @@ class DelegatingHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) :
                         break
                     }
                     // Only the first key that matches is used. With no match or a null value list,
-                    // the shared kh.r_2.X list is returned.
+                    // the empty list is returned.
                     found = iterator.next()
-                } while (!ii.v_2.k((found as Map.Entry<*, *>).key as String, name, true))
+                } while (!((found as Map.Entry<*, *>).key as String).equals(name, ignoreCase = true))
                 val entry = found as Map.Entry<*, *>?
                 if (entry != null) {
                     @Suppress("UNCHECKED_CAST")
@@ -196,8 +196,7 @@ class DelegatingHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) :
                         return values
                     }
                 }
-                @Suppress("UNCHECKED_CAST")
-                return kh.r_2.X as List<String>
+                return emptyList()
             }
             else -> return (delegate as rj.n_2).h(name)
         }
@@ -263,7 +262,7 @@ class DelegatingHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) :
                         break
                     }
                     found = iterator.next()
-                } while (!ii.v_2.k((found as Map.Entry<*, *>).key as String, name, true))
+                } while (!((found as Map.Entry<*, *>).key as String).equals(name, ignoreCase = true))
                 val entry = found as Map.Entry<*, *>?
                 if (entry != null) {
                     val values = entry.value as List<*>?

@@ -99,7 +99,7 @@ class SelectionAction(
                         // A success stores exactly one entity, stamped with the current clock
                         // time.
                         owner.database().resultDao().insertAll(
-                            listOf(toEntity(it, owner.accountId, owner.deviceId, ec.f0_2.d(owner.clock.now())))
+                            listOf(toEntity(it, owner.accountId, owner.deviceId, owner.clock.now().toEpochMilliseconds()))
                         )
                     } else if (it is ErrorOutcome) {
                         // A null error message is shown as empty text.

@@ -1,5 +1,6 @@
 package app.support;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.support.ce_2;
@@ -173,7 +174,7 @@ public abstract class ComposableLayouts {
                     // When group 2 is absent, group 3 must be present, or the check throws.
                     Intrinsics.checkNotNull(rawValueGroup);
                     value = rawValueGroup.a;
-                } else if (ii.n_2.R('\'', value) && ii.n_2.w(value, '\'') && value.length() > 2) {
+                } else if (StringsKt.startsWith(value, '\'', false) && StringsKt.endsWith(value, '\'', false) && value.length() > 2) {
                     value = value.substring(1, value.length() - 1);
                     Intrinsics.checkNotNullExpressionValue(value, "substring(...)");
                 }

@@ -1,5 +1,7 @@
 package app.support;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -42,7 +44,7 @@ public abstract class HeaderMapBuilder {
         // A single part whose g is "" becomes lr.LangMapStringValue holding only its i. Any other list, including
         // an empty one, becomes a map.
         if (arrayList.size() != 1 || !Intrinsics.areEqual(((up.LangMapPart) kh.m_2.A(arrayList)).g, "")) {
-            int capacity = kh.w_2.c(kh.n_2.n(arrayList, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             // The capacity never goes below 16.
             if (capacity < 16) {
                 capacity = 16;

@@ -1,5 +1,7 @@
 package app.support;
 
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.database.Cursor;
 import android.os.Build;
@@ -32,7 +34,7 @@ public abstract class RoomCacheSupport {
                     String name = columnNames[index];
                     // The length check requires at least one character before the dot. For str
                     // "id", "t.id" has length 4, which is at least 4.
-                    if (name.length() >= str.length() + 2 && (ii.v_2.j(name, suffix, false) || (name.charAt(0) == '`' && ii.v_2.j(name, quotedSuffix, false)))) {
+                    if (name.length() >= str.length() + 2 && (StringsKt.endsWith(name, suffix, false) || (name.charAt(0) == '`' && StringsKt.endsWith(name, quotedSuffix, false)))) {
                         columnIndex = index;
                         break;
                     }
@@ -50,7 +52,7 @@ public abstract class RoomCacheSupport {
         try {
             String[] columnNames2 = cursor.getColumnNames();
             Intrinsics.checkNotNullExpressionValue(columnNames2, "getColumnNames(...)");
-            availableColumns = kh.l_2.y(63, columnNames2);
+            availableColumns = ArraysKt.joinToString(columnNames2, ", ", "", "", -1, "...", null);
         } catch (Exception e) {
             Log.d("RoomCursorUtil", "Cannot collect column names for debug purposes", e);
             availableColumns = "unknown";

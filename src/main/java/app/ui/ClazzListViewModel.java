@@ -3,7 +3,7 @@ package app.ui;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.u0_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.paging3.EmptyPagingSourceFactory;
 import app.paging3.PagingSourceFactoryHolder;
@@ -122,7 +122,7 @@ public final class ClazzListViewModel extends AppViewModel implements ScopeCompo
         } while (!listState.compareAndSet(previousState, ClazzListUiState.copy(currentState, this.eventSink,
                 CollectionsKt.listOf(new SortOrderOption[]{firstNameOption, new SortOrderOption(lastName, 2)}), null, 12)));
         // Launched last, after both state stores hold their set-up values.
-        BuildersKt.launch(x0_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClazzListViewModelTask(this, null, 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClazzListViewModelTask(this, null, 0));
     }
 
     // The FAB's action. No route of the code adds or edits a class (see README), so there is nothing to open.

@@ -16,7 +16,7 @@ import animation.MotionValue;
 import app.school.data.SchoolRef;
 import app.support.InjectorLookup;
 import androidx.compose.ui.util.MathHelpersKt;
-import app.support.ScopeIds;
+import org.koin.core.component.KoinScopeComponentKt;
 
 import archetypes.CloseCallback;
 import archetypes.ScopeArchetypes;
@@ -368,7 +368,7 @@ public final class DispatchingTask implements Provider {
                     {
                         MainActivity activity = (MainActivity) this.target;
                         Injector injector = InjectorLookup.of(activity);
-                        String scopeId = ScopeIds.of(activity);
+                        String scopeId = KoinScopeComponentKt.getScopeId(activity);
                         Intrinsics.checkNotNullParameter(scopeId, "scopeId");
                         // An existing scope for this activity id is returned as is. Only a newly
                         // created scope gets a CloseCallback and an observer, so repeated calls
@@ -378,7 +378,7 @@ public final class DispatchingTask implements Provider {
                             ClassQualifier archetype = ScopeArchetypes.activity;
                             Intrinsics.checkNotNullParameter(archetype, "scopeArchetype");
                             scope = InjectorLookup.of(activity)
-                                    .createScope(ScopeIds.of(activity), new ClassQualifier(ClassRefs.of(MainActivity.class)), activity, archetype);
+                                    .createScope(KoinScopeComponentKt.getScopeId(activity), new ClassQualifier(ClassRefs.of(MainActivity.class)), activity, archetype);
                             CloseCallback callback = new CloseCallback();
                             scope.callbacks.add(callback);
                             activity.X.a(new ScopeObserver(2, scope));

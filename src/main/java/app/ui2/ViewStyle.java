@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 
 import com.google.android.material.resources.MaterialAttributes;
-import app.support.IntAttributes;
+import com.google.android.material.color.MaterialColors;
 
 public final class ViewStyle {
    /**
@@ -20,9 +20,9 @@ public final class ViewStyle {
       // The last argument of each resolver call is the fallback value: false for enabled and 0 for
       // the sizes.
       boolean enabledResult = MaterialAttributes.resolveBoolean(context, 2130969051, false);
-      int cornerRadius = IntAttributes.resolve(context, 2130969050, 0);
-      int borderWidth = IntAttributes.resolve(context, 2130969049, 0);
-      int padding = IntAttributes.resolve(context, 2130968890, 0);
+      int cornerRadius = MaterialColors.getColor(context, 2130969050, 0);
+      int borderWidth = MaterialColors.getColor(context, 2130969049, 0);
+      int padding = MaterialColors.getColor(context, 2130968890, 0);
       // Density comes from the resources of the given context.
       float density = context.getResources().getDisplayMetrics().density;
 

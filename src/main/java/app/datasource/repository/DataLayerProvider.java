@@ -48,7 +48,7 @@ import runtime.LocalKey;
 import runtime.StaticLocalKey;
 
 import serializers.BasicSerializer;
-import serializers.EnumSerializers;
+import kotlinx.serialization.internal.EnumsKt;
 import serializers.KeyValueSerializer;
 import serializers.WrappedSerializer;
 
@@ -88,7 +88,7 @@ public final class DataLayerProvider implements Function0 {
             case 2:
                 // The qualified name is passed together with every enum constant, so adding a
                 // constant changes what this serializer accepts.
-                return EnumSerializers.create("world.respect.lib.dataloadstate.NoDataLoadedState.Reason", NoDataReason.values());
+                return EnumsKt.createSimpleEnumSerializer("world.respect.lib.dataloadstate.NoDataLoadedState.Reason", NoDataReason.values());
             case 3: {
                 // Reading the static field initialises its holder class
                 LocalKey local = androidx.compose.foundation.d_2.a;
@@ -159,13 +159,13 @@ public final class DataLayerProvider implements Function0 {
             }
             case 23:
                 // Each of ids 23 to 26 pairs a qualified name with all constants of its enum.
-                return EnumSerializers.create("world.respect.datalayer.db.school.xapi.entities.XapiActivityInteractionEntityPropEnum", XapiActivityInteractionEntityPropEnum.values());
+                return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.db.school.xapi.entities.XapiActivityInteractionEntityPropEnum", XapiActivityInteractionEntityPropEnum.values());
             case 24:
-                return EnumSerializers.create("world.respect.datalayer.db.school.xapi.entities.XapiActivityLangMapEntryPropEnum", XapiActivityLangMapEntryPropEnum.values());
+                return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.db.school.xapi.entities.XapiActivityLangMapEntryPropEnum", XapiActivityLangMapEntryPropEnum.values());
             case 25:
-                return EnumSerializers.create("world.respect.datalayer.db.school.xapi.entities.XapiActorEntityTypeEnum", XapiActorEntityTypeEnum.values());
+                return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.db.school.xapi.entities.XapiActorEntityTypeEnum", XapiActorEntityTypeEnum.values());
             case 26:
-                return EnumSerializers.create("world.respect.datalayer.db.school.xapi.entities.XapiStatementEntityObjectTypeEnum", XapiStatementEntityObjectTypeEnum.values());
+                return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.db.school.xapi.entities.XapiStatementEntityObjectTypeEnum", XapiStatementEntityObjectTypeEnum.values());
             case 27:
                 return new WrappedSerializer(ReportSerializer.INSTANCE, 0);
             case 28:

@@ -2,7 +2,7 @@ package app.db.schema;
 
 import com.ustadmobile.libcache.db.UstadCacheDb_Impl;
 
-import app.support.eg_2;
+import androidx.room.util.DBUtil;
 import app.support.ng_2;
 
 import ec.h7_2;
@@ -375,13 +375,13 @@ public final class SchemaCallback extends y6.g_2 {
    public void u(a_2 connection) {
       switch(this.variant) {
       case 0:
-         eg_2.d(connection);
+         DBUtil.dropFtsSyncTriggers(connection);
          return;
       case 1:
-         eg_2.d(connection);
+         DBUtil.dropFtsSyncTriggers(connection);
          return;
       default:
-         eg_2.d(connection);
+         DBUtil.dropFtsSyncTriggers(connection);
          return;
       }
    }

@@ -1,5 +1,6 @@
 package app.school.data;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -38,7 +39,7 @@ public final class SchoolConfigSetting {
         this.status = (seen & 4) == 0 ? AppStatus.ACTIVE : status;
         this.lastModified = (seen & 8) == 0 ? ji.h_2.a.b() : lastModified;
         this.stored = (seen & 16) == 0 ? ji.h_2.a.b() : stored;
-        this.canRead = (seen & 32) == 0 ? kh.r_2.X : canRead;
+        this.canRead = (seen & 32) == 0 ? CollectionsKt.emptyList() : canRead;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.school.data;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -69,7 +70,7 @@ public final class SchoolConfigSettingSerializer implements lj.d0_2 {
         if (compositeEncoder.D(objectDescriptor) || !Intrinsics.areEqual(stored, ji.h_2.a.b())) {
             compositeEncoder.h(objectDescriptor, 4, nr.b_2.a, stored);
         }
-        if (compositeEncoder.D(objectDescriptor) || !Intrinsics.areEqual(canRead, kh.r_2.X)) {
+        if (compositeEncoder.D(objectDescriptor) || !Intrinsics.areEqual(canRead, CollectionsKt.emptyList())) {
             compositeEncoder.h(objectDescriptor, 5, (hj.a_2) lazySerializers[5].getValue(), canRead);
         }
 
