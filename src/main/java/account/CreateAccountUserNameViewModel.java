@@ -24,7 +24,7 @@ import org.koin.java.KoinJavaComponent;
 import qi.h1_2;
 import qi.w0_2;
 
-import runtime.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import scoping.InjectionScope;
 
@@ -50,7 +50,7 @@ public class CreateAccountUserNameViewModel extends base.BaseViewModel implement
     public CreateAccountUserNameViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
         this.scope = new InjectionScope(KoinJavaComponent.getKoin().createScope(KoinScopeComponentKt.getScopeId(this),
-                new TypeQualifier(ClassRefs.of(CreateAccountUserNameViewModel.class)), this, null));
+                new TypeQualifier(Reflection.getOrCreateKotlinClass(CreateAccountUserNameViewModel.class)), this, null));
         AppUiState current;
         ActionBarButtonState next;
         do {

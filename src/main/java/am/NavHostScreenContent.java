@@ -26,7 +26,7 @@ import navigation.BackStackEntry;
 
 import owners.StoreOwnerLocals;
 
-import reflection.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import runtime.ComposerHandle;
 
@@ -62,7 +62,7 @@ public final class NavHostScreenContent implements Function4 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.of(type), owner.getViewModelStore(), ViewModelExtras.defaultExtras(owner),
+        ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(type), owner.getViewModelStore(), ViewModelExtras.defaultExtras(owner),
                 ScopeLocals.current(composer));
         composer.endGroup(false);
         ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;

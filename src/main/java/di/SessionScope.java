@@ -6,7 +6,7 @@ import org.koin.core.qualifier.TypeQualifier;
 import org.koin.core.scope.Scope;
 import org.koin.java.KoinJavaComponent;
 
-import runtime.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import session.UserSession;
 
@@ -22,7 +22,7 @@ public final class SessionScope {
     public SessionScope(UserSession session) {
         this.session = session;
         this.scope = KoinJavaComponent.getKoin().getOrCreateScope(session.account.scopeId(),
-                new TypeQualifier(ClassRefs.of(ResultDetails.class)), session);
+                new TypeQualifier(Reflection.getOrCreateKotlinClass(ResultDetails.class)), session);
         scope.setSourceValue(session);
     }
 }

@@ -18,7 +18,7 @@ import data.ItemLink;
 import data.ItemRecord;
 import app.school.data.PersonPasskey;
 
-import ec.o7_2;
+import kotlin.collections.CollectionsKt;
 import ec.DataLoadStates;
 
 import entity.EntityUiState;
@@ -335,9 +335,9 @@ public final class StateCallback extends i
             if (index == -1) {
                 throw new IllegalArgumentException("element to replace not found");
             }
-            final ArrayList list = kh.m_2.f0(items);
+            final ArrayList list = new ArrayList(items);
             list.set(index, item);
-            sectionViewModel.updateSection(Section.copy$default(section, null, null, null, kh.m_2.d0(list), 7));
+            sectionViewModel.updateSection(Section.copy$default(section, null, null, null, CollectionsKt.toList(list), 7));
             value = Unit.INSTANCE;
         }
         else if (switchingField == 12) {
@@ -444,7 +444,7 @@ public final class StateCallback extends i
                 // A text commit is applied only when d is true. Otherwise the event is reported as
                 // unhandled so it can propagate.
                 if (previous) {
-                    keyInputHandler.a(o7_2.h(textCommit));
+                    keyInputHandler.a(CollectionsKt.listOf(textCommit));
                     // The stored selection value is cleared after typed text is committed.
                     selectionState.a = null;
                 }
@@ -496,7 +496,7 @@ public final class StateCallback extends i
             reentrantLock.lock();
             Iterable listOf;
             try {
-                listOf = kh.m_2.d0((Iterable) sourceRegistry.c.values());
+                listOf = CollectionsKt.toList((Iterable) sourceRegistry.c.values());
             }
             finally {
                 reentrantLock.unlock();
@@ -521,7 +521,7 @@ public final class StateCallback extends i
             // list.
             do {
                 current = items2.a;
-                plus = kh.m_2.O((List) current, entry);
+                plus = CollectionsKt.plus((List) current, entry);
             } while (!items2.a(current, plus));
             value = Unit.INSTANCE;
         }
@@ -536,7 +536,7 @@ public final class StateCallback extends i
             // This is the same retry-until-accepted append, applied to the tag list.
             do {
                 current = tags.a;
-                plus2 = kh.m_2.O((List) current, entry);
+                plus2 = CollectionsKt.plus((List) current, entry);
             } while (!tags.a(current, plus2));
             value = Unit.INSTANCE;
         }

@@ -7,7 +7,7 @@ import androidx.room.util.StringUtil;
 import app.database.Relations;
 import app.db.Database;
 import app.sql.SqlConnection;
-import app.support.kg_2;
+import androidx.room.util.SQLiteStatementUtil;
 
 import entities.XapiActivityExtensionEntity;
 import entities.XapiActivityInteractionEntity;
@@ -35,20 +35,20 @@ public class XapiActivityEntityDao {
 
     public void a(k8.a_2 connection, f1.s_2 map) {
         Relations.fill(connection, map, "XapiActivityExtensionEntity", "aeeActivityUid", row -> new XapiActivityExtensionEntity(
-                row.getLong(kg_2.e(row, "aeeActivityUid")), row.getLong(kg_2.e(row, "aeeKeyHash")), row.Z(kg_2.e(row, "aeeKey")),
-                row.Z(kg_2.e(row, "aeeJson")), row.getLong(kg_2.e(row, "aeeLastMod"))));
+                row.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(row, "aeeActivityUid")), row.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(row, "aeeKeyHash")), row.Z(SQLiteStatementUtil.getColumnIndexOrThrow(row, "aeeKey")),
+                row.Z(SQLiteStatementUtil.getColumnIndexOrThrow(row, "aeeJson")), row.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(row, "aeeLastMod"))));
     }
 
     public void b(k8.a_2 connection, f1.s_2 map) {
         Relations.fill(connection, map, "XapiActivityInteractionEntity", "aieActivityUid", row -> new XapiActivityInteractionEntity(
-                row.getLong(kg_2.e(row, "aieUid")), row.getLong(kg_2.e(row, "aieActivityUid")), (int) row.getLong(kg_2.e(row, "aieProp")),
-                row.Z(kg_2.e(row, "aieId"))));
+                row.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(row, "aieUid")), row.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(row, "aieActivityUid")), (int) row.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(row, "aieProp")),
+                row.Z(SQLiteStatementUtil.getColumnIndexOrThrow(row, "aieId"))));
     }
 
     public void c(k8.a_2 connection, f1.s_2 map) {
         Relations.fill(connection, map, "XapiActivityLangMapEntry", "almeActivityUid", row -> new XapiActivityLangMapEntry(
-                row.getLong(kg_2.e(row, "almeActivityUid")), row.getLong(kg_2.e(row, "almeKeyHash")), (int) row.getLong(kg_2.e(row, "almeProperty")),
-                row.isNull(kg_2.e(row, "almeInteractionId")) ? null : row.Z(kg_2.e(row, "almeInteractionId")), row.Z(kg_2.e(row, "almeLangCode")),
-                row.Z(kg_2.e(row, "almeValue")), row.getLong(kg_2.e(row, "almeLastModified"))));
+                row.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(row, "almeActivityUid")), row.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(row, "almeKeyHash")), (int) row.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(row, "almeProperty")),
+                row.isNull(SQLiteStatementUtil.getColumnIndexOrThrow(row, "almeInteractionId")) ? null : row.Z(SQLiteStatementUtil.getColumnIndexOrThrow(row, "almeInteractionId")), row.Z(SQLiteStatementUtil.getColumnIndexOrThrow(row, "almeLangCode")),
+                row.Z(SQLiteStatementUtil.getColumnIndexOrThrow(row, "almeValue")), row.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(row, "almeLastModified"))));
     }
 }

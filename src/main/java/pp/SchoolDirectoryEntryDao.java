@@ -5,7 +5,7 @@ import am.LambdaBlock;
 import app.database.Relations;
 import app.db.Database;
 import app.sql.SqlConnection;
-import app.support.kg_2;
+import androidx.room.util.SQLiteStatementUtil;
 
 import java.util.List;
 
@@ -27,8 +27,8 @@ public class SchoolDirectoryEntryDao {
     /** Fills each entry's list in map (keyed by reUid) with its language-map rows. */
     public void a(k8.a_2 connection, f1.s_2 map) {
         Relations.fill(connection, map, "SchoolDirectoryEntryLangMapEntity", "sdelReUid", row -> new SchoolDirectoryEntryLangMapEntity(
-                row.getLong(kg_2.e(row, "sdelUid")), row.getLong(kg_2.e(row, "sdelReUid")), row.Z(kg_2.e(row, "sdelLang")),
-                row.isNull(kg_2.e(row, "sdelRegion")) ? null : row.Z(kg_2.e(row, "sdelRegion")), row.Z(kg_2.e(row, "sdelValue")),
-                (int) row.getLong(kg_2.e(row, "sdelPropId"))));
+                row.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(row, "sdelUid")), row.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(row, "sdelReUid")), row.Z(SQLiteStatementUtil.getColumnIndexOrThrow(row, "sdelLang")),
+                row.isNull(SQLiteStatementUtil.getColumnIndexOrThrow(row, "sdelRegion")) ? null : row.Z(SQLiteStatementUtil.getColumnIndexOrThrow(row, "sdelRegion")), row.Z(SQLiteStatementUtil.getColumnIndexOrThrow(row, "sdelValue")),
+                (int) row.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(row, "sdelPropId"))));
     }
 }

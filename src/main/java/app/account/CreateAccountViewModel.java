@@ -38,7 +38,7 @@ import uitext.ResourceUiText;
 
 import viewmodel.BaseViewModel;
 
-import zh.w_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class CreateAccountViewModel extends BaseViewModel implements bl.b_2 {
     public final PasswordService passwordService;
@@ -57,7 +57,7 @@ public final class CreateAccountViewModel extends BaseViewModel implements bl.b_
         this.lazyValue = a6.a(jh.h_2.SYNCHRONIZED, new LazyInitializer(23, this));
         // The saved route is cast to SetPasswordRoute, so any other route type throws
         // ClassCastException.
-        this.route = (SetPasswordRoute) SavedStateHandleKt.toRoute(savedStateHandle, w_2.a(SetPasswordRoute.class), Collections.emptyMap());
+        this.route = (SetPasswordRoute) SavedStateHandleKt.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(SetPasswordRoute.class), Collections.emptyMap());
         // Starts with an empty password and no error.
         this.uiStateFlow = w0_2.c(new CreateAccountSetPasswordUiState("", null));
         this.uiState = new r0_2(this.uiStateFlow);

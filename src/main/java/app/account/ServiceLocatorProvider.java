@@ -7,7 +7,7 @@ import scoped.ScopedService;
 
 import usecases.ScopedUseCase;
 
-import zh.w_2;
+import kotlin.jvm.internal.Reflection;
 
 /** Resolves one of the owner's dependencies from its scope, chosen by index. */
 public final class ServiceLocatorProvider implements Function0 {
@@ -25,12 +25,12 @@ public final class ServiceLocatorProvider implements Function0 {
             case 0:
                 // Each call resolves again from owner.a(): index 0 gives ScopedService and index 1
                 // gives ScopedRepository.
-                return this.owner.a().c(w_2.a(ScopedService.class), null);
+                return this.owner.a().c(Reflection.getOrCreateKotlinClass(ScopedService.class), null);
             case 1:
-                return this.owner.a().c(w_2.a(ScopedRepository.class), null);
+                return this.owner.a().c(Reflection.getOrCreateKotlinClass(ScopedRepository.class), null);
             // Every index other than 0 and 1 resolves ScopedUseCase.
             default:
-                return this.owner.a().c(w_2.a(ScopedUseCase.class), null);
+                return this.owner.a().c(Reflection.getOrCreateKotlinClass(ScopedUseCase.class), null);
         }
     }
 }

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.shared.FormatSyntax;
 import app.sql.SqlConnection;
 import app.sql.SqlStatement;
-import app.support.StatementColumns;
+import androidx.room.util.SQLiteStatementUtil;
 import app.ui.TextBoundaries;
 import app.ui.UiDefaults;
 import app.util.BoundaryFinder;
@@ -66,19 +66,19 @@ public final class QueryFunction implements Function1 {
 					statement.bindLong(1, 100L);
 					// Column indices are resolved once before the loop, and indexOrThrow throws if
 					// a name is missing.
-					int i = StatementColumns.indexOrThrow(statement, "key");
-					int i2 = StatementColumns.indexOrThrow(statement, "url");
-					int i3 = StatementColumns.indexOrThrow(statement, "message");
-					int i4 = StatementColumns.indexOrThrow(statement, "statusCode");
-					int i5 = StatementColumns.indexOrThrow(statement, "cacheFlags");
-					int i6 = StatementColumns.indexOrThrow(statement, "method");
-					int i7 = StatementColumns.indexOrThrow(statement, "lastAccessed");
-					int i8 = StatementColumns.indexOrThrow(statement, "lastValidated");
-					int i9 = StatementColumns.indexOrThrow(statement, "integrity");
-					int i10 = StatementColumns.indexOrThrow(statement, "responseHeaders");
-					int i11 = StatementColumns.indexOrThrow(statement, "storageUri");
-					int i12 = StatementColumns.indexOrThrow(statement, "storageSize");
-					int i13 = StatementColumns.indexOrThrow(statement, "uncompressedSize");
+					int i = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "key");
+					int i2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "url");
+					int i3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "message");
+					int i4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "statusCode");
+					int i5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cacheFlags");
+					int i6 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "method");
+					int i7 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastAccessed");
+					int i8 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastValidated");
+					int i9 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "integrity");
+					int i10 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "responseHeaders");
+					int i11 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "storageUri");
+					int i12 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "storageSize");
+					int i13 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "uncompressedSize");
 					ArrayList<CacheEntry> list2 = new ArrayList<>();
 
 					while (statement.step()) {
@@ -312,11 +312,11 @@ public final class QueryFunction implements Function1 {
 				SqlStatement statement = connection.prepare("\n        SELECT * \n        FROM IndicatorEntity\n    ");
 
 				try {
-					int i = StatementColumns.indexOrThrow(statement, "indicatorId");
-					int i2 = StatementColumns.indexOrThrow(statement, "name");
-					int i3 = StatementColumns.indexOrThrow(statement, "description");
-					int i4 = StatementColumns.indexOrThrow(statement, "type");
-					int i5 = StatementColumns.indexOrThrow(statement, "sql");
+					int i = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "indicatorId");
+					int i2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+					int i3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "description");
+					int i4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
+					int i5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sql");
 					ArrayList<IndicatorEntity> list3 = new ArrayList<>();
 
 					while (statement.step()) {

@@ -1,6 +1,6 @@
 package app.database;
 
-import app.support.kg_2;
+import androidx.room.util.SQLiteStatementUtil;
 
 import androidx.room.util.StringUtil;
 
@@ -21,7 +21,7 @@ public final class Relations {
             for (int i = 0; i < size; i++) {
                 statement.f(i + 1, map.keyAt(i));
             }
-            int keyIndex = kg_2.e(statement, keyColumn);
+            int keyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, keyColumn);
             while (statement.q0()) {
                 List rows = (List) map.e(statement.getLong(keyIndex));
                 if (rows != null) {

@@ -20,7 +20,7 @@ import plugin.ContentPlugin;
 import plugin.PluginDefaults;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Types;
+import kotlin.jvm.internal.Reflection;
 
 import scope.DefinitionScope;
 
@@ -52,7 +52,7 @@ public final class ClientConfigurator implements Function1 {
                 Intrinsics.checkNotNullParameter(builder, "$this$install");
                 // Fetched each time the plugin is installed. The encoder keeps this AuthProvider
                 // for every request.
-                AuthProvider authProvider = (AuthProvider) scope.get(Types.of(AuthProvider.class), null);
+                AuthProvider authProvider = (AuthProvider) scope.get(Reflection.getOrCreateKotlinClass(AuthProvider.class), null);
                 int defaultSetting = ContentSettings.DEFAULT;
                 ContentKind contentType = ContentKinds.JSON;
                 Intrinsics.checkNotNullParameter(contentType, "contentType");
@@ -64,7 +64,7 @@ public final class ClientConfigurator implements Function1 {
                 Intrinsics.checkNotNullParameter(httpConfigBuilder, "$this$engine");
                 // The engine reuses the SharedClient singleton instead of opening its own.
                 // Requests therefore get its timeouts and interceptor.
-                httpConfigBuilder.httpClient = (SharedClient) scope.get(Types.of(SharedClient.class), null);
+                httpConfigBuilder.httpClient = (SharedClient) scope.get(Reflection.getOrCreateKotlinClass(SharedClient.class), null);
                 return unitValue;
         }
     }

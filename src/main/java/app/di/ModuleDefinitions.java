@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -111,7 +112,6 @@ import resolution.Resolver;
 import resources.ResourceRepository;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Types;
 
 import schema.SchemaRegistry;
 
@@ -166,7 +166,7 @@ public final class ModuleDefinitions implements BinaryFunction {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$scoped");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new SessionSource((SessionRepository) scope.get(Types.of(SessionRepository.class), null));
+                return new SessionSource((SessionRepository) scope.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null));
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$scoped");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -183,8 +183,8 @@ public final class ModuleDefinitions implements BinaryFunction {
                 // The suffix is only passed to the validator. The repository receives the prefix
                 // alone, wrapped in a new SchoolIdentifier.
                 URLUtilsKt.Url(suffix);
-                RespectSchoolDatabase database = (RespectSchoolDatabase) scope.get(Types.of(RespectSchoolDatabase.class), null);
-                return new SchoolRepository((NetworkClient) scope.get(Types.of(NetworkClient.class), null), new SchoolIdentifier(prefix), database);
+                RespectSchoolDatabase database = (RespectSchoolDatabase) scope.get(Reflection.getOrCreateKotlinClass(RespectSchoolDatabase.class), null);
+                return new SchoolRepository((NetworkClient) scope.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), null), new SchoolIdentifier(prefix), database);
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -193,7 +193,7 @@ public final class ModuleDefinitions implements BinaryFunction {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Config is resolved through the qualifier resolver with the parameters, unlike
-                // the plain Types.of lookups used for the other dependencies.
+                // the plain class lookups used for the other dependencies.
                 Config config = (Config) scope.get(QualifierResolver.resolve(scope, "$this$single", parameters, "it", Config.class), null);
                 ClientBuilder clientBuilder = new ClientBuilder();
                 TimeoutConfig timeoutConfig = new TimeoutConfig();
@@ -209,7 +209,7 @@ public final class ModuleDefinitions implements BinaryFunction {
                 // Resolves RemoteStore and AuthProvider from the scope when this client is first
                 // built, so both must already be registered. Every request made through this
                 // shared client passes through this interceptor.
-                clientBuilder.interceptors.add(new SyncRepository((RemoteStore) scope.get(Types.of(RemoteStore.class), null), new DispatchingTask(27, config), new Cache(), (AuthProvider) scope.get(Types.of(AuthProvider.class), null), new ContentStore(AndroidContexts.context(scope))));
+                clientBuilder.interceptors.add(new SyncRepository((RemoteStore) scope.get(Reflection.getOrCreateKotlinClass(RemoteStore.class), null), new DispatchingTask(27, config), new Cache(), (AuthProvider) scope.get(Reflection.getOrCreateKotlinClass(AuthProvider.class), null), new ContentStore(AndroidContexts.context(scope))));
                 return new SharedClient(clientBuilder);
             case 4:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
@@ -246,7 +246,7 @@ public final class ModuleDefinitions implements BinaryFunction {
             case 6:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new SettingsSource((SettingsStore) scope.get(Types.of(SettingsStore.class), null));
+                return new SettingsSource((SettingsStore) scope.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null));
             case 7:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -258,13 +258,13 @@ public final class ModuleDefinitions implements BinaryFunction {
             case 8:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new SettingsRepository((SettingsSource) scope.get(Types.of(SettingsSource.class), null), (PreferenceStore) scope.get(Types.of(PreferenceStore.class), null));
+                return new SettingsRepository((SettingsSource) scope.get(Reflection.getOrCreateKotlinClass(SettingsSource.class), null), (PreferenceStore) scope.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null));
             case 9:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 Context applicationContext2 = AndroidContexts.context(scope).getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
-                return new SettingsBootstrap(applicationContext2, (SettingsStore) scope.get(Types.of(SettingsStore.class), null), (SettingsRepository) scope.get(Types.of(SettingsRepository.class), null));
+                return new SettingsBootstrap(applicationContext2, (SettingsStore) scope.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null), (SettingsRepository) scope.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null));
             case 10:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -292,7 +292,7 @@ public final class ModuleDefinitions implements BinaryFunction {
                 // Cached HTTP files live under filesDir/httpfiles, which the OS does not clear the
                 // way it can clear the cache directory.
                 FileStore fileStore = FileStoreFactory.create(new File(AndroidContexts.context(scope).getFilesDir(), "httpfiles").getAbsolutePath());
-                UstadCacheDb db = (UstadCacheDb) scope.get(Types.of(UstadCacheDb.class), null);
+                UstadCacheDb db = (UstadCacheDb) scope.get(Reflection.getOrCreateKotlinClass(UstadCacheDb.class), null);
                 RequestHandler requestHandler = new RequestHandler(27);
                 IdGenerator idGenerator = new IdGenerator();
                 // The same IdGenerator instance is passed to both ResultFilter and DownloadStore.
@@ -306,7 +306,7 @@ public final class ModuleDefinitions implements BinaryFunction {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 Object permissions = Permissions.DEFAULT;
-                return new Permissions((SharedClient) scope.get(Types.of(SharedClient.class), null));
+                return new Permissions((SharedClient) scope.get(Reflection.getOrCreateKotlinClass(SharedClient.class), null));
             case 15:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -333,11 +333,11 @@ public final class ModuleDefinitions implements BinaryFunction {
             case 17:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new ResultPresenter((PreferenceStore) scope.get(Types.of(PreferenceStore.class), null), (AuthProvider) scope.get(Types.of(AuthProvider.class), null), (AccountStore) scope.get(Types.of(AccountStore.class), null), (SchoolStore) scope.get(Types.of(SchoolStore.class), null));
+                return new ResultPresenter((PreferenceStore) scope.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null), (AuthProvider) scope.get(Reflection.getOrCreateKotlinClass(AuthProvider.class), null), (AccountStore) scope.get(Reflection.getOrCreateKotlinClass(AccountStore.class), null), (SchoolStore) scope.get(Reflection.getOrCreateKotlinClass(SchoolStore.class), null));
             case 18:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new AccountStore((PreferenceStore) scope.get(Types.of(PreferenceStore.class), null), (AuthProvider) scope.get(Types.of(AuthProvider.class), null));
+                return new AccountStore((PreferenceStore) scope.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null), (AuthProvider) scope.get(Reflection.getOrCreateKotlinClass(AuthProvider.class), null));
             case 19:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -358,12 +358,12 @@ public final class ModuleDefinitions implements BinaryFunction {
                 // AuthProvider is resolved through the qualifier resolver with the parameters,
                 // while Parser uses a plain type lookup.
                 AuthProvider authProvider = (AuthProvider) scope.get(QualifierResolver.resolve(scope, "$this$single", parameters, "it", AuthProvider.class), null);
-                return new ApiAccess((Parser) scope.get(Types.of(Parser.class), null), authProvider);
+                return new ApiAccess((Parser) scope.get(Reflection.getOrCreateKotlinClass(Parser.class), null), authProvider);
             case 24:
                 Intrinsics.checkNotNullParameter(scope, "$this$scoped");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Each scope gets its own starter tied to that scope's id.
-                return new SessionStarter(AndroidContexts.application(scope), scope.scopeId, Types.of(ResultDetails.class));
+                return new SessionStarter(AndroidContexts.application(scope), scope.scopeId, Reflection.getOrCreateKotlinClass(ResultDetails.class));
             case 25:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -375,15 +375,15 @@ public final class ModuleDefinitions implements BinaryFunction {
             case 27:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new ResourceRepository((RespectAppDatabase) scope.get(Types.of(RespectAppDatabase.class), null), (IdGenerator) scope.get(Types.of(IdGenerator.class), null));
+                return new ResourceRepository((RespectAppDatabase) scope.get(Reflection.getOrCreateKotlinClass(RespectAppDatabase.class), null), (IdGenerator) scope.get(Reflection.getOrCreateKotlinClass(IdGenerator.class), null));
             case 28:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new ActivityTracker((SchemaRegistry) scope.get(Types.of(SchemaRegistry.class), null));
+                return new ActivityTracker((SchemaRegistry) scope.get(Reflection.getOrCreateKotlinClass(SchemaRegistry.class), null));
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new WorkDispatcher((IdGenerator) scope.get(Types.of(IdGenerator.class), null));
+                return new WorkDispatcher((IdGenerator) scope.get(Reflection.getOrCreateKotlinClass(IdGenerator.class), null));
         }
     }
 }

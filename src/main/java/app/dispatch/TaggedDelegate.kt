@@ -33,7 +33,6 @@ import app.support.ig_2
 import app.support.jc_2
 import app.support.of_2
 
-import ec.o7_2
 
 import h.b0_2
 import h.h0_2
@@ -466,7 +465,7 @@ class TaggedDelegate(
     }
 
     /**
-     * Negative weights clamp to 0, so -3 gives 0. An index past the end falls back to o7_2.f(c),
+     * Negative weights clamp to 0, so -3 gives 0. An index past the end falls back to c's last index,
      * also clamped.
      */
     override fun s0(i: Int): Int {
@@ -477,7 +476,7 @@ class TaggedDelegate(
                 0
             )
         } catch (e: IndexOutOfBoundsException) {
-            return max(o7_2.f(weightSpan.c), 0)
+            return max(weightSpan.c.lastIndex, 0)
         }
     }
 
@@ -598,7 +597,7 @@ class TaggedDelegate(
         // keep earlier use cases win. The branch that drops it runs only if the first finds no
         // h0.a_2.
         val result = y0(msg, curUseCases, resolvedIndex + 1,
-            selectedFeatures = kh.m_2.O(selectedFeatures, curUseCases[resolvedIndex])
+            selectedFeatures = selectedFeatures + curUseCases[resolvedIndex]
         )
 
         return if (result is h0.a_2) result else

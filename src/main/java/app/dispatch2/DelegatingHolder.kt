@@ -39,7 +39,6 @@ import j0.z_2
 import java.util.Objects
 import java.util.concurrent.CopyOnWriteArrayList
 
-import kh.m_2
 
 import m1.b1_2
 
@@ -268,7 +267,7 @@ class DelegatingHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) :
                     val values = entry.value as List<*>?
                     if (values != null) {
                         // With no match or a null value list this returns null.
-                        value = m_2.B(values) as String?
+                        value = values.firstOrNull() as String?
                     }
                 }
                 return value

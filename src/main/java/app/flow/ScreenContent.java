@@ -32,7 +32,7 @@ import navigation.BackStackEntry;
 
 import owners.StoreOwnerLocals;
 
-import reflection.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.Unit;
 
@@ -122,7 +122,7 @@ public final class ScreenContent implements Function4 {
                 // Resolution is keyed by the class reference and reads the owner's own store,
                 // together with the extras and the injection scope gathered just above. Changing
                 // the owner changes which store is consulted.
-                ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.of(app.destinations.first.FirstViewModel.class), owner.getViewModelStore(), extras, injectionScope);
+                ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(app.destinations.first.FirstViewModel.class), owner.getViewModelStore(), extras, injectionScope);
                 // Closes the group opened above. It must stay after resolve and before the effect
                 // and message wiring, so that the group holds the lookup and nothing else.
                 composer.endGroup(false);
@@ -155,7 +155,7 @@ public final class ScreenContent implements Function4 {
                 }
                 ViewModelCreationArgs extras = ViewModelExtras.defaultExtras(owner);
                 InjectionScope injectionScope = ScopeLocals.current(composer);
-                ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.of(app.destinations.secondthird.SecondViewModel.class), owner.getViewModelStore(), extras, injectionScope);
+                ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(app.destinations.secondthird.SecondViewModel.class), owner.getViewModelStore(), extras, injectionScope);
                 composer.endGroup(false);
                 ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
                 EffectHandler.handle(screenViewModel.effects, this.callback, composer, 0);
@@ -173,7 +173,7 @@ public final class ScreenContent implements Function4 {
                 }
                 ViewModelCreationArgs extras = ViewModelExtras.defaultExtras(owner);
                 InjectionScope injectionScope = ScopeLocals.current(composer);
-                ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.of(app.destinations.secondthird.ThirdViewModel.class), owner.getViewModelStore(), extras, injectionScope);
+                ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(app.destinations.secondthird.ThirdViewModel.class), owner.getViewModelStore(), extras, injectionScope);
                 composer.endGroup(false);
                 ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
                 EffectHandler.handle(screenViewModel.effects, this.callback, composer, 0);
@@ -191,7 +191,7 @@ public final class ScreenContent implements Function4 {
                 }
                 ViewModelCreationArgs extras = ViewModelExtras.defaultExtras(owner);
                 InjectionScope injectionScope = ScopeLocals.current(composer);
-                ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.of(app.destinations.fourth.FourthViewModel.class), owner.getViewModelStore(), extras, injectionScope);
+                ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(app.destinations.fourth.FourthViewModel.class), owner.getViewModelStore(), extras, injectionScope);
                 composer.endGroup(false);
                 ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
                 EffectHandler.handle(screenViewModel.effects, this.callback, composer, 0);
@@ -209,7 +209,7 @@ public final class ScreenContent implements Function4 {
                 }
                 ViewModelCreationArgs extras = ViewModelExtras.defaultExtras(owner);
                 InjectionScope injectionScope = ScopeLocals.current(composer);
-                ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.of(app.destinations.fifth.FifthViewModel.class), owner.getViewModelStore(), extras, injectionScope);
+                ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(app.destinations.fifth.FifthViewModel.class), owner.getViewModelStore(), extras, injectionScope);
                 composer.endGroup(false);
                 ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
                 EffectHandler.handle(screenViewModel.effects, this.callback, composer, 0);
@@ -227,7 +227,7 @@ public final class ScreenContent implements Function4 {
                 }
                 ViewModelCreationArgs extras = ViewModelExtras.defaultExtras(owner);
                 InjectionScope injectionScope = ScopeLocals.current(composer);
-                ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.of(app.destinations.sixth.SixthViewModel.class), owner.getViewModelStore(), extras, injectionScope);
+                ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(app.destinations.sixth.SixthViewModel.class), owner.getViewModelStore(), extras, injectionScope);
                 composer.endGroup(false);
                 ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
                 EffectHandler.handle(screenViewModel.effects, this.callback, composer, 0);
@@ -245,7 +245,7 @@ public final class ScreenContent implements Function4 {
                 }
                 ViewModelCreationArgs extras = ViewModelExtras.defaultExtras(owner);
                 InjectionScope injectionScope = ScopeLocals.current(composer);
-                ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.of(app.destinations.seventh.SeventhViewModel.class), owner.getViewModelStore(), extras, injectionScope);
+                ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(app.destinations.seventh.SeventhViewModel.class), owner.getViewModelStore(), extras, injectionScope);
                 composer.endGroup(false);
                 ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
                 EffectHandler.handle(screenViewModel.effects, this.callback, composer, 0);
@@ -263,7 +263,7 @@ public final class ScreenContent implements Function4 {
                 }
                 ViewModelCreationArgs extras = ViewModelExtras.defaultExtras(owner);
                 InjectionScope injectionScope = ScopeLocals.current(composer);
-                ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.of(app.destinations.eighth.EighthViewModel.class), owner.getViewModelStore(), extras, injectionScope);
+                ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(app.destinations.eighth.EighthViewModel.class), owner.getViewModelStore(), extras, injectionScope);
                 composer.endGroup(false);
                 ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
                 EffectHandler.handle(screenViewModel.effects, this.callback, composer, 0);
@@ -281,7 +281,7 @@ public final class ScreenContent implements Function4 {
                 }
                 ViewModelCreationArgs extras = ViewModelExtras.defaultExtras(owner);
                 InjectionScope injectionScope = ScopeLocals.current(composer);
-                ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.of(app.destinations.ninth.NinthViewModel.class), owner.getViewModelStore(), extras, injectionScope);
+                ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(app.destinations.ninth.NinthViewModel.class), owner.getViewModelStore(), extras, injectionScope);
                 composer.endGroup(false);
                 ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
                 EffectHandler.handle(screenViewModel.effects, this.callback, composer, 0);
@@ -299,7 +299,7 @@ public final class ScreenContent implements Function4 {
                 }
                 ViewModelCreationArgs extras = ViewModelExtras.defaultExtras(owner);
                 InjectionScope injectionScope = ScopeLocals.current(composer);
-                ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.of(app.destinations.tenth.TenthViewModel.class), owner.getViewModelStore(), extras, injectionScope);
+                ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(app.destinations.tenth.TenthViewModel.class), owner.getViewModelStore(), extras, injectionScope);
                 composer.endGroup(false);
                 ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
                 EffectHandler.handle(screenViewModel.effects, this.callback, composer, 0);
@@ -317,7 +317,7 @@ public final class ScreenContent implements Function4 {
                 }
                 ViewModelCreationArgs extras = ViewModelExtras.defaultExtras(owner);
                 InjectionScope injectionScope = ScopeLocals.current(composer);
-                ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.of(app.destinations.eleventh.EleventhViewModel.class), owner.getViewModelStore(), extras, injectionScope);
+                ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(app.destinations.eleventh.EleventhViewModel.class), owner.getViewModelStore(), extras, injectionScope);
                 composer.endGroup(false);
                 ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
                 EffectHandler.handle(screenViewModel.effects, this.callback, composer, 0);
@@ -337,7 +337,7 @@ public final class ScreenContent implements Function4 {
                 }
                 ViewModelCreationArgs extras = ViewModelExtras.defaultExtras(owner);
                 InjectionScope injectionScope = ScopeLocals.current(composer);
-                ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.of(app.destinations.twelfth.TwelfthViewModel.class), owner.getViewModelStore(), extras, injectionScope);
+                ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(app.destinations.twelfth.TwelfthViewModel.class), owner.getViewModelStore(), extras, injectionScope);
                 composer.endGroup(false);
                 ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
                 EffectHandler.handle(screenViewModel.effects, this.callback, composer, 0);
@@ -355,7 +355,7 @@ public final class ScreenContent implements Function4 {
                 }
                 ViewModelCreationArgs extras = ViewModelExtras.defaultExtras(owner);
                 InjectionScope injectionScope = ScopeLocals.current(composer);
-                ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.of(app.destinations.thirteenth.ThirteenthViewModel.class), owner.getViewModelStore(), extras, injectionScope);
+                ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(app.destinations.thirteenth.ThirteenthViewModel.class), owner.getViewModelStore(), extras, injectionScope);
                 composer.endGroup(false);
                 ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
                 EffectHandler.handle(screenViewModel.effects, this.callback, composer, 0);
@@ -373,7 +373,7 @@ public final class ScreenContent implements Function4 {
                 }
                 ViewModelCreationArgs extras = ViewModelExtras.defaultExtras(owner);
                 InjectionScope injectionScope = ScopeLocals.current(composer);
-                ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.of(app.destinations.fourteenth.FourteenthViewModel.class), owner.getViewModelStore(), extras, injectionScope);
+                ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(app.destinations.fourteenth.FourteenthViewModel.class), owner.getViewModelStore(), extras, injectionScope);
                 composer.endGroup(false);
                 ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
                 EffectHandler.handle(screenViewModel.effects, this.callback, composer, 0);
@@ -391,7 +391,7 @@ public final class ScreenContent implements Function4 {
                 }
                 ViewModelCreationArgs extras = ViewModelExtras.defaultExtras(owner);
                 InjectionScope injectionScope = ScopeLocals.current(composer);
-                ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.of(app.destinations.fifteenth.FifteenthViewModel.class), owner.getViewModelStore(), extras, injectionScope);
+                ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(app.destinations.fifteenth.FifteenthViewModel.class), owner.getViewModelStore(), extras, injectionScope);
                 composer.endGroup(false);
                 ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
                 EffectHandler.handle(screenViewModel.effects, this.callback, composer, 0);
@@ -409,7 +409,7 @@ public final class ScreenContent implements Function4 {
                 }
                 ViewModelCreationArgs extras = ViewModelExtras.defaultExtras(owner);
                 InjectionScope injectionScope = ScopeLocals.current(composer);
-                ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.of(app.destinations.sixteenth.SixteenthViewModel.class), owner.getViewModelStore(), extras, injectionScope);
+                ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(app.destinations.sixteenth.SixteenthViewModel.class), owner.getViewModelStore(), extras, injectionScope);
                 composer.endGroup(false);
                 ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
                 EffectHandler.handle(screenViewModel.effects, this.callback, composer, 0);
@@ -427,7 +427,7 @@ public final class ScreenContent implements Function4 {
                 }
                 ViewModelCreationArgs extras = ViewModelExtras.defaultExtras(owner);
                 InjectionScope injectionScope = ScopeLocals.current(composer);
-                ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.of(app.destinations.seventeenth.SeventeenthViewModel.class), owner.getViewModelStore(), extras, injectionScope);
+                ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(app.destinations.seventeenth.SeventeenthViewModel.class), owner.getViewModelStore(), extras, injectionScope);
                 composer.endGroup(false);
                 ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
                 EffectHandler.handle(screenViewModel.effects, this.callback, composer, 0);
@@ -445,7 +445,7 @@ public final class ScreenContent implements Function4 {
                 }
                 ViewModelCreationArgs extras = ViewModelExtras.defaultExtras(owner);
                 InjectionScope injectionScope = ScopeLocals.current(composer);
-                ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.of(app.destinations.eighteenth.EighteenthViewModel.class), owner.getViewModelStore(), extras, injectionScope);
+                ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(app.destinations.eighteenth.EighteenthViewModel.class), owner.getViewModelStore(), extras, injectionScope);
                 composer.endGroup(false);
                 ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
                 EffectHandler.handle(screenViewModel.effects, this.callback, composer, 0);
@@ -465,7 +465,7 @@ public final class ScreenContent implements Function4 {
                 }
                 ViewModelCreationArgs extras = ViewModelExtras.defaultExtras(owner);
                 InjectionScope injectionScope = ScopeLocals.current(composer);
-                ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.of(app.destinations.consent.ConsentViewModel.class), owner.getViewModelStore(), extras, injectionScope);
+                ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(app.destinations.consent.ConsentViewModel.class), owner.getViewModelStore(), extras, injectionScope);
                 composer.endGroup(false);
                 ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
                 EffectHandler.handle(screenViewModel.effects, this.callback, composer, 0);
@@ -483,7 +483,7 @@ public final class ScreenContent implements Function4 {
                 }
                 ViewModelCreationArgs extras = ViewModelExtras.defaultExtras(owner);
                 InjectionScope injectionScope = ScopeLocals.current(composer);
-                ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.of(app.destinations.twentieth.TwentiethViewModel.class), owner.getViewModelStore(), extras, injectionScope);
+                ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(app.destinations.twentieth.TwentiethViewModel.class), owner.getViewModelStore(), extras, injectionScope);
                 composer.endGroup(false);
                 ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
                 EffectHandler.handle(screenViewModel.effects, this.callback, composer, 0);
@@ -501,7 +501,7 @@ public final class ScreenContent implements Function4 {
                 }
                 ViewModelCreationArgs extras = ViewModelExtras.defaultExtras(owner);
                 InjectionScope injectionScope = ScopeLocals.current(composer);
-                ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.of(app.destinations.twentyfirst.TwentyFirstViewModel.class), owner.getViewModelStore(), extras, injectionScope);
+                ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(app.destinations.twentyfirst.TwentyFirstViewModel.class), owner.getViewModelStore(), extras, injectionScope);
                 composer.endGroup(false);
                 ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
                 EffectHandler.handle(screenViewModel.effects, this.callback, composer, 0);
@@ -519,7 +519,7 @@ public final class ScreenContent implements Function4 {
                 }
                 ViewModelCreationArgs extras = ViewModelExtras.defaultExtras(owner);
                 InjectionScope injectionScope = ScopeLocals.current(composer);
-                ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.of(app.destinations.twentysecond.TwentySecondViewModel.class), owner.getViewModelStore(), extras, injectionScope);
+                ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(app.destinations.twentysecond.TwentySecondViewModel.class), owner.getViewModelStore(), extras, injectionScope);
                 composer.endGroup(false);
                 ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
                 EffectHandler.handle(screenViewModel.effects, this.callback, composer, 0);
@@ -537,7 +537,7 @@ public final class ScreenContent implements Function4 {
                 }
                 ViewModelCreationArgs extras = ViewModelExtras.defaultExtras(owner);
                 InjectionScope injectionScope = ScopeLocals.current(composer);
-                ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.of(app.destinations.twentythird.TwentyThirdViewModel.class), owner.getViewModelStore(), extras, injectionScope);
+                ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(app.destinations.twentythird.TwentyThirdViewModel.class), owner.getViewModelStore(), extras, injectionScope);
                 composer.endGroup(false);
                 ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
                 EffectHandler.handle(screenViewModel.effects, this.callback, composer, 0);
@@ -555,7 +555,7 @@ public final class ScreenContent implements Function4 {
                 }
                 ViewModelCreationArgs extras = ViewModelExtras.defaultExtras(owner);
                 InjectionScope injectionScope = ScopeLocals.current(composer);
-                ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.of(app.destinations.twentyfourth.TwentyFourthViewModel.class), owner.getViewModelStore(), extras, injectionScope);
+                ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(app.destinations.twentyfourth.TwentyFourthViewModel.class), owner.getViewModelStore(), extras, injectionScope);
                 composer.endGroup(false);
                 ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
                 EffectHandler.handle(screenViewModel.effects, this.callback, composer, 0);
@@ -573,7 +573,7 @@ public final class ScreenContent implements Function4 {
                 }
                 ViewModelCreationArgs extras = ViewModelExtras.defaultExtras(owner);
                 InjectionScope injectionScope = ScopeLocals.current(composer);
-                ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.of(app.destinations.twentyfifth.TwentyFifthViewModel.class), owner.getViewModelStore(), extras, injectionScope);
+                ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(app.destinations.twentyfifth.TwentyFifthViewModel.class), owner.getViewModelStore(), extras, injectionScope);
                 composer.endGroup(false);
                 ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
                 EffectHandler.handle(screenViewModel.effects, this.callback, composer, 0);
@@ -591,7 +591,7 @@ public final class ScreenContent implements Function4 {
                 }
                 ViewModelCreationArgs extras = ViewModelExtras.defaultExtras(owner);
                 InjectionScope injectionScope = ScopeLocals.current(composer);
-                ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.of(app.destinations.twentysixth.TwentySixthViewModel.class), owner.getViewModelStore(), extras, injectionScope);
+                ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(app.destinations.twentysixth.TwentySixthViewModel.class), owner.getViewModelStore(), extras, injectionScope);
                 composer.endGroup(false);
                 ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
                 EffectHandler.handle(screenViewModel.effects, this.callback, composer, 0);
@@ -609,7 +609,7 @@ public final class ScreenContent implements Function4 {
                 }
                 ViewModelCreationArgs extras = ViewModelExtras.defaultExtras(owner);
                 InjectionScope injectionScope = ScopeLocals.current(composer);
-                ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.of(app.destinations.twentyseventh.TwentySeventhViewModel.class), owner.getViewModelStore(), extras, injectionScope);
+                ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(app.destinations.twentyseventh.TwentySeventhViewModel.class), owner.getViewModelStore(), extras, injectionScope);
                 composer.endGroup(false);
                 ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
                 EffectHandler.handle(screenViewModel.effects, this.callback, composer, 0);
@@ -630,7 +630,7 @@ public final class ScreenContent implements Function4 {
                 }
                 ViewModelCreationArgs extras = ViewModelExtras.defaultExtras(owner);
                 InjectionScope injectionScope = ScopeLocals.current(composer);
-                ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.of(app.destinations.outcome.OutcomeViewModel.class), owner.getViewModelStore(), extras, injectionScope);
+                ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(app.destinations.outcome.OutcomeViewModel.class), owner.getViewModelStore(), extras, injectionScope);
                 composer.endGroup(false);
                 ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
                 EffectHandler.handle(screenViewModel.effects, this.callback, composer, 0);
@@ -650,7 +650,7 @@ public final class ScreenContent implements Function4 {
                 }
                 ViewModelCreationArgs extras = ViewModelExtras.defaultExtras(owner);
                 InjectionScope injectionScope = ScopeLocals.current(composer);
-                ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.of(app.destinations.twentyninth.TwentyNinthViewModel.class), owner.getViewModelStore(), extras, injectionScope);
+                ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(app.destinations.twentyninth.TwentyNinthViewModel.class), owner.getViewModelStore(), extras, injectionScope);
                 composer.endGroup(false);
                 ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
                 EffectHandler.handle(screenViewModel.effects, this.callback, composer, 0);
@@ -671,7 +671,7 @@ public final class ScreenContent implements Function4 {
                 }
                 ViewModelCreationArgs extras = ViewModelExtras.defaultExtras(owner);
                 InjectionScope injectionScope = ScopeLocals.current(composer);
-                ViewModel viewModel = ViewModelResolver.resolve(ClassReferences.of(app.destinations.last.LastViewModel.class), owner.getViewModelStore(), extras, injectionScope);
+                ViewModel viewModel = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(app.destinations.last.LastViewModel.class), owner.getViewModelStore(), extras, injectionScope);
                 composer.endGroup(false);
                 ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
                 EffectHandler.handle(screenViewModel.effects, this.callback, composer, 0);

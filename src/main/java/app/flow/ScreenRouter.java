@@ -89,7 +89,7 @@ import providers.ExtrasProvider;
 import reportui.ReportScreen;
 import reportvm.ReportViewModel;
 
-import runtime.KClassFactory;
+import kotlin.jvm.internal.Reflection;
 
 import scopes.NavScope;
 
@@ -174,7 +174,7 @@ public final class ScreenRouter implements Function4 {
                     // owner's scope and the current creation extras. The class passed here decides
                     // which type comes back, and it must match the concrete cast in the screen
                     // call below.
-                    ViewModel viewModel = KoinResolver.resolve(KClassFactory.of(HomeViewModel.class), localOwner.getViewModelStore(), scope, creationExtras);
+                    ViewModel viewModel = KoinResolver.resolve(Reflection.getOrCreateKotlinClass(HomeViewModel.class), localOwner.getViewModelStore(), scope, creationExtras);
                     // Closes the group before the state is read or any screen is emitted. Moving
                     // this below the screen calls would pull their content into the group.
                     composer.endGroup(false);
@@ -207,7 +207,7 @@ public final class ScreenRouter implements Function4 {
                     // Resolves DispatchViewModel but hands it to DispatchScreen from
                     // app.ui.dispatch. The view model class and the screen must stay paired as
                     // they are here.
-                    ViewModel viewModel2 = KoinResolver.resolve(KClassFactory.of(DispatchViewModel.class), localOwner2.getViewModelStore(), scope2, creationExtras2);
+                    ViewModel viewModel2 = KoinResolver.resolve(Reflection.getOrCreateKotlinClass(DispatchViewModel.class), localOwner2.getViewModelStore(), scope2, creationExtras2);
                     composer.endGroup(false);
                     BaseViewModel screenModel2 = (BaseViewModel) viewModel2;
                     ScreenBinder.bind(screenModel2.state, this.callbacks, composer, 0);
@@ -223,7 +223,7 @@ public final class ScreenRouter implements Function4 {
                 if (localOwner3 != null) {
                     ScopeKey scope3 = ScopeProvider.get(localOwner3);
                     ResolverExtras creationExtras3 = ExtrasProvider.get(composer);
-                    ViewModel viewModel3 = KoinResolver.resolve(KClassFactory.of(ActionListViewModel.class), localOwner3.getViewModelStore(), scope3, creationExtras3);
+                    ViewModel viewModel3 = KoinResolver.resolve(Reflection.getOrCreateKotlinClass(ActionListViewModel.class), localOwner3.getViewModelStore(), scope3, creationExtras3);
                     composer.endGroup(false);
                     BaseViewModel screenModel3 = (BaseViewModel) viewModel3;
                     ScreenBinder.bind(screenModel3.state, this.callbacks, composer, 0);
@@ -239,7 +239,7 @@ public final class ScreenRouter implements Function4 {
                 if (localOwner4 != null) {
                     ScopeKey scope4 = ScopeProvider.get(localOwner4);
                     ResolverExtras creationExtras4 = ExtrasProvider.get(composer);
-                    ViewModel viewModel4 = KoinResolver.resolve(KClassFactory.of(DetailViewModel.class), localOwner4.getViewModelStore(), scope4, creationExtras4);
+                    ViewModel viewModel4 = KoinResolver.resolve(Reflection.getOrCreateKotlinClass(DetailViewModel.class), localOwner4.getViewModelStore(), scope4, creationExtras4);
                     composer.endGroup(false);
                     BaseViewModel screenModel4 = (BaseViewModel) viewModel4;
                     ScreenBinder.bind(screenModel4.state, this.callbacks, composer, 0);
@@ -255,7 +255,7 @@ public final class ScreenRouter implements Function4 {
                 if (localOwner5 != null) {
                     ScopeKey scope5 = ScopeProvider.get(localOwner5);
                     ResolverExtras creationExtras5 = ExtrasProvider.get(composer);
-                    ViewModel viewModel5 = KoinResolver.resolve(KClassFactory.of(SettingsViewModel.class), localOwner5.getViewModelStore(), scope5, creationExtras5);
+                    ViewModel viewModel5 = KoinResolver.resolve(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), localOwner5.getViewModelStore(), scope5, creationExtras5);
                     composer.endGroup(false);
                     BaseViewModel screenModel5 = (BaseViewModel) viewModel5;
                     ScreenBinder.bind(screenModel5.state, this.callbacks, composer, 0);
@@ -271,7 +271,7 @@ public final class ScreenRouter implements Function4 {
                 if (localOwner6 != null) {
                     ScopeKey scope6 = ScopeProvider.get(localOwner6);
                     ResolverExtras creationExtras6 = ExtrasProvider.get(composer);
-                    ViewModel viewModel6 = KoinResolver.resolve(KClassFactory.of(SearchViewModel.class), localOwner6.getViewModelStore(), scope6, creationExtras6);
+                    ViewModel viewModel6 = KoinResolver.resolve(Reflection.getOrCreateKotlinClass(SearchViewModel.class), localOwner6.getViewModelStore(), scope6, creationExtras6);
                     composer.endGroup(false);
                     BaseViewModel screenModel6 = (BaseViewModel) viewModel6;
                     ScreenBinder.bind(screenModel6.state, this.callbacks, composer, 0);
@@ -287,7 +287,7 @@ public final class ScreenRouter implements Function4 {
                 if (localOwner7 != null) {
                     ScopeKey scope7 = ScopeProvider.get(localOwner7);
                     ResolverExtras creationExtras7 = ExtrasProvider.get(composer);
-                    ViewModel viewModel7 = KoinResolver.resolve(KClassFactory.of(LoginViewModel.class), localOwner7.getViewModelStore(), scope7, creationExtras7);
+                    ViewModel viewModel7 = KoinResolver.resolve(Reflection.getOrCreateKotlinClass(LoginViewModel.class), localOwner7.getViewModelStore(), scope7, creationExtras7);
                     composer.endGroup(false);
                     BaseViewModel screenModel7 = (BaseViewModel) viewModel7;
                     ScreenBinder.bind(screenModel7.state, this.callbacks, composer, 0);
@@ -305,7 +305,7 @@ public final class ScreenRouter implements Function4 {
                 if (localOwner8 != null) {
                     ScopeKey scope8 = ScopeProvider.get(localOwner8);
                     ResolverExtras creationExtras8 = ExtrasProvider.get(composer);
-                    ViewModel viewModel8 = KoinResolver.resolve(KClassFactory.of(CreateAccountViewModel.class), localOwner8.getViewModelStore(), scope8, creationExtras8);
+                    ViewModel viewModel8 = KoinResolver.resolve(Reflection.getOrCreateKotlinClass(CreateAccountViewModel.class), localOwner8.getViewModelStore(), scope8, creationExtras8);
                     composer.endGroup(false);
                     BaseViewModel screenModel8 = (BaseViewModel) viewModel8;
                     ScreenBinder.bind(screenModel8.state, this.callbacks, composer, 0);
@@ -323,7 +323,7 @@ public final class ScreenRouter implements Function4 {
                 if (localOwner9 != null) {
                     ScopeKey scope9 = ScopeProvider.get(localOwner9);
                     ResolverExtras creationExtras9 = ExtrasProvider.get(composer);
-                    ViewModel viewModel9 = KoinResolver.resolve(KClassFactory.of(ProfileViewModel.class), localOwner9.getViewModelStore(), scope9, creationExtras9);
+                    ViewModel viewModel9 = KoinResolver.resolve(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), localOwner9.getViewModelStore(), scope9, creationExtras9);
                     composer.endGroup(false);
                     BaseViewModel screenModel9 = (BaseViewModel) viewModel9;
                     ScreenBinder.bind(screenModel9.state, this.callbacks, composer, 0);
@@ -339,7 +339,7 @@ public final class ScreenRouter implements Function4 {
                 if (localOwner10 != null) {
                     ScopeKey scope10 = ScopeProvider.get(localOwner10);
                     ResolverExtras creationExtras10 = ExtrasProvider.get(composer);
-                    ViewModel viewModel10 = KoinResolver.resolve(KClassFactory.of(ReportViewModel.class), localOwner10.getViewModelStore(), scope10, creationExtras10);
+                    ViewModel viewModel10 = KoinResolver.resolve(Reflection.getOrCreateKotlinClass(ReportViewModel.class), localOwner10.getViewModelStore(), scope10, creationExtras10);
                     composer.endGroup(false);
                     BaseViewModel screenModel10 = (BaseViewModel) viewModel10;
                     ScreenBinder.bind(screenModel10.state, this.callbacks, composer, 0);
@@ -355,7 +355,7 @@ public final class ScreenRouter implements Function4 {
                 if (localOwner11 != null) {
                     ScopeKey scope11 = ScopeProvider.get(localOwner11);
                     ResolverExtras creationExtras11 = ExtrasProvider.get(composer);
-                    ViewModel viewModel11 = KoinResolver.resolve(KClassFactory.of(ChatViewModel.class), localOwner11.getViewModelStore(), scope11, creationExtras11);
+                    ViewModel viewModel11 = KoinResolver.resolve(Reflection.getOrCreateKotlinClass(ChatViewModel.class), localOwner11.getViewModelStore(), scope11, creationExtras11);
                     composer.endGroup(false);
                     BaseViewModel screenModel11 = (BaseViewModel) viewModel11;
                     ScreenBinder.bind(screenModel11.state, this.callbacks, composer, 0);
@@ -371,7 +371,7 @@ public final class ScreenRouter implements Function4 {
                 if (localOwner12 != null) {
                     ScopeKey scope12 = ScopeProvider.get(localOwner12);
                     ResolverExtras creationExtras12 = ExtrasProvider.get(composer);
-                    ViewModel viewModel12 = KoinResolver.resolve(KClassFactory.of(MapViewModel.class), localOwner12.getViewModelStore(), scope12, creationExtras12);
+                    ViewModel viewModel12 = KoinResolver.resolve(Reflection.getOrCreateKotlinClass(MapViewModel.class), localOwner12.getViewModelStore(), scope12, creationExtras12);
                     composer.endGroup(false);
                     BaseViewModel screenModel12 = (BaseViewModel) viewModel12;
                     ScreenBinder.bind(screenModel12.state, this.callbacks, composer, 0);
@@ -387,7 +387,7 @@ public final class ScreenRouter implements Function4 {
                 if (localOwner13 != null) {
                     ScopeKey scope13 = ScopeProvider.get(localOwner13);
                     ResolverExtras creationExtras13 = ExtrasProvider.get(composer);
-                    ViewModel viewModel13 = KoinResolver.resolve(KClassFactory.of(NotificationViewModel.class), localOwner13.getViewModelStore(), scope13, creationExtras13);
+                    ViewModel viewModel13 = KoinResolver.resolve(Reflection.getOrCreateKotlinClass(NotificationViewModel.class), localOwner13.getViewModelStore(), scope13, creationExtras13);
                     composer.endGroup(false);
                     BaseViewModel screenModel13 = (BaseViewModel) viewModel13;
                     ScreenBinder.bind(screenModel13.state, this.callbacks, composer, 0);
@@ -416,7 +416,7 @@ public final class ScreenRouter implements Function4 {
                 if (localOwner14 != null) {
                     ScopeKey scope14 = ScopeProvider.get(localOwner14);
                     ResolverExtras creationExtras14 = ExtrasProvider.get(composer);
-                    ViewModel viewModel14 = KoinResolver.resolve(KClassFactory.of(ProgressViewModel.class), localOwner14.getViewModelStore(), scope14, creationExtras14);
+                    ViewModel viewModel14 = KoinResolver.resolve(Reflection.getOrCreateKotlinClass(ProgressViewModel.class), localOwner14.getViewModelStore(), scope14, creationExtras14);
                     composer.endGroup(false);
                     BaseViewModel screenModel14 = (BaseViewModel) viewModel14;
                     ScreenBinder.bind(screenModel14.state, this.callbacks, composer, 0);
@@ -432,7 +432,7 @@ public final class ScreenRouter implements Function4 {
                 if (localOwner15 != null) {
                     ScopeKey scope15 = ScopeProvider.get(localOwner15);
                     ResolverExtras creationExtras15 = ExtrasProvider.get(composer);
-                    ViewModel viewModel15 = KoinResolver.resolve(KClassFactory.of(FormViewModel.class), localOwner15.getViewModelStore(), scope15, creationExtras15);
+                    ViewModel viewModel15 = KoinResolver.resolve(Reflection.getOrCreateKotlinClass(FormViewModel.class), localOwner15.getViewModelStore(), scope15, creationExtras15);
                     composer.endGroup(false);
                     BaseViewModel screenModel15 = (BaseViewModel) viewModel15;
                     ScreenBinder.bind(screenModel15.state, this.callbacks, composer, 0);
@@ -448,7 +448,7 @@ public final class ScreenRouter implements Function4 {
                 if (localOwner16 != null) {
                     ScopeKey scope16 = ScopeProvider.get(localOwner16);
                     ResolverExtras creationExtras16 = ExtrasProvider.get(composer);
-                    ViewModel viewModel16 = KoinResolver.resolve(KClassFactory.of(OnboardingViewModel.class), localOwner16.getViewModelStore(), scope16, creationExtras16);
+                    ViewModel viewModel16 = KoinResolver.resolve(Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), localOwner16.getViewModelStore(), scope16, creationExtras16);
                     composer.endGroup(false);
                     BaseViewModel screenModel16 = (BaseViewModel) viewModel16;
                     ScreenBinder.bind(screenModel16.state, this.callbacks, composer, 0);
@@ -464,7 +464,7 @@ public final class ScreenRouter implements Function4 {
                 if (localOwner17 != null) {
                     ScopeKey scope17 = ScopeProvider.get(localOwner17);
                     ResolverExtras creationExtras17 = ExtrasProvider.get(composer);
-                    ViewModel viewModel17 = KoinResolver.resolve(KClassFactory.of(FilterViewModel.class), localOwner17.getViewModelStore(), scope17, creationExtras17);
+                    ViewModel viewModel17 = KoinResolver.resolve(Reflection.getOrCreateKotlinClass(FilterViewModel.class), localOwner17.getViewModelStore(), scope17, creationExtras17);
                     composer.endGroup(false);
                     BaseViewModel screenModel17 = (BaseViewModel) viewModel17;
                     ScreenBinder.bind(screenModel17.state, this.callbacks, composer, 0);
@@ -482,7 +482,7 @@ public final class ScreenRouter implements Function4 {
                     ResolverExtras creationExtras18 = ExtrasProvider.get(composer);
                     // ClazzListViewModel comes from app.ui while its screen comes from
                     // clazzlistui. Keep the two paired when moving either one.
-                    ViewModel viewModel18 = KoinResolver.resolve(KClassFactory.of(ClazzListViewModel.class), localOwner18.getViewModelStore(), scope18, creationExtras18);
+                    ViewModel viewModel18 = KoinResolver.resolve(Reflection.getOrCreateKotlinClass(ClazzListViewModel.class), localOwner18.getViewModelStore(), scope18, creationExtras18);
                     composer.endGroup(false);
                     BaseViewModel screenModel18 = (BaseViewModel) viewModel18;
                     ScreenBinder.bind(screenModel18.state, this.callbacks, composer, 0);
@@ -498,7 +498,7 @@ public final class ScreenRouter implements Function4 {
                 if (localOwner19 != null) {
                     ScopeKey scope19 = ScopeProvider.get(localOwner19);
                     ResolverExtras creationExtras19 = ExtrasProvider.get(composer);
-                    ViewModel viewModel19 = KoinResolver.resolve(KClassFactory.of(ProfileEditViewModel.class), localOwner19.getViewModelStore(), scope19, creationExtras19);
+                    ViewModel viewModel19 = KoinResolver.resolve(Reflection.getOrCreateKotlinClass(ProfileEditViewModel.class), localOwner19.getViewModelStore(), scope19, creationExtras19);
                     composer.endGroup(false);
                     BaseViewModel screenModel19 = (BaseViewModel) viewModel19;
                     ScreenBinder.bind(screenModel19.state, this.callbacks, composer, 0);
@@ -514,7 +514,7 @@ public final class ScreenRouter implements Function4 {
                 if (localOwner20 != null) {
                     ScopeKey scope20 = ScopeProvider.get(localOwner20);
                     ResolverExtras creationExtras20 = ExtrasProvider.get(composer);
-                    ViewModel viewModel20 = KoinResolver.resolve(KClassFactory.of(HistoryViewModel.class), localOwner20.getViewModelStore(), scope20, creationExtras20);
+                    ViewModel viewModel20 = KoinResolver.resolve(Reflection.getOrCreateKotlinClass(HistoryViewModel.class), localOwner20.getViewModelStore(), scope20, creationExtras20);
                     composer.endGroup(false);
                     BaseViewModel screenModel20 = (BaseViewModel) viewModel20;
                     ScreenBinder.bind(screenModel20.state, this.callbacks, composer, 0);
@@ -530,7 +530,7 @@ public final class ScreenRouter implements Function4 {
                 if (localOwner21 != null) {
                     ScopeKey scope21 = ScopeProvider.get(localOwner21);
                     ResolverExtras creationExtras21 = ExtrasProvider.get(composer);
-                    ViewModel viewModel21 = KoinResolver.resolve(KClassFactory.of(CartViewModel.class), localOwner21.getViewModelStore(), scope21, creationExtras21);
+                    ViewModel viewModel21 = KoinResolver.resolve(Reflection.getOrCreateKotlinClass(CartViewModel.class), localOwner21.getViewModelStore(), scope21, creationExtras21);
                     composer.endGroup(false);
                     BaseViewModel screenModel21 = (BaseViewModel) viewModel21;
                     ScreenBinder.bind(screenModel21.state, this.callbacks, composer, 0);
@@ -549,7 +549,7 @@ public final class ScreenRouter implements Function4 {
                 if (localOwner22 != null) {
                     ScopeKey scope22 = ScopeProvider.get(localOwner22);
                     ResolverExtras creationExtras22 = ExtrasProvider.get(composer);
-                    ViewModel viewModel22 = KoinResolver.resolve(KClassFactory.of(EmptyViewModel.class), localOwner22.getViewModelStore(), scope22, creationExtras22);
+                    ViewModel viewModel22 = KoinResolver.resolve(Reflection.getOrCreateKotlinClass(EmptyViewModel.class), localOwner22.getViewModelStore(), scope22, creationExtras22);
                     composer.endGroup(false);
                     BaseViewModel screenModel22 = (BaseViewModel) viewModel22;
                     ScreenBinder.bind(screenModel22.state, this.callbacks, composer, 0);

@@ -43,7 +43,7 @@ public abstract class HeaderMapBuilder {
     public static final lr.LangMap toHeaderMap(ArrayList arrayList) {
         // A single part whose g is "" becomes lr.LangMapStringValue holding only its i. Any other list, including
         // an empty one, becomes a map.
-        if (arrayList.size() != 1 || !Intrinsics.areEqual(((up.LangMapPart) kh.m_2.A(arrayList)).g, "")) {
+        if (arrayList.size() != 1 || !Intrinsics.areEqual(((up.LangMapPart) CollectionsKt.first(arrayList)).g, "")) {
             int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             // The capacity never goes below 16.
             if (capacity < 16) {
@@ -65,7 +65,7 @@ public abstract class HeaderMapBuilder {
             }
             return new lr.LangMapObjectValue(linkedHashMap);
         }
-        return new lr.LangMapStringValue(((up.LangMapPart) kh.m_2.A(arrayList)).i);
+        return new lr.LangMapStringValue(((up.LangMapPart) CollectionsKt.first(arrayList)).i);
     }
 
 

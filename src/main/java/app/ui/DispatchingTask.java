@@ -120,7 +120,7 @@ import request.OptionKeys;
 import requests.RequestSpec;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import scoping.InjectionScope;
 
@@ -378,7 +378,7 @@ public final class DispatchingTask implements Provider {
                             ClassQualifier archetype = ScopeArchetypes.activity;
                             Intrinsics.checkNotNullParameter(archetype, "scopeArchetype");
                             scope = InjectorLookup.of(activity)
-                                    .createScope(KoinScopeComponentKt.getScopeId(activity), new ClassQualifier(ClassRefs.of(MainActivity.class)), activity, archetype);
+                                    .createScope(KoinScopeComponentKt.getScopeId(activity), new ClassQualifier(Reflection.getOrCreateKotlinClass(MainActivity.class)), activity, archetype);
                             CloseCallback callback = new CloseCallback();
                             scope.callbacks.add(callback);
                             activity.X.a(new ScopeObserver(2, scope));

@@ -6,7 +6,7 @@ import features.FeatureProvider;
 
 import function.Provider;
 
-import runtime.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import settings.SettingsProvider;
 
@@ -26,11 +26,11 @@ public final class ServiceLookupTask implements Provider {
         // SettingsProvider. Each lookup uses the view model's own scope at the time call runs.
         switch (this.kind) {
             case 0:
-                return this.this$0.getScope().get(ClassRefs.of(Repository.class), null);
+                return this.this$0.getScope().get(Reflection.getOrCreateKotlinClass(Repository.class), null);
             case 1:
-                return this.this$0.getScope().get(ClassRefs.of(FeatureProvider.class), null);
+                return this.this$0.getScope().get(Reflection.getOrCreateKotlinClass(FeatureProvider.class), null);
             default:
-                return this.this$0.getScope().get(ClassRefs.of(SettingsProvider.class), null);
+                return this.this$0.getScope().get(Reflection.getOrCreateKotlinClass(SettingsProvider.class), null);
         }
     }
 }

@@ -5,8 +5,8 @@ import com.ustadmobile.libcache.db.UstadCacheDb_Impl;
 import androidx.room.util.DBUtil;
 import app.support.ng_2;
 
-import ec.h7_2;
-import ec.o7_2;
+import androidx.sqlite.SQLite;
+import kotlin.collections.CollectionsKt;
 
 import g8.e_2;
 import g8.g_2;
@@ -97,26 +97,26 @@ public final class SchemaCallback extends y6.g_2 {
          // The app schema has five tables, and each must also appear in the DROP list of case 0 in
          // c and in case 0 of v. rdUid is an INTEGER key declared as a table constraint, so SQLite
          // may assign it when an insert leaves it out.
-         h7_2.d(connection, "CREATE TABLE IF NOT EXISTS `SchoolDirectoryEntity` (`rdUid` INTEGER NOT NULL, `rdUrl` TEXT NOT NULL, `rdInvitePrefix` TEXT NOT NULL, `rdName` TEXT, PRIMARY KEY(`rdUid`))");
-         h7_2.d(connection, "CREATE TABLE IF NOT EXISTS `SchoolDirectoryEntryEntity` (`reUid` INTEGER NOT NULL, `reSelf` TEXT NOT NULL, `reXapi` TEXT NOT NULL, `reOneRoster` TEXT NOT NULL, `reRespectExt` TEXT, `reRpId` TEXT, `reLastModified` INTEGER NOT NULL, `reStored` INTEGER NOT NULL, `reInDirectoryUrl` TEXT, PRIMARY KEY(`reUid`))");
+         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `SchoolDirectoryEntity` (`rdUid` INTEGER NOT NULL, `rdUrl` TEXT NOT NULL, `rdInvitePrefix` TEXT NOT NULL, `rdName` TEXT, PRIMARY KEY(`rdUid`))");
+         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `SchoolDirectoryEntryEntity` (`reUid` INTEGER NOT NULL, `reSelf` TEXT NOT NULL, `reXapi` TEXT NOT NULL, `reOneRoster` TEXT NOT NULL, `reRespectExt` TEXT, `reRpId` TEXT, `reLastModified` INTEGER NOT NULL, `reStored` INTEGER NOT NULL, `reInDirectoryUrl` TEXT, PRIMARY KEY(`reUid`))");
          // AUTOINCREMENT in SQLite requires the column to be INTEGER PRIMARY KEY. It stops ids of
          // deleted rows from being handed out again, at the cost of a row in sqlite_sequence per
          // such table. Columns keyed without it, such as rdUid above, may see a freed id reused.
-         h7_2.d(connection, "CREATE TABLE IF NOT EXISTS `SchoolDirectoryEntryLangMapEntity` (`sdelUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `sdelReUid` INTEGER NOT NULL, `sdelLang` TEXT NOT NULL, `sdelRegion` TEXT, `sdelValue` TEXT NOT NULL, `sdelPropId` INTEGER NOT NULL)");
-         h7_2.d(connection, "CREATE TABLE IF NOT EXISTS `SchoolConfigEntity` (`rcUid` INTEGER NOT NULL, `dbUrl` TEXT NOT NULL, PRIMARY KEY(`rcUid`))");
+         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `SchoolDirectoryEntryLangMapEntity` (`sdelUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `sdelReUid` INTEGER NOT NULL, `sdelLang` TEXT NOT NULL, `sdelRegion` TEXT, `sdelValue` TEXT NOT NULL, `sdelPropId` INTEGER NOT NULL)");
+         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `SchoolConfigEntity` (`rcUid` INTEGER NOT NULL, `dbUrl` TEXT NOT NULL, PRIMARY KEY(`rcUid`))");
          // The key is the pair, so a given nviUrlHash may appear once for each distinct nviKey. A
          // second row with an identical pair is rejected on plain insert. nviConsistentThrough and
          // the text fields may be NULL, and the other three columns may not.
-         h7_2.d(connection, "CREATE TABLE IF NOT EXISTS `NetworkValidationInfoEntity` (`nviUrlHash` INTEGER NOT NULL, `nviKey` INTEGER NOT NULL, `nviVaryHeader` TEXT, `nviLastModified` INTEGER NOT NULL, `nviEtag` TEXT, `nviConsistentThrough` INTEGER, `nviLastChecked` INTEGER NOT NULL, PRIMARY KEY(`nviUrlHash`, `nviKey`))");
+         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `NetworkValidationInfoEntity` (`nviUrlHash` INTEGER NOT NULL, `nviKey` INTEGER NOT NULL, `nviVaryHeader` TEXT, `nviLastModified` INTEGER NOT NULL, `nviEtag` TEXT, `nviConsistentThrough` INTEGER, `nviLastChecked` INTEGER NOT NULL, PRIMARY KEY(`nviUrlHash`, `nviKey`))");
          // room_master_table is created only after all schema tables and indexes. If any statement
          // above throws, control leaves the method before this point, so no identity hash is
          // recorded for a half-built schema.
-         h7_2.d(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
          // The fixed id 42 is the whole primary key, so the table holds one row. INSERT OR REPLACE
          // overwrites that row on a rerun instead of failing on the key or adding a second row.
          // The quoted hash must equal the first string passed up by the RespectAppDatabase_Impl
          // constructor.
-         h7_2.d(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '5a11945e363b640932301f7e76c57869')");
+         SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '5a11945e363b640932301f7e76c57869')");
          return;
       case 1:
          // The primary key is saUidNum, not the text saUid. Two rows that share saUidNum collide
@@ -124,131 +124,131 @@ public final class SchemaCallback extends y6.g_2 {
          // pattern, with the key on the numeric column and the text column unconstrained, holds
          // for PersonEntity, PersonPasswordEntity, ClassEntity, EnrollmentEntity,
          // SchoolPermissionGrantEntity, PersonQrBadgeEntity and InviteEntity below.
-         h7_2.d(connection, "CREATE TABLE IF NOT EXISTS `SchoolAppEntity` (`saUid` TEXT NOT NULL, `saUidNum` INTEGER NOT NULL, `saManifestUrl` TEXT NOT NULL, `saStatus` INTEGER NOT NULL, `saLastModified` INTEGER NOT NULL, `saStored` INTEGER NOT NULL, PRIMARY KEY(`saUidNum`))");
-         h7_2.d(connection, "CREATE TABLE IF NOT EXISTS `PersonEntity` (`pGuid` TEXT NOT NULL, `pGuidHash` INTEGER NOT NULL, `pActive` INTEGER NOT NULL, `pStatus` INTEGER NOT NULL, `pLastModified` INTEGER NOT NULL, `pStored` INTEGER NOT NULL, `pMetadata` TEXT, `pUsername` TEXT, `pGivenName` TEXT NOT NULL, `pFamilyName` TEXT NOT NULL, `pMiddleName` TEXT, `pGender` INTEGER NOT NULL, `pDateOfBirth` INTEGER, `pEmail` TEXT, `pPhoneNumber` TEXT, PRIMARY KEY(`pGuidHash`))");
-         h7_2.d(connection, "CREATE TABLE IF NOT EXISTS `PersonRoleEntity` (`prUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `prPersonGuidHash` INTEGER NOT NULL, `prIsPrimaryRole` INTEGER NOT NULL, `prRoleEnum` INTEGER NOT NULL, `prBeginDate` INTEGER, `prEndDate` INTEGER)");
-         h7_2.d(connection, "CREATE TABLE IF NOT EXISTS `PersonRelatedPersonEntity` (`prpUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `prpPersonUidNum` INTEGER NOT NULL, `prpOtherPersonUid` TEXT NOT NULL, `prpOtherPersonUidNum` INTEGER NOT NULL)");
-         h7_2.d(connection, "CREATE TABLE IF NOT EXISTS `PersonPasswordEntity` (`ppwGuidNum` INTEGER NOT NULL, `ppwGuid` TEXT NOT NULL, `authAlgorithm` TEXT NOT NULL, `authEncoded` TEXT NOT NULL, `authSalt` TEXT NOT NULL, `authIterations` INTEGER NOT NULL, `authKeyLen` INTEGER NOT NULL, `ppwLastModified` INTEGER NOT NULL, `ppwStored` INTEGER NOT NULL, PRIMARY KEY(`ppwGuidNum`))");
+         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `SchoolAppEntity` (`saUid` TEXT NOT NULL, `saUidNum` INTEGER NOT NULL, `saManifestUrl` TEXT NOT NULL, `saStatus` INTEGER NOT NULL, `saLastModified` INTEGER NOT NULL, `saStored` INTEGER NOT NULL, PRIMARY KEY(`saUidNum`))");
+         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `PersonEntity` (`pGuid` TEXT NOT NULL, `pGuidHash` INTEGER NOT NULL, `pActive` INTEGER NOT NULL, `pStatus` INTEGER NOT NULL, `pLastModified` INTEGER NOT NULL, `pStored` INTEGER NOT NULL, `pMetadata` TEXT, `pUsername` TEXT, `pGivenName` TEXT NOT NULL, `pFamilyName` TEXT NOT NULL, `pMiddleName` TEXT, `pGender` INTEGER NOT NULL, `pDateOfBirth` INTEGER, `pEmail` TEXT, `pPhoneNumber` TEXT, PRIMARY KEY(`pGuidHash`))");
+         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `PersonRoleEntity` (`prUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `prPersonGuidHash` INTEGER NOT NULL, `prIsPrimaryRole` INTEGER NOT NULL, `prRoleEnum` INTEGER NOT NULL, `prBeginDate` INTEGER, `prEndDate` INTEGER)");
+         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `PersonRelatedPersonEntity` (`prpUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `prpPersonUidNum` INTEGER NOT NULL, `prpOtherPersonUid` TEXT NOT NULL, `prpOtherPersonUidNum` INTEGER NOT NULL)");
+         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `PersonPasswordEntity` (`ppwGuidNum` INTEGER NOT NULL, `ppwGuid` TEXT NOT NULL, `authAlgorithm` TEXT NOT NULL, `authEncoded` TEXT NOT NULL, `authSalt` TEXT NOT NULL, `authIterations` INTEGER NOT NULL, `authKeyLen` INTEGER NOT NULL, `ppwLastModified` INTEGER NOT NULL, `ppwStored` INTEGER NOT NULL, PRIMARY KEY(`ppwGuidNum`))");
          // The six trailing columns are NOT NULL but carry defaults: '' for the text ones and 0
          // for ppTimeCreated. An insert that omits them stores the default instead of failing the
          // NOT NULL rule. The key is the pair (ppPersonUidNum, ppCredentialId), so one person may
          // hold many credentials, but the same credential id twice for one person is rejected on
          // plain insert.
-         h7_2.d(connection, "CREATE TABLE IF NOT EXISTS `PersonPasskeyEntity` (`ppPersonUidNum` INTEGER NOT NULL, `ppCredentialId` TEXT NOT NULL, `ppLastModified` INTEGER NOT NULL, `ppStored` INTEGER NOT NULL, `ppAttestationObj` TEXT, `ppClientDataJson` TEXT, `ppOriginString` TEXT, `ppChallengeString` TEXT, `ppPublicKey` TEXT, `isRevoked` INTEGER NOT NULL, `ppDeviceName` TEXT NOT NULL DEFAULT '', `ppTimeCreated` INTEGER NOT NULL DEFAULT 0, `ppAaguid` TEXT NOT NULL DEFAULT '', `ppProviderName` TEXT NOT NULL DEFAULT '', `ppIconLight` TEXT NOT NULL DEFAULT '', `ppIconDark` TEXT NOT NULL DEFAULT '', PRIMARY KEY(`ppPersonUidNum`, `ppCredentialId`))");
-         h7_2.d(connection, "CREATE TABLE IF NOT EXISTS `AuthTokenEntity` (`atUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `atPGuidHash` INTEGER NOT NULL, `atPGuid` TEXT NOT NULL, `atCode` TEXT, `atToken` TEXT NOT NULL, `atTimeCreated` INTEGER NOT NULL, `atTtl` INTEGER NOT NULL, `atPlatform` TEXT, `atAndroidSdkInt` INTEGER, `atVersion` TEXT, `atManufacturer` TEXT, `atModel` TEXT, `atRam` INTEGER)");
-         h7_2.d(connection, "CREATE TABLE IF NOT EXISTS `ReportEntity` (`rGuid` TEXT NOT NULL, `rOwnerGuid` TEXT NOT NULL, `rTitle` TEXT NOT NULL, `rOptions` TEXT NOT NULL, `rIsTemplate` INTEGER NOT NULL, `rActive` INTEGER NOT NULL, `rLastModified` INTEGER NOT NULL, `rStored` INTEGER NOT NULL, PRIMARY KEY(`rGuid`))");
-         h7_2.d(connection, "CREATE TABLE IF NOT EXISTS `IndicatorEntity` (`indicatorId` TEXT NOT NULL, `name` TEXT NOT NULL, `description` TEXT NOT NULL, `type` TEXT NOT NULL, `sql` TEXT NOT NULL, PRIMARY KEY(`indicatorId`))");
-         h7_2.d(connection, "CREATE TABLE IF NOT EXISTS `ClassEntity` (`cGuid` TEXT NOT NULL, `cGuidHash` INTEGER NOT NULL, `cTitle` TEXT NOT NULL, `cStatus` INTEGER NOT NULL, `cDescription` TEXT, `cLastModified` INTEGER NOT NULL, `cStored` INTEGER NOT NULL, `cTeacherInviteGuid` TEXT, `cStudentInviteGuid` TEXT, PRIMARY KEY(`cGuidHash`))");
-         h7_2.d(connection, "CREATE TABLE IF NOT EXISTS `ClassPermissionEntity` (`cpeId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cpeClassUidNum` INTEGER NOT NULL, `cpeToEnrollmentRole` INTEGER, `cpePermissions` INTEGER NOT NULL)");
-         h7_2.d(connection, "CREATE TABLE IF NOT EXISTS `EnrollmentEntity` (`eUid` TEXT NOT NULL, `eUidNum` INTEGER NOT NULL, `eStatus` INTEGER NOT NULL, `eLastModified` INTEGER NOT NULL, `eStored` INTEGER NOT NULL, `eMetadata` TEXT, `eClassUid` TEXT NOT NULL, `eClassUidNum` INTEGER NOT NULL, `ePersonUid` TEXT NOT NULL, `ePersonUidNum` INTEGER NOT NULL, `eRole` INTEGER NOT NULL, `eBeginDate` INTEGER, `eEndDate` INTEGER, `eRemovedAt` INTEGER, `eInviteCode` TEXT, `eApprovedByPersonUidNum` INTEGER NOT NULL, `eApprovedByPersonUid` TEXT, PRIMARY KEY(`eUidNum`))");
-         h7_2.d(connection, "CREATE TABLE IF NOT EXISTS `WriteQueueItemEntity` (`wqiQueueItemId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `wqiModel` INTEGER NOT NULL, `wqiUid` TEXT NOT NULL, `wqiTimeQueued` INTEGER NOT NULL, `wqiAttemptCount` INTEGER NOT NULL, `wqiTimeWritten` INTEGER NOT NULL, `wqiAccountGuid` TEXT NOT NULL)");
-         h7_2.d(connection, "CREATE TABLE IF NOT EXISTS `SchoolPermissionGrantEntity` (`spgUid` TEXT NOT NULL, `spgUidNum` INTEGER NOT NULL, `spgStatusEnum` INTEGER NOT NULL, `spgToRole` INTEGER NOT NULL, `spgPermissions` INTEGER NOT NULL, `spgLastModified` INTEGER NOT NULL, `spgStored` INTEGER NOT NULL, PRIMARY KEY(`spgUidNum`))");
+         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `PersonPasskeyEntity` (`ppPersonUidNum` INTEGER NOT NULL, `ppCredentialId` TEXT NOT NULL, `ppLastModified` INTEGER NOT NULL, `ppStored` INTEGER NOT NULL, `ppAttestationObj` TEXT, `ppClientDataJson` TEXT, `ppOriginString` TEXT, `ppChallengeString` TEXT, `ppPublicKey` TEXT, `isRevoked` INTEGER NOT NULL, `ppDeviceName` TEXT NOT NULL DEFAULT '', `ppTimeCreated` INTEGER NOT NULL DEFAULT 0, `ppAaguid` TEXT NOT NULL DEFAULT '', `ppProviderName` TEXT NOT NULL DEFAULT '', `ppIconLight` TEXT NOT NULL DEFAULT '', `ppIconDark` TEXT NOT NULL DEFAULT '', PRIMARY KEY(`ppPersonUidNum`, `ppCredentialId`))");
+         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `AuthTokenEntity` (`atUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `atPGuidHash` INTEGER NOT NULL, `atPGuid` TEXT NOT NULL, `atCode` TEXT, `atToken` TEXT NOT NULL, `atTimeCreated` INTEGER NOT NULL, `atTtl` INTEGER NOT NULL, `atPlatform` TEXT, `atAndroidSdkInt` INTEGER, `atVersion` TEXT, `atManufacturer` TEXT, `atModel` TEXT, `atRam` INTEGER)");
+         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `ReportEntity` (`rGuid` TEXT NOT NULL, `rOwnerGuid` TEXT NOT NULL, `rTitle` TEXT NOT NULL, `rOptions` TEXT NOT NULL, `rIsTemplate` INTEGER NOT NULL, `rActive` INTEGER NOT NULL, `rLastModified` INTEGER NOT NULL, `rStored` INTEGER NOT NULL, PRIMARY KEY(`rGuid`))");
+         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `IndicatorEntity` (`indicatorId` TEXT NOT NULL, `name` TEXT NOT NULL, `description` TEXT NOT NULL, `type` TEXT NOT NULL, `sql` TEXT NOT NULL, PRIMARY KEY(`indicatorId`))");
+         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `ClassEntity` (`cGuid` TEXT NOT NULL, `cGuidHash` INTEGER NOT NULL, `cTitle` TEXT NOT NULL, `cStatus` INTEGER NOT NULL, `cDescription` TEXT, `cLastModified` INTEGER NOT NULL, `cStored` INTEGER NOT NULL, `cTeacherInviteGuid` TEXT, `cStudentInviteGuid` TEXT, PRIMARY KEY(`cGuidHash`))");
+         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `ClassPermissionEntity` (`cpeId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `cpeClassUidNum` INTEGER NOT NULL, `cpeToEnrollmentRole` INTEGER, `cpePermissions` INTEGER NOT NULL)");
+         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `EnrollmentEntity` (`eUid` TEXT NOT NULL, `eUidNum` INTEGER NOT NULL, `eStatus` INTEGER NOT NULL, `eLastModified` INTEGER NOT NULL, `eStored` INTEGER NOT NULL, `eMetadata` TEXT, `eClassUid` TEXT NOT NULL, `eClassUidNum` INTEGER NOT NULL, `ePersonUid` TEXT NOT NULL, `ePersonUidNum` INTEGER NOT NULL, `eRole` INTEGER NOT NULL, `eBeginDate` INTEGER, `eEndDate` INTEGER, `eRemovedAt` INTEGER, `eInviteCode` TEXT, `eApprovedByPersonUidNum` INTEGER NOT NULL, `eApprovedByPersonUid` TEXT, PRIMARY KEY(`eUidNum`))");
+         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `WriteQueueItemEntity` (`wqiQueueItemId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `wqiModel` INTEGER NOT NULL, `wqiUid` TEXT NOT NULL, `wqiTimeQueued` INTEGER NOT NULL, `wqiAttemptCount` INTEGER NOT NULL, `wqiTimeWritten` INTEGER NOT NULL, `wqiAccountGuid` TEXT NOT NULL)");
+         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `SchoolPermissionGrantEntity` (`spgUid` TEXT NOT NULL, `spgUidNum` INTEGER NOT NULL, `spgStatusEnum` INTEGER NOT NULL, `spgToRole` INTEGER NOT NULL, `spgPermissions` INTEGER NOT NULL, `spgLastModified` INTEGER NOT NULL, `spgStored` INTEGER NOT NULL, PRIMARY KEY(`spgUidNum`))");
          // The key pairs the text pssAccountPersonUid with pssTableId, and pssAccountPersonUidNum
          // sits outside it. Rows are unique per account text and table id, not per account number.
-         h7_2.d(connection, "CREATE TABLE IF NOT EXISTS `PullSyncStatusEntity` (`pssAccountPersonUid` TEXT NOT NULL, `pssAccountPersonUidNum` INTEGER NOT NULL, `pssTableId` INTEGER NOT NULL, `pssLastConsistentThrough` INTEGER NOT NULL, `pssPermissionsLastModified` INTEGER NOT NULL, PRIMARY KEY(`pssAccountPersonUid`, `pssTableId`))");
-         h7_2.d(connection, "CREATE TABLE IF NOT EXISTS `PersonQrBadgeEntity` (`pqrGuidNum` INTEGER NOT NULL, `pqrGuid` TEXT NOT NULL, `pqrLastModified` INTEGER NOT NULL, `pqrStored` INTEGER NOT NULL, `pqrQrCodeUrl` TEXT, `pqrStatus` INTEGER NOT NULL, PRIMARY KEY(`pqrGuidNum`))");
+         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `PullSyncStatusEntity` (`pssAccountPersonUid` TEXT NOT NULL, `pssAccountPersonUidNum` INTEGER NOT NULL, `pssTableId` INTEGER NOT NULL, `pssLastConsistentThrough` INTEGER NOT NULL, `pssPermissionsLastModified` INTEGER NOT NULL, PRIMARY KEY(`pssAccountPersonUid`, `pssTableId`))");
+         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `PersonQrBadgeEntity` (`pqrGuidNum` INTEGER NOT NULL, `pqrGuid` TEXT NOT NULL, `pqrLastModified` INTEGER NOT NULL, `pqrStored` INTEGER NOT NULL, `pqrQrCodeUrl` TEXT, `pqrStatus` INTEGER NOT NULL, PRIMARY KEY(`pqrGuidNum`))");
          // A non-unique index on a nullable column. Several rows may share the same pqrQrCodeUrl,
          // and any number may hold NULL.
-         h7_2.d(connection, "CREATE INDEX IF NOT EXISTS `index_PersonQrBadgeEntity_pqrQrCodeUrl` ON `PersonQrBadgeEntity` (`pqrQrCodeUrl`)");
-         h7_2.d(connection, "CREATE TABLE IF NOT EXISTS `InviteEntity` (`iGuid` TEXT NOT NULL, `iGuidHash` INTEGER NOT NULL, `iCode` TEXT NOT NULL, `iApprovalRequiredAfter` INTEGER NOT NULL, `iLastModified` INTEGER NOT NULL, `iStored` INTEGER NOT NULL, `iStatus` INTEGER NOT NULL, `iNewUserRole` INTEGER, `iNewUserFirstInvite` INTEGER NOT NULL, `iForFamilyOfGuid` TEXT, `iForFamilyOfGuidHash` INTEGER, `iForClassGuid` TEXT, `iForClassName` TEXT, `iInviteMode` INTEGER, `iSchoolName` TEXT, `iForClassGuidHash` INTEGER, `iForClassRole` INTEGER, PRIMARY KEY(`iGuidHash`))");
+         SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_PersonQrBadgeEntity_pqrQrCodeUrl` ON `PersonQrBadgeEntity` (`pqrQrCodeUrl`)");
+         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `InviteEntity` (`iGuid` TEXT NOT NULL, `iGuidHash` INTEGER NOT NULL, `iCode` TEXT NOT NULL, `iApprovalRequiredAfter` INTEGER NOT NULL, `iLastModified` INTEGER NOT NULL, `iStored` INTEGER NOT NULL, `iStatus` INTEGER NOT NULL, `iNewUserRole` INTEGER, `iNewUserFirstInvite` INTEGER NOT NULL, `iForFamilyOfGuid` TEXT, `iForFamilyOfGuidHash` INTEGER, `iForClassGuid` TEXT, `iForClassName` TEXT, `iInviteMode` INTEGER, `iSchoolName` TEXT, `iForClassGuidHash` INTEGER, `iForClassRole` INTEGER, PRIMARY KEY(`iGuidHash`))");
          // The key uses the bUrl text, not bUrlHash. Two different URLs that share a bUrlHash
          // remain distinct rows for the same bPersonUidHash, and bUrlHash itself has no
          // uniqueness.
-         h7_2.d(connection, "CREATE TABLE IF NOT EXISTS `BookmarkEntity` (`bPersonUid` TEXT NOT NULL, `bPersonUidHash` INTEGER NOT NULL, `bUrl` TEXT NOT NULL, `bUrlHash` INTEGER NOT NULL, `bStatus` INTEGER NOT NULL, `bLastModified` INTEGER NOT NULL, `bStored` INTEGER NOT NULL, `bAppManifestUrl` TEXT NOT NULL, PRIMARY KEY(`bPersonUidHash`, `bUrl`))");
-         h7_2.d(connection, "CREATE TABLE IF NOT EXISTS `LangMapEntity` (`lmeId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `lmeTopParentType` INTEGER NOT NULL, `lmeTopParentUid1` INTEGER NOT NULL, `lmeTopParentUid2` INTEGER NOT NULL, `lmePropType` INTEGER NOT NULL, `lmePropFk` INTEGER NOT NULL, `lmeLang` TEXT NOT NULL, `lmeRegion` TEXT, `lmeValue` TEXT NOT NULL)");
+         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `BookmarkEntity` (`bPersonUid` TEXT NOT NULL, `bPersonUidHash` INTEGER NOT NULL, `bUrl` TEXT NOT NULL, `bUrlHash` INTEGER NOT NULL, `bStatus` INTEGER NOT NULL, `bLastModified` INTEGER NOT NULL, `bStored` INTEGER NOT NULL, `bAppManifestUrl` TEXT NOT NULL, PRIMARY KEY(`bPersonUidHash`, `bUrl`))");
+         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `LangMapEntity` (`lmeId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `lmeTopParentType` INTEGER NOT NULL, `lmeTopParentUid1` INTEGER NOT NULL, `lmeTopParentUid2` INTEGER NOT NULL, `lmePropType` INTEGER NOT NULL, `lmePropFk` INTEGER NOT NULL, `lmeLang` TEXT NOT NULL, `lmeRegion` TEXT, `lmeValue` TEXT NOT NULL)");
          // SQLite uses a multi-column index from its leftmost column onward. This one helps
          // lookups that fix lmeTopParentType, optionally followed by the next columns in order. A
          // query filtering only on lmePropType cannot use it as a prefix.
-         h7_2.d(connection, "CREATE INDEX IF NOT EXISTS `index_LangMapEntity_lmeTopParentType_lmeTopParentUid1_lmeTopParentUid2_lmePropType` ON `LangMapEntity` (`lmeTopParentType`, `lmeTopParentUid1`, `lmeTopParentUid2`, `lmePropType`)");
-         h7_2.d(connection, "CREATE TABLE IF NOT EXISTS `ReadiumLinkEntity` (`rleId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `rleOpdsParentType` INTEGER NOT NULL, `rleOpdsParentUid` INTEGER NOT NULL, `rlePropType` TEXT NOT NULL, `rlePropFk` INTEGER NOT NULL, `rleIndex` INTEGER NOT NULL, `rleHref` TEXT NOT NULL, `rleRel` TEXT, `rleType` TEXT, `rleTitle` TEXT, `rleTemplated` INTEGER, `rleProperties` TEXT, `rleHeight` INTEGER, `rleWidth` INTEGER, `rleSize` INTEGER, `rleBitrate` REAL, `rleDuration` REAL, `rleLanguage` TEXT)");
-         h7_2.d(connection, "CREATE TABLE IF NOT EXISTS `OpdsPublicationEntity` (`opeUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `opeOfeUid` INTEGER NOT NULL, `opeOgeUid` INTEGER NOT NULL, `opeIndex` INTEGER NOT NULL, `opeUrl` TEXT, `opeUrlHash` INTEGER NOT NULL, `opeLastModified` INTEGER NOT NULL, `opeEtag` TEXT, `opeMdIdentifier` TEXT, `opeMdLanguage` TEXT, `opeMdType` TEXT, `opeMdDescription` TEXT, `opeMdNumberOfPages` INTEGER, `opeMdDuration` REAL)");
-         h7_2.d(connection, "CREATE TABLE IF NOT EXISTS `ReadiumSubjectEntity` (`rseUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `rseStringValue` TEXT, `rseTopParentType` INTEGER NOT NULL, `rseTopParentUid` INTEGER NOT NULL, `rseSubjectSortAs` TEXT, `rseSubjectCode` TEXT, `rseSubjectScheme` TEXT, `rseIndex` INTEGER NOT NULL)");
-         h7_2.d(connection, "CREATE TABLE IF NOT EXISTS `OpdsFacetEntity` (`ofaeUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `ofaeOfeUid` INTEGER NOT NULL)");
-         h7_2.d(connection, "CREATE TABLE IF NOT EXISTS `OpdsGroupEntity` (`ogeUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `ogeOfeUid` INTEGER NOT NULL, `ogeIndex` INTEGER NOT NULL)");
-         h7_2.d(connection, "CREATE TABLE IF NOT EXISTS `OpdsFeedEntity` (`ofeUid` INTEGER NOT NULL, `ofeUrl` TEXT NOT NULL, `ofeUrlHash` INTEGER NOT NULL, `ofeLastModified` INTEGER NOT NULL, `ofeLastModifiedHeader` INTEGER NOT NULL, `ofeEtag` TEXT, `ofeStored` INTEGER NOT NULL, PRIMARY KEY(`ofeUid`))");
-         h7_2.d(connection, "CREATE TABLE IF NOT EXISTS `OpdsFeedMetadataEntity` (`ofmeUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `ofmeOfeUid` INTEGER NOT NULL, `ofmePropType` INTEGER NOT NULL, `ofmePropFk` INTEGER NOT NULL, `ofmeIdentifier` TEXT, `ofmeType` TEXT, `ofmeTitle` TEXT NOT NULL, `ofmeSubtitle` TEXT, `ofmeModified` INTEGER, `ofmeDescription` TEXT, `ofmeItemsPerPage` INTEGER, `ofmeCurrentPage` INTEGER, `ofmeNumberOfItems` INTEGER)");
-         h7_2.d(connection, "CREATE TABLE IF NOT EXISTS `XapiActivityEntity` (`actUid` INTEGER NOT NULL, `actIdIri` TEXT NOT NULL, `actType` TEXT, `actMoreInfo` TEXT, `actInteractionType` INTEGER, `actCorrectResponsePatterns` TEXT, `actNonSignificantLastModified` INTEGER NOT NULL, `actSignificantLastModified` INTEGER NOT NULL, `actStored` INTEGER NOT NULL, `actFlags` INTEGER NOT NULL, `actObjectTypeSet` INTEGER NOT NULL, PRIMARY KEY(`actUid`))");
-         h7_2.d(connection, "CREATE TABLE IF NOT EXISTS `XapiActivityExtensionEntity` (`aeeActivityUid` INTEGER NOT NULL, `aeeKeyHash` INTEGER NOT NULL, `aeeKey` TEXT NOT NULL, `aeeJson` TEXT NOT NULL, `aeeLastMod` INTEGER NOT NULL, PRIMARY KEY(`aeeActivityUid`, `aeeKeyHash`))");
-         h7_2.d(connection, "CREATE TABLE IF NOT EXISTS `XapiActivityInteractionEntity` (`aieUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `aieActivityUid` INTEGER NOT NULL, `aieProp` INTEGER NOT NULL, `aieId` TEXT NOT NULL)");
-         h7_2.d(connection, "CREATE INDEX IF NOT EXISTS `index_XapiActivityInteractionEntity_aieActivityUid` ON `XapiActivityInteractionEntity` (`aieActivityUid`)");
-         h7_2.d(connection, "CREATE TABLE IF NOT EXISTS `XapiActivityLangMapEntry` (`almeActivityUid` INTEGER NOT NULL, `almeKeyHash` INTEGER NOT NULL, `almeProperty` INTEGER NOT NULL, `almeInteractionId` TEXT, `almeLangCode` TEXT NOT NULL, `almeValue` TEXT NOT NULL, `almeLastModified` INTEGER NOT NULL, PRIMARY KEY(`almeActivityUid`, `almeKeyHash`))");
+         SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_LangMapEntity_lmeTopParentType_lmeTopParentUid1_lmeTopParentUid2_lmePropType` ON `LangMapEntity` (`lmeTopParentType`, `lmeTopParentUid1`, `lmeTopParentUid2`, `lmePropType`)");
+         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `ReadiumLinkEntity` (`rleId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `rleOpdsParentType` INTEGER NOT NULL, `rleOpdsParentUid` INTEGER NOT NULL, `rlePropType` TEXT NOT NULL, `rlePropFk` INTEGER NOT NULL, `rleIndex` INTEGER NOT NULL, `rleHref` TEXT NOT NULL, `rleRel` TEXT, `rleType` TEXT, `rleTitle` TEXT, `rleTemplated` INTEGER, `rleProperties` TEXT, `rleHeight` INTEGER, `rleWidth` INTEGER, `rleSize` INTEGER, `rleBitrate` REAL, `rleDuration` REAL, `rleLanguage` TEXT)");
+         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `OpdsPublicationEntity` (`opeUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `opeOfeUid` INTEGER NOT NULL, `opeOgeUid` INTEGER NOT NULL, `opeIndex` INTEGER NOT NULL, `opeUrl` TEXT, `opeUrlHash` INTEGER NOT NULL, `opeLastModified` INTEGER NOT NULL, `opeEtag` TEXT, `opeMdIdentifier` TEXT, `opeMdLanguage` TEXT, `opeMdType` TEXT, `opeMdDescription` TEXT, `opeMdNumberOfPages` INTEGER, `opeMdDuration` REAL)");
+         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `ReadiumSubjectEntity` (`rseUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `rseStringValue` TEXT, `rseTopParentType` INTEGER NOT NULL, `rseTopParentUid` INTEGER NOT NULL, `rseSubjectSortAs` TEXT, `rseSubjectCode` TEXT, `rseSubjectScheme` TEXT, `rseIndex` INTEGER NOT NULL)");
+         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `OpdsFacetEntity` (`ofaeUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `ofaeOfeUid` INTEGER NOT NULL)");
+         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `OpdsGroupEntity` (`ogeUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `ogeOfeUid` INTEGER NOT NULL, `ogeIndex` INTEGER NOT NULL)");
+         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `OpdsFeedEntity` (`ofeUid` INTEGER NOT NULL, `ofeUrl` TEXT NOT NULL, `ofeUrlHash` INTEGER NOT NULL, `ofeLastModified` INTEGER NOT NULL, `ofeLastModifiedHeader` INTEGER NOT NULL, `ofeEtag` TEXT, `ofeStored` INTEGER NOT NULL, PRIMARY KEY(`ofeUid`))");
+         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `OpdsFeedMetadataEntity` (`ofmeUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `ofmeOfeUid` INTEGER NOT NULL, `ofmePropType` INTEGER NOT NULL, `ofmePropFk` INTEGER NOT NULL, `ofmeIdentifier` TEXT, `ofmeType` TEXT, `ofmeTitle` TEXT NOT NULL, `ofmeSubtitle` TEXT, `ofmeModified` INTEGER, `ofmeDescription` TEXT, `ofmeItemsPerPage` INTEGER, `ofmeCurrentPage` INTEGER, `ofmeNumberOfItems` INTEGER)");
+         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `XapiActivityEntity` (`actUid` INTEGER NOT NULL, `actIdIri` TEXT NOT NULL, `actType` TEXT, `actMoreInfo` TEXT, `actInteractionType` INTEGER, `actCorrectResponsePatterns` TEXT, `actNonSignificantLastModified` INTEGER NOT NULL, `actSignificantLastModified` INTEGER NOT NULL, `actStored` INTEGER NOT NULL, `actFlags` INTEGER NOT NULL, `actObjectTypeSet` INTEGER NOT NULL, PRIMARY KEY(`actUid`))");
+         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `XapiActivityExtensionEntity` (`aeeActivityUid` INTEGER NOT NULL, `aeeKeyHash` INTEGER NOT NULL, `aeeKey` TEXT NOT NULL, `aeeJson` TEXT NOT NULL, `aeeLastMod` INTEGER NOT NULL, PRIMARY KEY(`aeeActivityUid`, `aeeKeyHash`))");
+         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `XapiActivityInteractionEntity` (`aieUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `aieActivityUid` INTEGER NOT NULL, `aieProp` INTEGER NOT NULL, `aieId` TEXT NOT NULL)");
+         SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_XapiActivityInteractionEntity_aieActivityUid` ON `XapiActivityInteractionEntity` (`aieActivityUid`)");
+         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `XapiActivityLangMapEntry` (`almeActivityUid` INTEGER NOT NULL, `almeKeyHash` INTEGER NOT NULL, `almeProperty` INTEGER NOT NULL, `almeInteractionId` TEXT, `almeLangCode` TEXT NOT NULL, `almeValue` TEXT NOT NULL, `almeLastModified` INTEGER NOT NULL, PRIMARY KEY(`almeActivityUid`, `almeKeyHash`))");
          // This UNIQUE index adds a second uniqueness rule on top of the (almeActivityUid,
          // almeKeyHash) primary key, and every insert must satisfy both. almeInteractionId is
          // nullable, and SQLite treats NULLs in a unique index as distinct from each other. Two
          // rows with equal almeActivityUid, almeProperty and almeLangCode but NULL
          // almeInteractionId therefore do not conflict here, while the same rows with equal
          // non-null ids do.
-         h7_2.d(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_XapiActivityLangMapEntry_almeActivityUid_almeProperty_almeInteractionId_almeLangCode` ON `XapiActivityLangMapEntry` (`almeActivityUid`, `almeProperty`, `almeInteractionId`, `almeLangCode`)");
-         h7_2.d(connection, "CREATE TABLE IF NOT EXISTS `XapiActorEntity` (`actorUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `actorPersonUid` INTEGER NOT NULL, `actorName` TEXT, `actorMbox` TEXT, `actorMbox_sha1sum` TEXT, `actorOpenid` TEXT, `actorAccountName` TEXT, `actorAccountHomePage` TEXT, `actorStored` INTEGER NOT NULL, `actorLastModified` INTEGER NOT NULL, `actorGroupMembersLastUpdated` INTEGER NOT NULL, `actorIsAnonGroup` INTEGER NOT NULL, `actorObjectType` INTEGER NOT NULL)");
+         SQLite.execSQL(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_XapiActivityLangMapEntry_almeActivityUid_almeProperty_almeInteractionId_almeLangCode` ON `XapiActivityLangMapEntry` (`almeActivityUid`, `almeProperty`, `almeInteractionId`, `almeLangCode`)");
+         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `XapiActorEntity` (`actorUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `actorPersonUid` INTEGER NOT NULL, `actorName` TEXT, `actorMbox` TEXT, `actorMbox_sha1sum` TEXT, `actorOpenid` TEXT, `actorAccountName` TEXT, `actorAccountHomePage` TEXT, `actorStored` INTEGER NOT NULL, `actorLastModified` INTEGER NOT NULL, `actorGroupMembersLastUpdated` INTEGER NOT NULL, `actorIsAnonGroup` INTEGER NOT NULL, `actorObjectType` INTEGER NOT NULL)");
          // Three separate single-column indexes on XapiActorEntity, each checked by name in case 1
          // of v. Renaming one in this method alone makes that check fail.
-         h7_2.d(connection, "CREATE INDEX IF NOT EXISTS `idx_actorentity_uid_personuid` ON `XapiActorEntity` (`actorPersonUid`)");
-         h7_2.d(connection, "CREATE INDEX IF NOT EXISTS `idx_actorentity_actorobjecttype` ON `XapiActorEntity` (`actorObjectType`)");
-         h7_2.d(connection, "CREATE INDEX IF NOT EXISTS `idx_actorentity_actorIsAnonGroup` ON `XapiActorEntity` (`actorIsAnonGroup`)");
+         SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `idx_actorentity_uid_personuid` ON `XapiActorEntity` (`actorPersonUid`)");
+         SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `idx_actorentity_actorobjecttype` ON `XapiActorEntity` (`actorObjectType`)");
+         SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `idx_actorentity_actorIsAnonGroup` ON `XapiActorEntity` (`actorIsAnonGroup`)");
          // The primary key already begins with gmajGroupActorUid, yet a separate index on that
          // column is also created. v expects both separate indexes on this table, so neither can
          // be removed from here without removing its entry there.
-         h7_2.d(connection, "CREATE TABLE IF NOT EXISTS `XapiGroupMemberActorJoin` (`gmajGroupActorUid` INTEGER NOT NULL, `gmajMemberActorUid` INTEGER NOT NULL, PRIMARY KEY(`gmajGroupActorUid`, `gmajMemberActorUid`))");
-         h7_2.d(connection, "CREATE INDEX IF NOT EXISTS `idx_groupmemberactorjoin_gmajgroupactoruid` ON `XapiGroupMemberActorJoin` (`gmajGroupActorUid`)");
-         h7_2.d(connection, "CREATE INDEX IF NOT EXISTS `idx_groupmemberactorjoin_gmajmemberactoruid` ON `XapiGroupMemberActorJoin` (`gmajMemberActorUid`)");
+         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `XapiGroupMemberActorJoin` (`gmajGroupActorUid` INTEGER NOT NULL, `gmajMemberActorUid` INTEGER NOT NULL, PRIMARY KEY(`gmajGroupActorUid`, `gmajMemberActorUid`))");
+         SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `idx_groupmemberactorjoin_gmajgroupactoruid` ON `XapiGroupMemberActorJoin` (`gmajGroupActorUid`)");
+         SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `idx_groupmemberactorjoin_gmajmemberactoruid` ON `XapiGroupMemberActorJoin` (`gmajMemberActorUid`)");
          // The statement reference is split into the same Hi and Lo columns that key
          // XapiStatementEntity. No REFERENCES clause ties them, so a join row may point at a
          // statement pair that is not present.
-         h7_2.d(connection, "CREATE TABLE IF NOT EXISTS `XapiStatementContextActivityJoin` (`scajUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `scajFromStatementIdHi` INTEGER NOT NULL, `scajFromStatementIdLo` INTEGER NOT NULL, `scajContextType` INTEGER NOT NULL, `scajToActivityUid` INTEGER NOT NULL, `scajToActivityId` TEXT NOT NULL)");
+         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `XapiStatementContextActivityJoin` (`scajUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `scajFromStatementIdHi` INTEGER NOT NULL, `scajFromStatementIdLo` INTEGER NOT NULL, `scajContextType` INTEGER NOT NULL, `scajToActivityUid` INTEGER NOT NULL, `scajToActivityId` TEXT NOT NULL)");
          // The index lists Hi before Lo, the same order as the key of XapiStatementEntity. v
          // records the columns in this order too.
-         h7_2.d(connection, "CREATE INDEX IF NOT EXISTS `idx_statementctx_stmt_id` ON `XapiStatementContextActivityJoin` (`scajFromStatementIdHi`, `scajFromStatementIdLo`)");
+         SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `idx_statementctx_stmt_id` ON `XapiStatementContextActivityJoin` (`scajFromStatementIdHi`, `scajFromStatementIdLo`)");
          // A statement row is identified by the pair (statementIdHi, statementIdLo), and neither
          // half alone is unique. timestamp and stored are nullable even though several of the
          // index definitions below target stored. A row with NULL stored is still indexed, and
          // SQLite sorts NULLs first in an ascending index.
-         h7_2.d(connection, "CREATE TABLE IF NOT EXISTS `XapiStatementEntity` (`statementIdHi` INTEGER NOT NULL, `statementIdLo` INTEGER NOT NULL, `statementVerbUid` INTEGER NOT NULL, `statementVerbId` TEXT NOT NULL, `statementObjectType` INTEGER NOT NULL, `statementObjectActivityId` TEXT, `statementObjectUid1` INTEGER NOT NULL, `statementObjectUid2` INTEGER NOT NULL, `statementActorUid` INTEGER NOT NULL, `authorityActorUid` INTEGER NOT NULL, `resultCompletion` INTEGER, `resultSuccess` INTEGER, `resultScoreScaled` REAL, `resultScoreRaw` REAL, `resultScoreMin` REAL, `resultScoreMax` REAL, `resultDuration` INTEGER, `resultResponse` TEXT, `resultExtensions` TEXT, `timestamp` INTEGER, `stored` INTEGER, `contextRegistrationHi` INTEGER NOT NULL, `contextRegistrationLo` INTEGER NOT NULL, `contextRegistrationHash` INTEGER NOT NULL, `contextLanguage` TEXT, `contextPlatform` TEXT, `contextRevision` TEXT, `contextStatementRefIdHi` INTEGER NOT NULL, `contextStatementRefIdLo` INTEGER NOT NULL, `contextInstructorActorUid` INTEGER NOT NULL, `contextTeamActorUid` INTEGER NOT NULL, `extensionProgress` INTEGER, `completionOrProgress` INTEGER NOT NULL, `isSubStatement` INTEGER NOT NULL, `statementVersion` TEXT, `stmtVoid` INTEGER NOT NULL, PRIMARY KEY(`statementIdHi`, `statementIdLo`))");
-         h7_2.d(connection, "CREATE INDEX IF NOT EXISTS `idx_stmt_stored` ON `XapiStatementEntity` (`stored`)");
-         h7_2.d(connection, "CREATE INDEX IF NOT EXISTS `idx_stmt_actor` ON `XapiStatementEntity` (`statementActorUid`)");
-         h7_2.d(connection, "CREATE INDEX IF NOT EXISTS `idx_stmt_verb` ON `XapiStatementEntity` (`statementVerbUid`)");
-         h7_2.d(connection, "CREATE INDEX IF NOT EXISTS `idx_stmt_obj1` ON `XapiStatementEntity` (`statementObjectUid1`)");
-         h7_2.d(connection, "CREATE INDEX IF NOT EXISTS `idx_stmt_since` ON `XapiStatementEntity` (`stored`)");
-         h7_2.d(connection, "CREATE TABLE IF NOT EXISTS `XapiStatementEntityJson` (`stmtJsonIdHi` INTEGER NOT NULL, `stmtJsonIdLo` INTEGER NOT NULL, `fullStatement` TEXT NOT NULL, PRIMARY KEY(`stmtJsonIdHi`, `stmtJsonIdLo`))");
-         h7_2.d(connection, "CREATE TABLE IF NOT EXISTS `XapiVerbEntity` (`verbUid` INTEGER NOT NULL, `verbUrlId` TEXT NOT NULL, `verbStatus` INTEGER NOT NULL, `verbLct` INTEGER NOT NULL, PRIMARY KEY(`verbUid`))");
-         h7_2.d(connection, "CREATE TABLE IF NOT EXISTS `XapiVerbLangMapEntry` (`vlmeVerbUid` INTEGER NOT NULL, `vlmeLangCode` TEXT NOT NULL, `vlmeEntryString` TEXT NOT NULL, PRIMARY KEY(`vlmeVerbUid`, `vlmeLangCode`))");
-         h7_2.d(connection, "CREATE TABLE IF NOT EXISTS `XapiSessionEntity` (`xseUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `xseRegistrationHi` INTEGER NOT NULL, `xseRegistrationLo` INTEGER NOT NULL, `xseAccountPersonUid` TEXT NOT NULL, `xseActorUid` INTEGER NOT NULL, `xseStartTime` INTEGER NOT NULL, `xseExpireTime` INTEGER NOT NULL, `xseAuth` TEXT NOT NULL)");
-         h7_2.d(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `XapiStatementEntity` (`statementIdHi` INTEGER NOT NULL, `statementIdLo` INTEGER NOT NULL, `statementVerbUid` INTEGER NOT NULL, `statementVerbId` TEXT NOT NULL, `statementObjectType` INTEGER NOT NULL, `statementObjectActivityId` TEXT, `statementObjectUid1` INTEGER NOT NULL, `statementObjectUid2` INTEGER NOT NULL, `statementActorUid` INTEGER NOT NULL, `authorityActorUid` INTEGER NOT NULL, `resultCompletion` INTEGER, `resultSuccess` INTEGER, `resultScoreScaled` REAL, `resultScoreRaw` REAL, `resultScoreMin` REAL, `resultScoreMax` REAL, `resultDuration` INTEGER, `resultResponse` TEXT, `resultExtensions` TEXT, `timestamp` INTEGER, `stored` INTEGER, `contextRegistrationHi` INTEGER NOT NULL, `contextRegistrationLo` INTEGER NOT NULL, `contextRegistrationHash` INTEGER NOT NULL, `contextLanguage` TEXT, `contextPlatform` TEXT, `contextRevision` TEXT, `contextStatementRefIdHi` INTEGER NOT NULL, `contextStatementRefIdLo` INTEGER NOT NULL, `contextInstructorActorUid` INTEGER NOT NULL, `contextTeamActorUid` INTEGER NOT NULL, `extensionProgress` INTEGER, `completionOrProgress` INTEGER NOT NULL, `isSubStatement` INTEGER NOT NULL, `statementVersion` TEXT, `stmtVoid` INTEGER NOT NULL, PRIMARY KEY(`statementIdHi`, `statementIdLo`))");
+         SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `idx_stmt_stored` ON `XapiStatementEntity` (`stored`)");
+         SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `idx_stmt_actor` ON `XapiStatementEntity` (`statementActorUid`)");
+         SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `idx_stmt_verb` ON `XapiStatementEntity` (`statementVerbUid`)");
+         SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `idx_stmt_obj1` ON `XapiStatementEntity` (`statementObjectUid1`)");
+         SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `idx_stmt_since` ON `XapiStatementEntity` (`stored`)");
+         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `XapiStatementEntityJson` (`stmtJsonIdHi` INTEGER NOT NULL, `stmtJsonIdLo` INTEGER NOT NULL, `fullStatement` TEXT NOT NULL, PRIMARY KEY(`stmtJsonIdHi`, `stmtJsonIdLo`))");
+         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `XapiVerbEntity` (`verbUid` INTEGER NOT NULL, `verbUrlId` TEXT NOT NULL, `verbStatus` INTEGER NOT NULL, `verbLct` INTEGER NOT NULL, PRIMARY KEY(`verbUid`))");
+         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `XapiVerbLangMapEntry` (`vlmeVerbUid` INTEGER NOT NULL, `vlmeLangCode` TEXT NOT NULL, `vlmeEntryString` TEXT NOT NULL, PRIMARY KEY(`vlmeVerbUid`, `vlmeLangCode`))");
+         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `XapiSessionEntity` (`xseUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `xseRegistrationHi` INTEGER NOT NULL, `xseRegistrationLo` INTEGER NOT NULL, `xseAccountPersonUid` TEXT NOT NULL, `xseActorUid` INTEGER NOT NULL, `xseStartTime` INTEGER NOT NULL, `xseExpireTime` INTEGER NOT NULL, `xseAuth` TEXT NOT NULL)");
+         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
          // Same single-row rule with id 42. This quoted hash must equal the first string passed up
          // by the RespectSchoolDatabase_Impl constructor.
-         h7_2.d(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '7dc88a97b535f7b6ad0f4176ba7eca42')");
+         SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '7dc88a97b535f7b6ad0f4176ba7eca42')");
          return;
       default:
          // `key` is an SQL keyword. The backquotes, used on every identifier here, let it serve as
          // a column name. The primary key is that text column, so each cache key appears at most
          // once. uncompressedSize is NOT NULL with DEFAULT 0, so an insert that omits it stores 0.
-         h7_2.d(connection, "CREATE TABLE IF NOT EXISTS `CacheEntry` (`key` TEXT NOT NULL, `url` TEXT NOT NULL, `message` TEXT NOT NULL, `statusCode` INTEGER NOT NULL, `cacheFlags` INTEGER NOT NULL, `method` INTEGER NOT NULL, `lastAccessed` INTEGER NOT NULL, `lastValidated` INTEGER NOT NULL, `integrity` TEXT, `responseHeaders` TEXT NOT NULL, `storageUri` TEXT NOT NULL, `storageSize` INTEGER NOT NULL, `uncompressedSize` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`key`))");
-         h7_2.d(connection, "CREATE INDEX IF NOT EXISTS `idx_lastAccessed` ON `CacheEntry` (`lastAccessed`)");
-         h7_2.d(connection, "CREATE INDEX IF NOT EXISTS `index_CacheEntry_integrity` ON `CacheEntry` (`integrity`)");
-         h7_2.d(connection, "CREATE TABLE IF NOT EXISTS `RequestedEntry` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `requestSha256` TEXT NOT NULL, `requestedKey` TEXT NOT NULL, `batchId` INTEGER NOT NULL)");
-         h7_2.d(connection, "CREATE INDEX IF NOT EXISTS `index_RequestedEntry_batchId` ON `RequestedEntry` (`batchId`)");
+         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `CacheEntry` (`key` TEXT NOT NULL, `url` TEXT NOT NULL, `message` TEXT NOT NULL, `statusCode` INTEGER NOT NULL, `cacheFlags` INTEGER NOT NULL, `method` INTEGER NOT NULL, `lastAccessed` INTEGER NOT NULL, `lastValidated` INTEGER NOT NULL, `integrity` TEXT, `responseHeaders` TEXT NOT NULL, `storageUri` TEXT NOT NULL, `storageSize` INTEGER NOT NULL, `uncompressedSize` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`key`))");
+         SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `idx_lastAccessed` ON `CacheEntry` (`lastAccessed`)");
+         SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_CacheEntry_integrity` ON `CacheEntry` (`integrity`)");
+         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `RequestedEntry` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `requestSha256` TEXT NOT NULL, `requestedKey` TEXT NOT NULL, `batchId` INTEGER NOT NULL)");
+         SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_RequestedEntry_batchId` ON `RequestedEntry` (`batchId`)");
          // idx_lockKey is not unique, so several RetentionLock rows may share one lockKey, each
          // with its own lockId.
-         h7_2.d(connection, "CREATE TABLE IF NOT EXISTS `RetentionLock` (`lockId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `lockKey` TEXT NOT NULL, `lockRemark` TEXT NOT NULL, `lockPublicationUid` INTEGER NOT NULL)");
-         h7_2.d(connection, "CREATE INDEX IF NOT EXISTS `idx_lockKey` ON `RetentionLock` (`lockKey`)");
-         h7_2.d(connection, "CREATE TABLE IF NOT EXISTS `NeighborCache` (`neighborUid` INTEGER NOT NULL, `neighborDeviceName` TEXT NOT NULL, `neighborIp` TEXT NOT NULL, `neighborUdpPort` INTEGER NOT NULL, `neighborHttpPort` INTEGER NOT NULL, `neighborDiscovered` INTEGER NOT NULL, `neighborPingTime` INTEGER NOT NULL, `neighborLastSeen` INTEGER NOT NULL, `neighborStatus` INTEGER NOT NULL, PRIMARY KEY(`neighborUid`))");
+         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `RetentionLock` (`lockId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `lockKey` TEXT NOT NULL, `lockRemark` TEXT NOT NULL, `lockPublicationUid` INTEGER NOT NULL)");
+         SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `idx_lockKey` ON `RetentionLock` (`lockKey`)");
+         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `NeighborCache` (`neighborUid` INTEGER NOT NULL, `neighborDeviceName` TEXT NOT NULL, `neighborIp` TEXT NOT NULL, `neighborUdpPort` INTEGER NOT NULL, `neighborHttpPort` INTEGER NOT NULL, `neighborDiscovered` INTEGER NOT NULL, `neighborPingTime` INTEGER NOT NULL, `neighborLastSeen` INTEGER NOT NULL, `neighborStatus` INTEGER NOT NULL, PRIMARY KEY(`neighborUid`))");
          // The key is the pair of neighbor and URL hash, so one neighbor records each URL hash
          // once, and many neighbors may record the same hash.
-         h7_2.d(connection, "CREATE TABLE IF NOT EXISTS `NeighborCacheEntry` (`nceNeighborUid` INTEGER NOT NULL, `nceUrlHash` INTEGER NOT NULL, PRIMARY KEY(`nceNeighborUid`, `nceUrlHash`))");
-         h7_2.d(connection, "CREATE TABLE IF NOT EXISTS `NewCacheEntry` (`cacheEntryKey` TEXT NOT NULL, `nceUrl` TEXT NOT NULL, PRIMARY KEY(`cacheEntryKey`))");
+         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `NeighborCacheEntry` (`nceNeighborUid` INTEGER NOT NULL, `nceUrlHash` INTEGER NOT NULL, PRIMARY KEY(`nceNeighborUid`, `nceUrlHash`))");
+         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `NewCacheEntry` (`cacheEntryKey` TEXT NOT NULL, `nceUrl` TEXT NOT NULL, PRIMARY KEY(`cacheEntryKey`))");
          // djTimeCreated and djCreationType default to 0, so inserts that leave them out still
          // satisfy NOT NULL. v records both defaults as the text "0".
-         h7_2.d(connection, "CREATE TABLE IF NOT EXISTS `DownloadJob` (`djUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `djType` INTEGER NOT NULL, `djStatus` INTEGER NOT NULL, `djName` TEXT, `djPubManifestUrl` TEXT, `djPubManifestHash` INTEGER NOT NULL, `djTimeCreated` INTEGER NOT NULL DEFAULT 0, `djCreationType` INTEGER NOT NULL DEFAULT 0)");
+         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `DownloadJob` (`djUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `djType` INTEGER NOT NULL, `djStatus` INTEGER NOT NULL, `djName` TEXT, `djPubManifestUrl` TEXT, `djPubManifestHash` INTEGER NOT NULL, `djTimeCreated` INTEGER NOT NULL DEFAULT 0, `djCreationType` INTEGER NOT NULL DEFAULT 0)");
          // djiEntityEtag and djiLockIdToRelease are NOT NULL with DEFAULT 0. djiDest and
          // djiPartialTmpFile are the only nullable text columns here.
-         h7_2.d(connection, "CREATE TABLE IF NOT EXISTS `DownloadJobItem` (`djiUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `djiDjUid` INTEGER NOT NULL, `djiTotalSize` INTEGER NOT NULL, `djiTransferred` INTEGER NOT NULL, `djiAttemptCount` INTEGER NOT NULL, `djiUrl` TEXT NOT NULL, `djiDest` TEXT, `djiType` INTEGER NOT NULL, `djiStatus` INTEGER NOT NULL, `djiEntityEtag` INTEGER NOT NULL DEFAULT 0, `djiLockIdToRelease` INTEGER NOT NULL DEFAULT 0, `djiPartialTmpFile` TEXT)");
+         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `DownloadJobItem` (`djiUid` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `djiDjUid` INTEGER NOT NULL, `djiTotalSize` INTEGER NOT NULL, `djiTransferred` INTEGER NOT NULL, `djiAttemptCount` INTEGER NOT NULL, `djiUrl` TEXT NOT NULL, `djiDest` TEXT, `djiType` INTEGER NOT NULL, `djiStatus` INTEGER NOT NULL, `djiEntityEtag` INTEGER NOT NULL DEFAULT 0, `djiLockIdToRelease` INTEGER NOT NULL DEFAULT 0, `djiPartialTmpFile` TEXT)");
          // The index name does not follow the table name. Since v compares names exactly, the
          // string transferjob_djuid must stay identical in both places.
-         h7_2.d(connection, "CREATE INDEX IF NOT EXISTS `transferjob_djuid` ON `DownloadJobItem` (`djiDjUid`)");
-         h7_2.d(connection, "CREATE TABLE IF NOT EXISTS `PinnedPublication` (`ppUrlHash` INTEGER NOT NULL, `title` TEXT NOT NULL, PRIMARY KEY(`ppUrlHash`))");
-         h7_2.d(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+         SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `transferjob_djuid` ON `DownloadJobItem` (`djiDjUid`)");
+         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `PinnedPublication` (`ppUrlHash` INTEGER NOT NULL, `title` TEXT NOT NULL, PRIMARY KEY(`ppUrlHash`))");
+         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
          // Same single-row rule with id 42. This quoted hash must equal the first string passed up
          // by the UstadCacheDb_Impl constructor.
-         h7_2.d(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '2391869c8ae19ae15f610d7f97fe7bac')");
+         SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '2391869c8ae19ae15f610d7f97fe7bac')");
          return;
       }
    }
@@ -268,65 +268,65 @@ public final class SchemaCallback extends y6.g_2 {
       case 0:
          // Same table set as case 0 of a. Every CREATE there needs its DROP here, or the table
          // outlives a drop of this schema.
-         h7_2.d(connection, "DROP TABLE IF EXISTS `SchoolDirectoryEntity`");
-         h7_2.d(connection, "DROP TABLE IF EXISTS `SchoolDirectoryEntryEntity`");
-         h7_2.d(connection, "DROP TABLE IF EXISTS `SchoolDirectoryEntryLangMapEntity`");
-         h7_2.d(connection, "DROP TABLE IF EXISTS `SchoolConfigEntity`");
-         h7_2.d(connection, "DROP TABLE IF EXISTS `NetworkValidationInfoEntity`");
+         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `SchoolDirectoryEntity`");
+         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `SchoolDirectoryEntryEntity`");
+         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `SchoolDirectoryEntryLangMapEntity`");
+         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `SchoolConfigEntity`");
+         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `NetworkValidationInfoEntity`");
          return;
       case 1:
          // Same table set as case 1 of a, listed in the same order. The indexes created there go
          // with their tables.
-         h7_2.d(connection, "DROP TABLE IF EXISTS `SchoolAppEntity`");
-         h7_2.d(connection, "DROP TABLE IF EXISTS `PersonEntity`");
-         h7_2.d(connection, "DROP TABLE IF EXISTS `PersonRoleEntity`");
-         h7_2.d(connection, "DROP TABLE IF EXISTS `PersonRelatedPersonEntity`");
-         h7_2.d(connection, "DROP TABLE IF EXISTS `PersonPasswordEntity`");
-         h7_2.d(connection, "DROP TABLE IF EXISTS `PersonPasskeyEntity`");
-         h7_2.d(connection, "DROP TABLE IF EXISTS `AuthTokenEntity`");
-         h7_2.d(connection, "DROP TABLE IF EXISTS `ReportEntity`");
-         h7_2.d(connection, "DROP TABLE IF EXISTS `IndicatorEntity`");
-         h7_2.d(connection, "DROP TABLE IF EXISTS `ClassEntity`");
-         h7_2.d(connection, "DROP TABLE IF EXISTS `ClassPermissionEntity`");
-         h7_2.d(connection, "DROP TABLE IF EXISTS `EnrollmentEntity`");
-         h7_2.d(connection, "DROP TABLE IF EXISTS `WriteQueueItemEntity`");
-         h7_2.d(connection, "DROP TABLE IF EXISTS `SchoolPermissionGrantEntity`");
-         h7_2.d(connection, "DROP TABLE IF EXISTS `PullSyncStatusEntity`");
-         h7_2.d(connection, "DROP TABLE IF EXISTS `PersonQrBadgeEntity`");
-         h7_2.d(connection, "DROP TABLE IF EXISTS `InviteEntity`");
-         h7_2.d(connection, "DROP TABLE IF EXISTS `BookmarkEntity`");
-         h7_2.d(connection, "DROP TABLE IF EXISTS `LangMapEntity`");
-         h7_2.d(connection, "DROP TABLE IF EXISTS `ReadiumLinkEntity`");
-         h7_2.d(connection, "DROP TABLE IF EXISTS `OpdsPublicationEntity`");
-         h7_2.d(connection, "DROP TABLE IF EXISTS `ReadiumSubjectEntity`");
-         h7_2.d(connection, "DROP TABLE IF EXISTS `OpdsFacetEntity`");
-         h7_2.d(connection, "DROP TABLE IF EXISTS `OpdsGroupEntity`");
-         h7_2.d(connection, "DROP TABLE IF EXISTS `OpdsFeedEntity`");
-         h7_2.d(connection, "DROP TABLE IF EXISTS `OpdsFeedMetadataEntity`");
-         h7_2.d(connection, "DROP TABLE IF EXISTS `XapiActivityEntity`");
-         h7_2.d(connection, "DROP TABLE IF EXISTS `XapiActivityExtensionEntity`");
-         h7_2.d(connection, "DROP TABLE IF EXISTS `XapiActivityInteractionEntity`");
-         h7_2.d(connection, "DROP TABLE IF EXISTS `XapiActivityLangMapEntry`");
-         h7_2.d(connection, "DROP TABLE IF EXISTS `XapiActorEntity`");
-         h7_2.d(connection, "DROP TABLE IF EXISTS `XapiGroupMemberActorJoin`");
-         h7_2.d(connection, "DROP TABLE IF EXISTS `XapiStatementContextActivityJoin`");
-         h7_2.d(connection, "DROP TABLE IF EXISTS `XapiStatementEntity`");
-         h7_2.d(connection, "DROP TABLE IF EXISTS `XapiStatementEntityJson`");
-         h7_2.d(connection, "DROP TABLE IF EXISTS `XapiVerbEntity`");
-         h7_2.d(connection, "DROP TABLE IF EXISTS `XapiVerbLangMapEntry`");
-         h7_2.d(connection, "DROP TABLE IF EXISTS `XapiSessionEntity`");
+         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `SchoolAppEntity`");
+         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `PersonEntity`");
+         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `PersonRoleEntity`");
+         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `PersonRelatedPersonEntity`");
+         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `PersonPasswordEntity`");
+         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `PersonPasskeyEntity`");
+         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `AuthTokenEntity`");
+         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `ReportEntity`");
+         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `IndicatorEntity`");
+         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `ClassEntity`");
+         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `ClassPermissionEntity`");
+         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `EnrollmentEntity`");
+         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `WriteQueueItemEntity`");
+         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `SchoolPermissionGrantEntity`");
+         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `PullSyncStatusEntity`");
+         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `PersonQrBadgeEntity`");
+         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `InviteEntity`");
+         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `BookmarkEntity`");
+         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `LangMapEntity`");
+         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `ReadiumLinkEntity`");
+         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `OpdsPublicationEntity`");
+         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `ReadiumSubjectEntity`");
+         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `OpdsFacetEntity`");
+         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `OpdsGroupEntity`");
+         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `OpdsFeedEntity`");
+         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `OpdsFeedMetadataEntity`");
+         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `XapiActivityEntity`");
+         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `XapiActivityExtensionEntity`");
+         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `XapiActivityInteractionEntity`");
+         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `XapiActivityLangMapEntry`");
+         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `XapiActorEntity`");
+         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `XapiGroupMemberActorJoin`");
+         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `XapiStatementContextActivityJoin`");
+         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `XapiStatementEntity`");
+         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `XapiStatementEntityJson`");
+         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `XapiVerbEntity`");
+         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `XapiVerbLangMapEntry`");
+         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `XapiSessionEntity`");
          return;
       default:
          // Same table set as the default branch of a.
-         h7_2.d(connection, "DROP TABLE IF EXISTS `CacheEntry`");
-         h7_2.d(connection, "DROP TABLE IF EXISTS `RequestedEntry`");
-         h7_2.d(connection, "DROP TABLE IF EXISTS `RetentionLock`");
-         h7_2.d(connection, "DROP TABLE IF EXISTS `NeighborCache`");
-         h7_2.d(connection, "DROP TABLE IF EXISTS `NeighborCacheEntry`");
-         h7_2.d(connection, "DROP TABLE IF EXISTS `NewCacheEntry`");
-         h7_2.d(connection, "DROP TABLE IF EXISTS `DownloadJob`");
-         h7_2.d(connection, "DROP TABLE IF EXISTS `DownloadJobItem`");
-         h7_2.d(connection, "DROP TABLE IF EXISTS `PinnedPublication`");
+         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `CacheEntry`");
+         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `RequestedEntry`");
+         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `RetentionLock`");
+         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `NeighborCache`");
+         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `NeighborCacheEntry`");
+         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `NewCacheEntry`");
+         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `DownloadJob`");
+         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `DownloadJobItem`");
+         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `PinnedPublication`");
          return;
       }
    }
@@ -784,7 +784,7 @@ public final class SchemaCallback extends y6.g_2 {
          // One column and one "ASC" for this index, and false for uniqueness, which matches the
          // plain CREATE INDEX in a. The index name must equal the name used in a exactly, because
          // the name is part of what is compared.
-         _indicesPersonQrBadgeEntity.add(new g_2("index_PersonQrBadgeEntity_pqrQrCodeUrl", false, o7_2.h("pqrQrCodeUrl"), o7_2.h("ASC")));
+         _indicesPersonQrBadgeEntity.add(new g_2("index_PersonQrBadgeEntity_pqrQrCodeUrl", false, CollectionsKt.listOf("pqrQrCodeUrl"), CollectionsKt.listOf("ASC")));
          h_2 _infoPersonQrBadgeEntity = new h_2("PersonQrBadgeEntity", _columnsPersonQrBadgeEntity, _foreignKeysPersonQrBadgeEntity, _indicesPersonQrBadgeEntity);
          h_2 _existingPersonQrBadgeEntity = ng_2.c(connection, "PersonQrBadgeEntity");
          if (!_infoPersonQrBadgeEntity.equals(_existingPersonQrBadgeEntity)) {
@@ -851,7 +851,7 @@ public final class SchemaCallback extends y6.g_2 {
          // Four columns and four "ASC" entries, listed in the same order as the CREATE INDEX in a.
          // Reordering the columns in either place alone makes the comparison fail, because the
          // column list is compared in order.
-         _indicesLangMapEntity.add(new g_2("index_LangMapEntity_lmeTopParentType_lmeTopParentUid1_lmeTopParentUid2_lmePropType", false, o7_2.i(new String[]{"lmeTopParentType", "lmeTopParentUid1", "lmeTopParentUid2", "lmePropType"}), o7_2.i(new String[]{"ASC", "ASC", "ASC", "ASC"})));
+         _indicesLangMapEntity.add(new g_2("index_LangMapEntity_lmeTopParentType_lmeTopParentUid1_lmeTopParentUid2_lmePropType", false, CollectionsKt.listOf(new String[]{"lmeTopParentType", "lmeTopParentUid1", "lmeTopParentUid2", "lmePropType"}), CollectionsKt.listOf(new String[]{"ASC", "ASC", "ASC", "ASC"})));
          h_2 _infoLangMapEntity = new h_2("LangMapEntity", _columnsLangMapEntity, _foreignKeysLangMapEntity, _indicesLangMapEntity);
          h_2 _existingLangMapEntity = ng_2.c(connection, "LangMapEntity");
          if (!_infoLangMapEntity.equals(_existingLangMapEntity)) {
@@ -1029,7 +1029,7 @@ public final class SchemaCallback extends y6.g_2 {
          _columnsXapiActivityInteractionEntity.put("aieId", new e_2("aieId", "TEXT", true, 0, (String)null, 1));
          LinkedHashSet _foreignKeysXapiActivityInteractionEntity = new LinkedHashSet();
          LinkedHashSet _indicesXapiActivityInteractionEntity = new LinkedHashSet();
-         _indicesXapiActivityInteractionEntity.add(new g_2("index_XapiActivityInteractionEntity_aieActivityUid", false, o7_2.h("aieActivityUid"), o7_2.h("ASC")));
+         _indicesXapiActivityInteractionEntity.add(new g_2("index_XapiActivityInteractionEntity_aieActivityUid", false, CollectionsKt.listOf("aieActivityUid"), CollectionsKt.listOf("ASC")));
          h_2 _infoXapiActivityInteractionEntity = new h_2("XapiActivityInteractionEntity", _columnsXapiActivityInteractionEntity, _foreignKeysXapiActivityInteractionEntity, _indicesXapiActivityInteractionEntity);
          h_2 _existingXapiActivityInteractionEntity = ng_2.c(connection, "XapiActivityInteractionEntity");
          if (!_infoXapiActivityInteractionEntity.equals(_existingXapiActivityInteractionEntity)) {
@@ -1051,7 +1051,7 @@ public final class SchemaCallback extends y6.g_2 {
          // The only index in this method built with true, matching the one CREATE UNIQUE INDEX in
          // a. Turning that index into a plain one, or the reverse, needs the boolean changed here
          // too.
-         _indicesXapiActivityLangMapEntry.add(new g_2("index_XapiActivityLangMapEntry_almeActivityUid_almeProperty_almeInteractionId_almeLangCode", true, o7_2.i(new String[]{"almeActivityUid", "almeProperty", "almeInteractionId", "almeLangCode"}), o7_2.i(new String[]{"ASC", "ASC", "ASC", "ASC"})));
+         _indicesXapiActivityLangMapEntry.add(new g_2("index_XapiActivityLangMapEntry_almeActivityUid_almeProperty_almeInteractionId_almeLangCode", true, CollectionsKt.listOf(new String[]{"almeActivityUid", "almeProperty", "almeInteractionId", "almeLangCode"}), CollectionsKt.listOf(new String[]{"ASC", "ASC", "ASC", "ASC"})));
          h_2 _infoXapiActivityLangMapEntry = new h_2("XapiActivityLangMapEntry", _columnsXapiActivityLangMapEntry, _foreignKeysXapiActivityLangMapEntry, _indicesXapiActivityLangMapEntry);
          h_2 _existingXapiActivityLangMapEntry = ng_2.c(connection, "XapiActivityLangMapEntry");
          if (!_infoXapiActivityLangMapEntry.equals(_existingXapiActivityLangMapEntry)) {
@@ -1076,9 +1076,9 @@ public final class SchemaCallback extends y6.g_2 {
          LinkedHashSet _indicesXapiActorEntity = new LinkedHashSet();
          // Three index entries for XapiActorEntity, each non-unique with one column, matching the
          // three CREATE INDEX statements in a by name and column.
-         _indicesXapiActorEntity.add(new g_2("idx_actorentity_uid_personuid", false, o7_2.h("actorPersonUid"), o7_2.h("ASC")));
-         _indicesXapiActorEntity.add(new g_2("idx_actorentity_actorobjecttype", false, o7_2.h("actorObjectType"), o7_2.h("ASC")));
-         _indicesXapiActorEntity.add(new g_2("idx_actorentity_actorIsAnonGroup", false, o7_2.h("actorIsAnonGroup"), o7_2.h("ASC")));
+         _indicesXapiActorEntity.add(new g_2("idx_actorentity_uid_personuid", false, CollectionsKt.listOf("actorPersonUid"), CollectionsKt.listOf("ASC")));
+         _indicesXapiActorEntity.add(new g_2("idx_actorentity_actorobjecttype", false, CollectionsKt.listOf("actorObjectType"), CollectionsKt.listOf("ASC")));
+         _indicesXapiActorEntity.add(new g_2("idx_actorentity_actorIsAnonGroup", false, CollectionsKt.listOf("actorIsAnonGroup"), CollectionsKt.listOf("ASC")));
          h_2 _infoXapiActorEntity = new h_2("XapiActorEntity", _columnsXapiActorEntity, _foreignKeysXapiActorEntity, _indicesXapiActorEntity);
          h_2 _existingXapiActorEntity = ng_2.c(connection, "XapiActorEntity");
          if (!_infoXapiActorEntity.equals(_existingXapiActorEntity)) {
@@ -1092,8 +1092,8 @@ public final class SchemaCallback extends y6.g_2 {
          _columnsXapiGroupMemberActorJoin.put("gmajMemberActorUid", new e_2("gmajMemberActorUid", "INTEGER", true, 2, (String)null, 1));
          LinkedHashSet _foreignKeysXapiGroupMemberActorJoin = new LinkedHashSet();
          LinkedHashSet _indicesXapiGroupMemberActorJoin = new LinkedHashSet();
-         _indicesXapiGroupMemberActorJoin.add(new g_2("idx_groupmemberactorjoin_gmajgroupactoruid", false, o7_2.h("gmajGroupActorUid"), o7_2.h("ASC")));
-         _indicesXapiGroupMemberActorJoin.add(new g_2("idx_groupmemberactorjoin_gmajmemberactoruid", false, o7_2.h("gmajMemberActorUid"), o7_2.h("ASC")));
+         _indicesXapiGroupMemberActorJoin.add(new g_2("idx_groupmemberactorjoin_gmajgroupactoruid", false, CollectionsKt.listOf("gmajGroupActorUid"), CollectionsKt.listOf("ASC")));
+         _indicesXapiGroupMemberActorJoin.add(new g_2("idx_groupmemberactorjoin_gmajmemberactoruid", false, CollectionsKt.listOf("gmajMemberActorUid"), CollectionsKt.listOf("ASC")));
          h_2 _infoXapiGroupMemberActorJoin = new h_2("XapiGroupMemberActorJoin", _columnsXapiGroupMemberActorJoin, _foreignKeysXapiGroupMemberActorJoin, _indicesXapiGroupMemberActorJoin);
          h_2 _existingXapiGroupMemberActorJoin = ng_2.c(connection, "XapiGroupMemberActorJoin");
          if (!_infoXapiGroupMemberActorJoin.equals(_existingXapiGroupMemberActorJoin)) {
@@ -1111,7 +1111,7 @@ public final class SchemaCallback extends y6.g_2 {
          LinkedHashSet _indicesXapiStatementContextActivityJoin = new LinkedHashSet();
          // Two columns with two "ASC" entries, Hi before Lo, in the same order as
          // idx_statementctx_stmt_id in a.
-         _indicesXapiStatementContextActivityJoin.add(new g_2("idx_statementctx_stmt_id", false, o7_2.i(new String[]{"scajFromStatementIdHi", "scajFromStatementIdLo"}), o7_2.i(new String[]{"ASC", "ASC"})));
+         _indicesXapiStatementContextActivityJoin.add(new g_2("idx_statementctx_stmt_id", false, CollectionsKt.listOf(new String[]{"scajFromStatementIdHi", "scajFromStatementIdLo"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
          h_2 _infoXapiStatementContextActivityJoin = new h_2("XapiStatementContextActivityJoin", _columnsXapiStatementContextActivityJoin, _foreignKeysXapiStatementContextActivityJoin, _indicesXapiStatementContextActivityJoin);
          h_2 _existingXapiStatementContextActivityJoin = ng_2.c(connection, "XapiStatementContextActivityJoin");
          if (!_infoXapiStatementContextActivityJoin.equals(_existingXapiStatementContextActivityJoin)) {
@@ -1159,11 +1159,11 @@ public final class SchemaCallback extends y6.g_2 {
          _columnsXapiStatementEntity.put("stmtVoid", new e_2("stmtVoid", "INTEGER", true, 0, (String)null, 1));
          LinkedHashSet _foreignKeysXapiStatementEntity = new LinkedHashSet();
          LinkedHashSet _indicesXapiStatementEntity = new LinkedHashSet();
-         _indicesXapiStatementEntity.add(new g_2("idx_stmt_stored", false, o7_2.h("stored"), o7_2.h("ASC")));
-         _indicesXapiStatementEntity.add(new g_2("idx_stmt_actor", false, o7_2.h("statementActorUid"), o7_2.h("ASC")));
-         _indicesXapiStatementEntity.add(new g_2("idx_stmt_verb", false, o7_2.h("statementVerbUid"), o7_2.h("ASC")));
-         _indicesXapiStatementEntity.add(new g_2("idx_stmt_obj1", false, o7_2.h("statementObjectUid1"), o7_2.h("ASC")));
-         _indicesXapiStatementEntity.add(new g_2("idx_stmt_since", false, o7_2.h("stored"), o7_2.h("ASC")));
+         _indicesXapiStatementEntity.add(new g_2("idx_stmt_stored", false, CollectionsKt.listOf("stored"), CollectionsKt.listOf("ASC")));
+         _indicesXapiStatementEntity.add(new g_2("idx_stmt_actor", false, CollectionsKt.listOf("statementActorUid"), CollectionsKt.listOf("ASC")));
+         _indicesXapiStatementEntity.add(new g_2("idx_stmt_verb", false, CollectionsKt.listOf("statementVerbUid"), CollectionsKt.listOf("ASC")));
+         _indicesXapiStatementEntity.add(new g_2("idx_stmt_obj1", false, CollectionsKt.listOf("statementObjectUid1"), CollectionsKt.listOf("ASC")));
+         _indicesXapiStatementEntity.add(new g_2("idx_stmt_since", false, CollectionsKt.listOf("stored"), CollectionsKt.listOf("ASC")));
          h_2 _infoXapiStatementEntity = new h_2("XapiStatementEntity", _columnsXapiStatementEntity, _foreignKeysXapiStatementEntity, _indicesXapiStatementEntity);
          h_2 _existingXapiStatementEntity = ng_2.c(connection, "XapiStatementEntity");
          if (!_infoXapiStatementEntity.equals(_existingXapiStatementEntity)) {
@@ -1252,8 +1252,8 @@ public final class SchemaCallback extends y6.g_2 {
          LinkedHashSet _indicesCacheEntry = new LinkedHashSet();
          // Two non-unique indexes, each on one column in ascending order, matching the two CREATE
          // INDEX statements for CacheEntry in a.
-         _indicesCacheEntry.add(new g_2("idx_lastAccessed", false, o7_2.h("lastAccessed"), o7_2.h("ASC")));
-         _indicesCacheEntry.add(new g_2("index_CacheEntry_integrity", false, o7_2.h("integrity"), o7_2.h("ASC")));
+         _indicesCacheEntry.add(new g_2("idx_lastAccessed", false, CollectionsKt.listOf("lastAccessed"), CollectionsKt.listOf("ASC")));
+         _indicesCacheEntry.add(new g_2("index_CacheEntry_integrity", false, CollectionsKt.listOf("integrity"), CollectionsKt.listOf("ASC")));
          h_2 _infoCacheEntry = new h_2("CacheEntry", _columnsCacheEntry, _foreignKeysCacheEntry, _indicesCacheEntry);
          h_2 _existingCacheEntry = ng_2.c(connection, "CacheEntry");
          if (!_infoCacheEntry.equals(_existingCacheEntry)) {
@@ -1267,7 +1267,7 @@ public final class SchemaCallback extends y6.g_2 {
          _columnsRequestedEntry.put("batchId", new e_2("batchId", "INTEGER", true, 0, (String)null, 1));
          LinkedHashSet _foreignKeysRequestedEntry = new LinkedHashSet();
          LinkedHashSet _indicesRequestedEntry = new LinkedHashSet();
-         _indicesRequestedEntry.add(new g_2("index_RequestedEntry_batchId", false, o7_2.h("batchId"), o7_2.h("ASC")));
+         _indicesRequestedEntry.add(new g_2("index_RequestedEntry_batchId", false, CollectionsKt.listOf("batchId"), CollectionsKt.listOf("ASC")));
          h_2 _infoRequestedEntry = new h_2("RequestedEntry", _columnsRequestedEntry, _foreignKeysRequestedEntry, _indicesRequestedEntry);
          h_2 _existingRequestedEntry = ng_2.c(connection, "RequestedEntry");
          if (!_infoRequestedEntry.equals(_existingRequestedEntry)) {
@@ -1281,7 +1281,7 @@ public final class SchemaCallback extends y6.g_2 {
          _columnsRetentionLock.put("lockPublicationUid", new e_2("lockPublicationUid", "INTEGER", true, 0, (String)null, 1));
          LinkedHashSet _foreignKeysRetentionLock = new LinkedHashSet();
          LinkedHashSet _indicesRetentionLock = new LinkedHashSet();
-         _indicesRetentionLock.add(new g_2("idx_lockKey", false, o7_2.h("lockKey"), o7_2.h("ASC")));
+         _indicesRetentionLock.add(new g_2("idx_lockKey", false, CollectionsKt.listOf("lockKey"), CollectionsKt.listOf("ASC")));
          h_2 _infoRetentionLock = new h_2("RetentionLock", _columnsRetentionLock, _foreignKeysRetentionLock, _indicesRetentionLock);
          h_2 _existingRetentionLock = ng_2.c(connection, "RetentionLock");
          if (!_infoRetentionLock.equals(_existingRetentionLock)) {
@@ -1365,7 +1365,7 @@ public final class SchemaCallback extends y6.g_2 {
          LinkedHashSet _indicesDownloadJobItem = new LinkedHashSet();
          // The index name transferjob_djuid must match the CREATE INDEX in the default branch of a
          // exactly.
-         _indicesDownloadJobItem.add(new g_2("transferjob_djuid", false, o7_2.h("djiDjUid"), o7_2.h("ASC")));
+         _indicesDownloadJobItem.add(new g_2("transferjob_djuid", false, CollectionsKt.listOf("djiDjUid"), CollectionsKt.listOf("ASC")));
          h_2 _infoDownloadJobItem = new h_2("DownloadJobItem", _columnsDownloadJobItem, _foreignKeysDownloadJobItem, _indicesDownloadJobItem);
          h_2 _existingDownloadJobItem = ng_2.c(connection, "DownloadJobItem");
          if (!_infoDownloadJobItem.equals(_existingDownloadJobItem)) {
