@@ -15,7 +15,7 @@ public interface d0_2 extends hj.a_2, GeneratedSerializer<Object> {
 
     void c(kj.d_2 encoder, Object value);
 
-    jj.g_2 d();
+    SerialDescriptor d();
 
     Object e(kj.c_2 decoder);
 

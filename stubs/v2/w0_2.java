@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableState: wraps the real state.
 package v2;
 
-public class w0_2 implements androidx.compose.runtime.MutableState, q2_2 {
+public class w0_2 implements androidx.compose.runtime.MutableState {
     public final androidx.compose.runtime.MutableState state;
 
     public w0_2(androidx.compose.runtime.MutableState state) {

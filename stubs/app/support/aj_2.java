@@ -1,10 +1,11 @@
 // Stand-in for ML Kit's internal barcode SMS parcel: its fields are not used here, so it is an empty SafeParcelable.
 package app.support;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class aj_2 extends kb.a_2 {
+public final class aj_2 extends AbstractSafeParcelable {
     public static final Parcelable.Creator<aj_2> CREATOR = new app.creators.ParcelCreator(aj_2::new);
 
     @Override

@@ -1,10 +1,11 @@
 // Stand-in for ML Kit's internal barcode Wi-Fi parcel: its fields are not used here, so it is an empty SafeParcelable.
 package app.support;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class bj_2 extends kb.a_2 {
+public final class bj_2 extends AbstractSafeParcelable {
     public static final Parcelable.Creator<bj_2> CREATOR = new app.creators.ParcelCreator(bj_2::new);
 
     @Override

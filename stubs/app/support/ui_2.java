@@ -1,10 +1,11 @@
 // Stand-in for ML Kit's internal barcode calendar event parcel: its fields are not used here, so it is an empty SafeParcelable.
 package app.support;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ui_2 extends kb.a_2 {
+public final class ui_2 extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ui_2> CREATOR = new app.creators.ParcelCreator(ui_2::new);
 
     @Override

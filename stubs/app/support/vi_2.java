@@ -1,10 +1,11 @@
 // Stand-in for ML Kit's internal barcode driver licence parcel: its fields are not used here, so it is an empty SafeParcelable.
 package app.support;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class vi_2 extends kb.a_2 {
+public final class vi_2 extends AbstractSafeParcelable {
     public static final Parcelable.Creator<vi_2> CREATOR = new app.creators.ParcelCreator(vi_2::new);
 
     @Override

@@ -1,10 +1,11 @@
 // Stand-in for ML Kit's internal barcode phone parcel: its fields are not used here, so it is an empty SafeParcelable.
 package app.support;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class zi_2 extends kb.a_2 {
+public final class zi_2 extends AbstractSafeParcelable {
     public static final Parcelable.Creator<zi_2> CREATOR = new app.creators.ParcelCreator(zi_2::new);
 
     @Override

@@ -1,5 +1,6 @@
 package am;
 
+import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.MapsKt;
 import kotlin.math.MathKt;
@@ -66,7 +67,7 @@ import r2.n8_2;
 import r2.o8_2;
 import r2.qa_2;
 
-import v2.q2_2;
+import androidx.compose.runtime.State;
 
 import xt.Cart;
 import xt.a4_2;
@@ -315,7 +316,7 @@ implements Function1 {
         qa_2 state = (qa_2) this.third;
         p4.z_2 receiver = (p4.z_2) object;
         ng.g0_2 action = new ng.g0_2(10, scope, state);
-        gi.f[] semanticsProperties = p4.w_2.a;
+        KProperty[] semanticsProperties = p4.w_2.a;
         // One custom action is registered under p4.j_2.c. Its label is the captured string, and it
         // runs g0_2 with scope and state.
         receiver.c(p4.j_2.c, new p4.a_2(label, action));
@@ -682,7 +683,7 @@ implements Function1 {
                 {
                     Function1 onValuesChange = (Function1) this.first;
                     Map values = (Map) this.second;
-                    q2_2 keyState = (v2.w0_2) this.third;
+                    State keyState = (v2.w0_2) this.third;
                     String newText = (String) object;
                     // The new text is stored under the key currently held in keyState, replacing
                     // any earlier value for that key. The result goes to the callback rather than
@@ -1195,7 +1196,7 @@ implements Function1 {
                 {
                     Function1 onEvent = (Function1) this.first;
                     d0.i0_2 imageAnalysis = (d0.i0_2) this.second;
-                    q2_2 providerState = (v2.w0_2) this.third;
+                    State providerState = (v2.w0_2) this.third;
                     List scannedBarcodes = (List) object;
                     // Only the first barcode of the list is reported.
                     tl.ScannedBarcode barcode = (tl.ScannedBarcode) CollectionsKt.first(scannedBarcodes);

@@ -1,5 +1,6 @@
 package j0;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.core.util.Preconditions;
@@ -372,7 +373,7 @@ public class z_2 implements x_2, k6.j_2, la.b_2, j5.i, me.e_2, k8.b_2, g6.n_2, n
 
 	@Override public void s() {}
 
-	public Object i0(final jj.g_2 descriptor, final nj.s_2 key) {
+	public Object i0(final SerialDescriptor descriptor, final nj.s_2 key) {
 		Intrinsics.checkNotNullParameter(descriptor, "descriptor");
 		final Map map = (Map) ((ConcurrentHashMap) this.Y).get(descriptor);
 		Object object;

@@ -1,10 +1,10 @@
 package app.auth2;
 
-import continuation.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import login.AuthRequest;
 
-public final class LoadContinuation extends ContinuationFrame {
+public final class LoadContinuation extends ContinuationImpl {
 
     public int label;
     public AuthRequest pendingFlow;

@@ -1,10 +1,10 @@
 package app.auth2;
 
-import continuation.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import holder.ValueHolder;
 
-public final class ResumeContinuation extends ContinuationFrame {
+public final class ResumeContinuation extends ContinuationImpl {
 
     public ValueHolder L$0;
 

@@ -4,12 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.creators.ParcelCreator;
-import app.parcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import app.shared.ParcelWriter;
 
 import java.util.Arrays;
 
-public final class BooleanExtension extends ParcelableBase {
+public final class BooleanExtension extends AbstractSafeParcelable {
     public static final Parcelable.Creator<BooleanExtension> CREATOR = new ParcelCreator(18);
     public final boolean value;
 

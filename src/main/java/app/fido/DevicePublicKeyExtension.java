@@ -3,12 +3,12 @@ package app.fido;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import app.shared.ParcelWriter;
 
 import java.util.Arrays;
 
-public final class DevicePublicKeyExtension extends ParcelableBase {
+public final class DevicePublicKeyExtension extends AbstractSafeParcelable {
     public static final Parcelable.Creator<DevicePublicKeyExtension> CREATOR = new StateRef(23);
 
     @Override

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.Preconditions;
-import app.parcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import app.shared.ParcelWriter;
 
 import java.util.ArrayList;
@@ -12,7 +12,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 
-public final class ParcelableList extends ParcelableBase {
+public final class ParcelableList extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableList> CREATOR = new StateRef(22);
     public final List items;
 

@@ -1,5 +1,6 @@
 package app.flow2
 
+import androidx.room.Transactor.SQLiteTransactionType
 import androidx.room.util.performSuspending
 import app.account.AccountManager
 import app.collect.ForwardingCollector
@@ -135,7 +136,7 @@ class PasskeyLambda(
                 SourceFetchResult(source, t9.n_2.f(fetcher.a, response.d.a()), DataSource.NETWORK)
             }
             6 -> {
-                (receiver as z7.h0_2).b(z7.g0_2.IMMEDIATE, qu.c_2(param as te.c0_2, null, 11))
+                (receiver as z7.h0_2).b(SQLiteTransactionType.IMMEDIATE, qu.c_2(param as te.c0_2, null, 11))
             }
             7 -> {
                 val viewModel = param as RecordDetailViewModel

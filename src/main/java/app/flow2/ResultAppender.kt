@@ -1,5 +1,6 @@
 package app.flow2
 
+import androidx.paging.LoadType
 import kotlinx.coroutines.sync.withLock
 
 suspend fun appendPrepend(
@@ -13,7 +14,7 @@ suspend fun appendPrepend(
     }
     // Hints are collected after the lock is released, from a stream built on the state read inside
     // it.
-    SnapshotFetcher.collectHints(target, stream, HintDirection.PREPEND)
+    SnapshotFetcher.collectHints(target, stream, LoadType.PREPEND)
 }
 
 suspend fun appendAppend(
@@ -25,5 +26,5 @@ suspend fun appendAppend(
         val tail = qi.w0_2.k(canonical.appendSignal)
         qi.s_2(SignalStart(canonical, null, 0), tail)
     }
-    SnapshotFetcher.collectHints(target, stream, HintDirection.APPEND)
+    SnapshotFetcher.collectHints(target, stream, LoadType.APPEND)
 }

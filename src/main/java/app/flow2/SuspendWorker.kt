@@ -1,5 +1,6 @@
 package app.flow2
 
+import androidx.room.Transactor.SQLiteTransactionType
 import app.feed.ListFeed
 import app.flow.ScopedTask
 import app.repo.EntryDao
@@ -60,7 +61,7 @@ suspend fun forwardInImmediate(
     second: ArrayList<*>,
     third: ArrayList<*>,
 ): Any? {
-    return holder.b(z7.g0_2.IMMEDIATE, WriteListsBlock(first, second, third, null))
+    return holder.b(SQLiteTransactionType.IMMEDIATE, WriteListsBlock(first, second, third, null))
 }
 
 suspend fun runScopedWork(
@@ -78,7 +79,7 @@ suspend fun runListWork(
     second: ItemDao,
     third: zh.t_2,
 ) {
-    holder.b(z7.g0_2.IMMEDIATE, InsertItemsBlock(list, second, third, null))
+    holder.b(SQLiteTransactionType.IMMEDIATE, InsertItemsBlock(list, second, third, null))
 }
 
 suspend fun runJobListWork(
@@ -87,7 +88,7 @@ suspend fun runJobListWork(
     second: EntryDao,
     third: ji.f,
 ) {
-    holder.b(z7.g0_2.IMMEDIATE, InsertEntriesBlock(list, second, third, null))
+    holder.b(SQLiteTransactionType.IMMEDIATE, InsertEntriesBlock(list, second, third, null))
 }
 
 suspend fun dispatchWithContext(

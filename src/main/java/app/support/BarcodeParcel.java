@@ -1,5 +1,6 @@
 package app.support;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.graphics.Point;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -15,7 +16,7 @@ import app.support.wi_2;
 import app.support.xi_2;
 import app.support.zi_2;
 
-public final class BarcodeParcel extends kb.a_2 {
+public final class BarcodeParcel extends AbstractSafeParcelable {
 
     /**
      * The factory is built with 15, which matches the 15 field ids written in writeToParcel.

@@ -14,7 +14,7 @@ import sqlhelpers.SqlHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import timing.WorkClock;
+import androidx.work.Clock;
 
 import androidx.work.impl.WorkDatabaseKt;
 
@@ -26,7 +26,7 @@ public final class PruneWorkSpecTask extends DatabaseCallback {
     public final int kind;
     public final Object owner;
 
-    public PruneWorkSpecTask(WorkClock clock) {
+    public PruneWorkSpecTask(Clock clock) {
         this.kind = 1;
         Intrinsics.checkNotNullParameter(clock, "clock");
         this.owner = clock;
@@ -41,7 +41,7 @@ public final class PruneWorkSpecTask extends DatabaseCallback {
                 // nothing is committed.
                 db.beginTransaction();
                 try {
-                    ((WorkClock) this.owner).getClass();
+                    ((Clock) this.owner).getClass();
                     // A row qualifies only when its retention has elapsed and no dependency row
                     // points to a work spec outside states 2, 3 and 5.
                     db.execute("DELETE FROM workspec WHERE state IN (2, 3, 5) AND (last_enqueue_time + minimum_retention_duration) < "

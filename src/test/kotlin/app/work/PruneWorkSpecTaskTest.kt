@@ -10,7 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import timing.WorkClock
+import androidx.work.Clock
 
 @RunWith(RobolectricTestRunner::class)
 class PruneWorkSpecTaskTest {
@@ -36,7 +36,7 @@ class PruneWorkSpecTaskTest {
         db.dependencyDao().insertDependency(Dependency("waiting", "oldPrerequisite"))
         db.close()
 
-        val reopened = open(PruneWorkSpecTask(WorkClock { System.currentTimeMillis() }))
+        val reopened = open(PruneWorkSpecTask(Clock { System.currentTimeMillis() }))
         assertEquals(listOf("newDone", "oldPrerequisite", "oldQueued", "waiting"),
             reopened.workSpecDao().getAllWorkSpecIds().sorted())
         reopened.close()

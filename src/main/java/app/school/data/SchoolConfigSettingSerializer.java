@@ -1,5 +1,6 @@
 package app.school.data;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -9,7 +10,7 @@ import java.util.List;
  * across the descriptor, b(), c() and e().
  */
 public final class SchoolConfigSettingSerializer implements lj.d0_2 {
-    private static final jj.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     public static final SchoolConfigSettingSerializer INSTANCE = new SchoolConfigSettingSerializer();
 
@@ -47,7 +48,7 @@ public final class SchoolConfigSettingSerializer implements lj.d0_2 {
 
         Intrinsics.checkNotNullParameter(value, "value");
 
-        jj.g_2 objectDescriptor = SchoolConfigSettingSerializer.descriptor;
+        SerialDescriptor objectDescriptor = SchoolConfigSettingSerializer.descriptor;
         kj.b_2 compositeEncoder = encoder.a(objectDescriptor);
 
         jh.g_2[] lazySerializers = SchoolConfigSetting.lazySerializers;
@@ -78,14 +79,14 @@ public final class SchoolConfigSettingSerializer implements lj.d0_2 {
     }
 
     @Override
-    public final jj.g_2 d() {
+    public final SerialDescriptor d() {
         return SchoolConfigSettingSerializer.descriptor;
     }
 
     @Override
     public final Object e(kj.c_2 decoder) {
 
-        jj.g_2 objectDescriptor = SchoolConfigSettingSerializer.descriptor;
+        SerialDescriptor objectDescriptor = SchoolConfigSettingSerializer.descriptor;
         kj.a_2 compositeDecoder = decoder.a(objectDescriptor);
 
         boolean finished = false;

@@ -1,5 +1,0 @@
-// Stand-in for androidx.work.Clock.
-package timing;
-
-public interface WorkClock extends androidx.work.Clock {
-}
