@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public class c_2 implements nh.c_2 {
     private final Continuation coroutine;
 
-    public c_2(nh.c_2 completion, Object receiver, yh.e_2 block) {
+    public c_2(nh.c_2 completion, Object receiver, kotlin.jvm.functions.Function2 block) {
         this.coroutine = IntrinsicsKt.createCoroutineUnintercepted((Function2) block, receiver, completion);
     }
 

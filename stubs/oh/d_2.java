@@ -2,7 +2,7 @@
 package oh;
 
 public final class d_2 extends c_2 {
-    public d_2(nh.c_2 completion, nh.h_2 context, yh.e_2 block, Object receiver) {
+    public d_2(nh.c_2 completion, nh.h_2 context, kotlin.jvm.functions.Function2 block, Object receiver) {
         super(completion, receiver, block);
     }
 }

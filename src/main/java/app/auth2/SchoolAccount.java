@@ -61,8 +61,8 @@ public final class SchoolAccount implements Account {
         // The session starts: kind 28 hands on the signed-in session, kind 8 opens its account scope.
         UserSession session = new UserSession(account, (AuthResponse) result);
         DispatchingTask signedIn = new DispatchingTask(28, session);
-        new DispatchingTask(8, signedIn).call();
+        new DispatchingTask(8, signedIn).invoke();
         store.use(account);
-        return signedIn.call();
+        return signedIn.invoke();
     }
 }

@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 import android.content.Context;
@@ -60,7 +61,6 @@ import files.FileStoreFactory;
 
 import format.Formatter;
 
-import functions.BinaryFunction;
 import kotlin.jvm.functions.Function1;
 
 import http.ClientBuilder;
@@ -149,7 +149,7 @@ import world.respect.datalayer.db.RespectSchoolDatabase;
  * serves every definition, and the switch picks what create() returns. Any index outside 0 to 28
  * falls through to the default branch and builds a WorkDispatcher.
  */
-public final class ModuleDefinitions implements BinaryFunction {
+public final class ModuleDefinitions implements Function2 {
     public final int index;
 
     public ModuleDefinitions(int index) {
@@ -157,7 +157,7 @@ public final class ModuleDefinitions implements BinaryFunction {
     }
 
     @Override
-    public final Object create(Object obj, Object obj1) {
+    public final Object invoke(Object obj, Object obj1) {
         DefinitionScope scope = (DefinitionScope) obj;
         Params parameters = (Params) obj1;
         // Most branches check under the single label. Branches 0, 1 and 24 check under the scoped

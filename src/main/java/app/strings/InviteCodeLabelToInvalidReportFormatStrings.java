@@ -1,15 +1,15 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
 import qk.StringResource;
 
 import r2.ResourceReader;
-import yh.Provider;
 
 /**
  * Supplies 30 string keys. Ids 0 to 28 map to one key each, and every other id yields
  * invalid_report_format. The class name pairs case 0's key with that fallback key.
  */
-public final class InviteCodeLabelToInvalidReportFormatStrings implements Provider {
+public final class InviteCodeLabelToInvalidReportFormatStrings implements Function0 {
   /**
    * This is final and assigned only in the constructor, so an instance keeps returning the same
    * key. Changing a case number moves a key to a different id for every caller.
@@ -25,7 +25,7 @@ public final class InviteCodeLabelToInvalidReportFormatStrings implements Provid
    * caching nothing. The result is never null even though the declared type is Object.
    */
   @Override
-  public final Object provide() {
+  public final Object invoke() {
     // Negative ids and ids above 28 match no case and fall through to invalid_report_format
     // instead of failing.
     switch ($id) {

@@ -1,15 +1,15 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
 import qk.StringResource;
 
 import r2.ResourceReader;
-import yh.Provider;
 
 /**
  * Supplies 30 string keys. Ids 0 to 28 pick one each, and every other id gets logout. The class
  * name pairs case 0's key with that fallback key.
  */
-public final class InviteViaSmsToLogoutStrings implements Provider {
+public final class InviteViaSmsToLogoutStrings implements Function0 {
   /**
    * This is final and set only by the constructor, so an instance always returns the same key.
    * Renumbering a case changes which key every caller passing that number receives.
@@ -26,7 +26,7 @@ public final class InviteViaSmsToLogoutStrings implements Provider {
    * null.
    */
   @Override
-  public final Object provide() {
+  public final Object invoke() {
     // An id with no matching case does not fail. Negatives and values above 28 reach the logout
     // entry after the switch.
     switch ($id) {

@@ -1,15 +1,15 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
 import qk.StringResource;
 
 import r2.ResourceReader;
-import yh.Provider;
 
 /**
  * Maps ids 0 to 28 to one string key each and every other id to onboardingTitle3. The class name
  * pairs case 0's key with that fallback key.
  */
-public final class NoDataToOnboardingTitle3Strings implements Provider {
+public final class NoDataToOnboardingTitle3Strings implements Function0 {
   /**
    * This is final and assigned only in the constructor, so an instance always yields the same key.
    * Moving a key to another case number changes what that id returns to every caller.
@@ -25,7 +25,7 @@ public final class NoDataToOnboardingTitle3Strings implements Provider {
    * is kept between calls. The Object return is always a non-null StringResource.
    */
   @Override
-  public final Object provide() {
+  public final Object invoke() {
     // Any id that matches no case, whether negative or above 28, reaches the onboardingTitle3
     // entry after the switch instead of failing.
     switch ($id) {

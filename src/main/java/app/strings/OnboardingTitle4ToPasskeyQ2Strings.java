@@ -1,15 +1,15 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
 import qk.StringResource;
 
 import r2.ResourceReader;
-import yh.Provider;
 
 /**
  * Maps ids 0 to 28 to one key each, and every other id to passkey_q2. The class name pairs case
  * 0's key with that fallback key.
  */
-public final class OnboardingTitle4ToPasskeyQ2Strings implements Provider {
+public final class OnboardingTitle4ToPasskeyQ2Strings implements Function0 {
   /**
    * This is final and set only by the constructor, so an instance always returns the same key.
    * Renumbering a case changes what that id yields for every caller.
@@ -25,7 +25,7 @@ public final class OnboardingTitle4ToPasskeyQ2Strings implements Provider {
    * caching. The declared type is Object, but the value is always a non-null StringResource.
    */
   @Override
-  public final Object provide() {
+  public final Object invoke() {
     // Ids that match no case, including negatives and values above 28, return passkey_q2 rather
     // than failing.
     switch ($id) {

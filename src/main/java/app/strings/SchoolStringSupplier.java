@@ -1,10 +1,10 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
 import qk.StringResource;
 
 import r2.ResourceReader;
 
-import yh.Provider;
 
 /**
  * Builds one StringResource, chosen by the int given at construction. Each instance is fixed to a
@@ -12,7 +12,7 @@ import yh.Provider;
  * returns a new StringResource object. StringResources4 wraps instances in Lazies.lazy and reaches
  * them through Lazy.getValue.
  */
-public final class SchoolStringSupplier implements Provider {
+public final class SchoolStringSupplier implements Function0 {
     /**
      * Selects the switch branch in create(). Valid values are 0 to 29. The value is never checked,
      * so any other value falls to the default branch instead of failing.
@@ -27,8 +27,8 @@ public final class SchoolStringSupplier implements Provider {
      * Returns Object only because Provider declares it that way. Every branch returns a
      * StringResource, which is the type the getters in StringResources4 cast to.
      */
-    @Override // yh.Provider
-    public final Object create() {
+    @Override
+    public final Object invoke() {
         // The case number is the only link between a caller and its string. Renumbering or
         // reordering cases changes what every existing caller receives. Cases are not sorted by
         // key or by the first number passed to resourceItems: case 1 uses 19043 while case 2 uses

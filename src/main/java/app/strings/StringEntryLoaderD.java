@@ -12,6 +12,6 @@ public final class StringEntryLoaderD implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new InviteViaSmsToLogoutStrings(index).provide();
+        return new InviteViaSmsToLogoutStrings(index).invoke();
     }
 }

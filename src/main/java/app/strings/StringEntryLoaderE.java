@@ -12,6 +12,6 @@ public final class StringEntryLoaderE implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new InviteCodeLabelToInvalidReportFormatStrings(index).provide();
+        return new InviteCodeLabelToInvalidReportFormatStrings(index).invoke();
     }
 }

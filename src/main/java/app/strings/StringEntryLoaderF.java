@@ -12,6 +12,6 @@ public final class StringEntryLoaderF implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new NoDataToOnboardingTitle3Strings(index).provide();
+        return new NoDataToOnboardingTitle3Strings(index).invoke();
     }
 }

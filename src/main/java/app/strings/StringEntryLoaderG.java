@@ -12,6 +12,6 @@ public final class StringEntryLoaderG implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new OnboardingTitle4ToPasskeyQ2Strings(index).provide();
+        return new OnboardingTitle4ToPasskeyQ2Strings(index).invoke();
     }
 }

@@ -1,13 +1,13 @@
 package app.strings;
 
-import yh.Provider;
 
+import kotlin.jvm.functions.Function0;
 import qk.TextResource;
 
 import r2.ResourceReader;
 
 // Builds the string resource picked by index from the shared strings file.
-public final class StringResourceFactoryOne implements Provider {
+public final class StringResourceFactoryOne implements Function0 {
    /**
     * Fixed at construction, so one instance always yields the same key. create() re-reads it on
     * every call.
@@ -27,7 +27,7 @@ public final class StringResourceFactoryOne implements Provider {
     * is left to the caller, and the registry wraps each factory in a lazy value for that.
     */
    @Override
-   public final Object create() {
+   public final Object invoke() {
       // Case numbers are the contract with ComposeStringRegistry, whose fields are named after
       // them. For example, index 3 is held as "add" and 15 as "addANewReport". Renumbering a case
       // silently points those fields at a different string.

@@ -1,13 +1,13 @@
 package app.strings;
 
-import yh.Provider;
 
+import kotlin.jvm.functions.Function0;
 import qk.TextResource;
 
 import r2.ResourceReader;
 
 // Builds the string resource picked by index from the shared strings file.
-public final class StringResourceFactoryTwo implements Provider {
+public final class StringResourceFactoryTwo implements Function0 {
    /**
     * Fixed at construction, so one instance always yields the same key. create() re-reads it on
     * every call.
@@ -27,7 +27,7 @@ public final class StringResourceFactoryTwo implements Provider {
     * instance per key must hold on to the result themselves.
     */
    @Override
-   public final Object create() {
+   public final Object invoke() {
       // Case numbers are what callers pass in. Renumbering or swapping cases silently gives every
       // caller a different string without any compile error.
       switch(index) {

@@ -1,16 +1,16 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
 import qk.StringResource;
 
 import r2.ResourceReader;
 
-import yh.Provider;
 
 /**
  * Counterpart of SchoolStringSupplier for a further range of keys. The int given at construction
  * picks one StringResource, and each create() call builds a new object.
  */
-public final class TaskStringSupplier implements Provider {
+public final class TaskStringSupplier implements Function0 {
     /**
      * Read only by the switch in create(). It is accepted without checks, so any value outside 0
      * to 28 reaches the default branch.
@@ -24,8 +24,8 @@ public final class TaskStringSupplier implements Provider {
     /**
      * Declared as Object by Provider, but every branch returns a StringResource.
      */
-    @Override // yh.Provider
-    public final Object create() {
+    @Override
+    public final Object invoke() {
         // Callers depend on the case number alone, so a case must keep its number once any caller
         // uses it. Keys are not in strict name order: case 9, "string:series", sits between
         // sort_by and sql. The first number passed to resourceItems jumps the same way, dropping

@@ -1,5 +1,6 @@
 package app.support;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +12,7 @@ import app.strings.StringResources4;
  */
 public abstract class ContinuationHelpers {
 
-    public static nh.c_2 createIntercepted(nh.c_2 completion, nh.c_2 continuation, yh.e_2 block) {
+    public static nh.c_2 createIntercepted(nh.c_2 completion, nh.c_2 continuation, Function2 block) {
         Intrinsics.checkNotNullParameter(block, "<this>");
         // A block that is already a ph.a_2 builds its own continuation, so no wrapper is made
         // here.
@@ -73,12 +74,12 @@ public abstract class ContinuationHelpers {
         return continuation;
     }
 
-    public static Object callWithContinuation(yh.e_2 block, Object receiver, nh.c_2 completion) {
+    public static Object callWithContinuation(Function2 block, Object receiver, nh.c_2 completion) {
         Intrinsics.checkNotNullParameter(block, "<this>");
         nh.h_2 context = completion.k();
         // The context identity check is the same as in createIntercepted.
         ph.a_2 wrapper = (context == nh.i.X) ? new oh.e_2(completion) : new oh.f(completion, context);
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
-        return block.m(receiver, wrapper);
+        return block.invoke(receiver, wrapper);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.content.Context;
@@ -53,7 +54,6 @@ import events.EventSource;
 
 import files.FileLocation;
 
-import function.Provider;
 
 import gestures.GestureState;
 import gestures.SpeedTracker;
@@ -177,7 +177,7 @@ import world.respect.RespectApp;
 /**
  * Runs one of several deferred actions on its target, selected by {@link #kind}.
  */
-public final class DispatchingTask implements Provider {
+public final class DispatchingTask implements Function0 {
 
     public final int kind;
     public final Object target;
@@ -188,7 +188,7 @@ public final class DispatchingTask implements Provider {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         // Every branch runs inside this try. Checked exceptions, from Callable.call in kind 24 or
         // a parse or close failure in kind 26, leave through rethrow without being wrapped.
         try {

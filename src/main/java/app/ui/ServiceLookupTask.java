@@ -1,16 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import data.Repository;
 
 import features.FeatureProvider;
 
-import function.Provider;
 
 import kotlin.jvm.internal.Reflection;
 
 import settings.SettingsProvider;
 
-public final class ServiceLookupTask implements Provider {
+public final class ServiceLookupTask implements Function0 {
 
     public final int kind;
     public final ClazzListViewModel this$0;
@@ -21,7 +21,7 @@ public final class ServiceLookupTask implements Provider {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         // Kind 0 resolves Repository, 1 resolves FeatureProvider, and any other value resolves
         // SettingsProvider. Each lookup uses the view model's own scope at the time call runs.
         switch (this.kind) {

@@ -86,7 +86,7 @@ import java.io.File
 // Runs definition body `index` of ModuleDefinitions with the scope and parameters Koin hands in.
 @Suppress("UNCHECKED_CAST")
 private fun <T> Scope.definition(index: Int, params: ParametersHolder): T =
-    ModuleDefinitions(index).create(DefinitionScope(this), Params(params)) as T
+    ModuleDefinitions(index).invoke(DefinitionScope(this), Params(params)) as T
 
 /**
  * The app module: each definition body of ModuleDefinitions bound to the type it creates or that its

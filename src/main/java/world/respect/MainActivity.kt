@@ -14,7 +14,7 @@ class MainActivity : FragmentActivity() {
     val X = androidx.lifecycle.w_2.Registry(lifecycle)
 
     /** The activity's Koin scope, made on first use (DispatchingTask kind 16) and closed with the activity. */
-    val scope by lazy { app.ui.DispatchingTask(16, this).call() as scoping.InjectionScope }
+    val scope by lazy { app.ui.DispatchingTask(16, this).invoke() as scoping.InjectionScope }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

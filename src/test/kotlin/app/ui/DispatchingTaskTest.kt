@@ -55,7 +55,7 @@ class DispatchingTaskTest {
         for (route in listOf(RouteParams("Schools", "k1", SchoolRef("https://school.example/")), RouteParams("Nearby", "k2", SchoolRef("https://other.example/")))) {
             val directory = koin.get<DirectoryViewModel> { parametersOf(route) }
             @Suppress("UNCHECKED_CAST")
-            val pages = DispatchingTask(9, directory).call() as PagingSourceProvider<Int, Any>
+            val pages = DispatchingTask(9, directory).invoke() as PagingSourceProvider<Int, Any>
             val page = runBlocking { pages.invoke().load(LoadParams.Refresh(null, 20, false)) } as LoadResult.Page
             assertEquals(listOf("s1", "s2"), page.data.map { (it as JsonObject)["guid"]!!.jsonPrimitive.content })
         }
@@ -69,7 +69,7 @@ class DispatchingTaskTest {
         val commands = mutableListOf<Any?>()
         val collector = CoroutineScope(Dispatchers.Unconfined)
         collector.launch { viewer.navCommands.flow.collect { commands += it } }
-        DispatchingTask(18, viewer).call()
+        DispatchingTask(18, viewer).invoke()
         collector.cancel()
         assertSame("item-7", ((commands.single() as NavigateCommand).route as DetailRoute).item)
     }
