@@ -1,6 +1,7 @@
 // Stands in for kotlinx.serialization.internal.ObjectSerializer under its R8 name; hands on to the real one.
 package lj;
 
+import kotlinx.serialization.KSerializer;
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,7 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ObjectSerializer;
 
-public final class a1_2 implements hj.a_2 {
+public final class a1_2 implements KSerializer {
     private final ObjectSerializer<Object> serializer;
 
     public a1_2(String serialName, Object objectInstance, Annotation[] classAnnotations) {

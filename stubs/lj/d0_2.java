@@ -8,10 +8,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public interface d0_2 extends hj.a_2, GeneratedSerializer<Object> {
-    hj.a_2[] a();
+public interface d0_2 extends GeneratedSerializer<Object> {
+    KSerializer[] a();
 
-    hj.a_2[] b();
+    KSerializer[] b();
 
     void c(kj.d_2 encoder, Object value);
 

@@ -2,11 +2,12 @@
 // (b = EMPTY_SERIALIZER_ARRAY, k = throwMissingFieldException).
 package lj;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class d1_2 {
-    public static final hj.a_2[] b = new hj.a_2[0];
+    public static final KSerializer[] b = new KSerializer[0];
 
     private d1_2() {
     }

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class d_2 implements hj.a_2 {
+public final class d_2 implements KSerializer {
     private final KSerializer<Object> list;
 
     @SuppressWarnings("unchecked")

@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.serialization.json.Json (d = Json.Default, c = encodeToString).
 package mj;
 
+import kotlinx.serialization.KSerializer;
+
 public final class d_2 {
     public static final d_2 d = new d_2(kotlinx.serialization.json.Json.Default);
 
@@ -10,7 +12,7 @@ public final class d_2 {
         this.json = json;
     }
 
-    public String c(hj.a_2 serializer, Object value) {
+    public String c(KSerializer serializer, Object value) {
         return json.encodeToString(serializer, value);
     }
 }

@@ -1,12 +1,13 @@
 // Stands in for the Instant serializer under its R8 name (a): kotlinx.datetime's InstantIso8601Serializer over ji.f.
 package nr;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.datetime.serializers.InstantIso8601Serializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class b_2 implements hj.a_2 {
+public final class b_2 implements KSerializer {
     public static final b_2 a = new b_2();
 
     private b_2() {

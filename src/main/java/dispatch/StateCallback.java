@@ -1,5 +1,6 @@
 package dispatch;
 
+import kotlinx.serialization.KSerializer;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function1;
 import android.view.KeyCharacterMap;
@@ -349,7 +350,7 @@ public final class StateCallback extends i
             final PositionChange change = new PositionChange(requestId, position, 28);
             final v0_2 effects = sectionViewModel.effects;
             JsonMessage.Companion.getClass();
-            final String json = mj.d_2.d.c((hj.a_2) PositionChange.Companion.serializer(), change);
+            final String json = mj.d_2.d.c(PositionChange.Companion.serializer(), change);
             final JsonMessage message = new JsonMessage(json);
             effects.h(new EffectRequest(message, false, null, null, 62));
             value = Unit.INSTANCE;
@@ -385,7 +386,7 @@ public final class StateCallback extends i
             final v0_2 effects = baseViewModel.effects;
             JsonMessage.Companion.getClass();
             // The change is sent as given. No request id is assigned here, unlike branch 12.
-            final String json = mj.d_2.d.c((hj.a_2) PositionChange.Companion.serializer(), change);
+            final String json = mj.d_2.d.c(PositionChange.Companion.serializer(), change);
             final JsonMessage message = new JsonMessage(json);
             effects.h(new EffectRequest(message, false, null, null, 62));
             value = Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package sections
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
@@ -10,14 +11,14 @@ class PositionChange(@JvmField val requestId: Int, @JvmField val position: Int) 
     constructor(requestId: Int, position: Int, mask: Int) : this(requestId, position)
 
     companion object {
-        fun serializer(): hj.a_2 = PositionChangeSerializer
+        fun serializer(): KSerializer<Any> = PositionChangeSerializer
     }
 }
 
 @Serializable
 private class PositionChangeJson(val requestId: Int, val position: Int)
 
-private object PositionChangeSerializer : hj.a_2 {
+private object PositionChangeSerializer : KSerializer<Any> {
     override val descriptor = PositionChangeJson.serializer().descriptor
 
     override fun serialize(encoder: Encoder, value: Any) {

@@ -1,5 +1,6 @@
 package app.quaretec
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.descriptors.element
@@ -11,7 +12,7 @@ import kotlinx.serialization.encoding.encodeStructure
 import publication.Publication
 
 /** The serializer of QuareTecSelection: the manifest URL (as its string) and the chosen publication, both required. */
-object QuareTecSelectionSerializer : hj.a_2 {
+object QuareTecSelectionSerializer : KSerializer<Any> {
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("app.quaretec.QuareTecSelection") {
         element<String>("quareTecManifestUrl")
         element("selectedPublication", Publication.serializer().descriptor)

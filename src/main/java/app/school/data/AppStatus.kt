@@ -1,5 +1,7 @@
 package app.school.data
 
+import kotlinx.serialization.KSerializer
+
 /** Whether a school's app (or setting) is in use or waits to be deleted on the next sync. */
 enum class AppStatus {
     ACTIVE,
@@ -7,7 +9,7 @@ enum class AppStatus {
 }
 
 /** The serializer of AppStatus: the constant's name. */
-object AppStatusSerializer : hj.a_2 {
+object AppStatusSerializer : KSerializer<Any> {
     override val descriptor = kotlinx.serialization.descriptors.PrimitiveSerialDescriptor(
         "world.respect.datalayer.school.model.AppStatus", kotlinx.serialization.descriptors.PrimitiveKind.STRING)
 

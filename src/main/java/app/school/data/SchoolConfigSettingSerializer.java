@@ -1,5 +1,6 @@
 package app.school.data;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,16 +30,16 @@ public final class SchoolConfigSettingSerializer implements lj.d0_2 {
     }
 
     @Override
-    public final hj.a_2[] a() {
+    public final KSerializer[] a() {
         return lj.d1_2.b;
     }
 
     @Override
-    public final hj.a_2[] b() {
+    public final KSerializer[] b() {
         // Array position is the element index. Position 5 uses the same lazySerializers[5] entry
         // as c() and e().
         jh.g_2[] lazySerializers = SchoolConfigSetting.lazySerializers;
-        return new hj.a_2[] { lj.r1_2.a, lj.r1_2.a, AppStatusSerializer.INSTANCE, nr.b_2.a, nr.b_2.a, (hj.a_2) lazySerializers[5].getValue() };
+        return new KSerializer[] { lj.r1_2.a, lj.r1_2.a, AppStatusSerializer.INSTANCE, nr.b_2.a, nr.b_2.a, (KSerializer) lazySerializers[5].getValue() };
     }
 
     @Override
@@ -72,7 +73,7 @@ public final class SchoolConfigSettingSerializer implements lj.d0_2 {
             compositeEncoder.h(objectDescriptor, 4, nr.b_2.a, stored);
         }
         if (compositeEncoder.D(objectDescriptor) || !Intrinsics.areEqual(canRead, CollectionsKt.emptyList())) {
-            compositeEncoder.h(objectDescriptor, 5, (hj.a_2) lazySerializers[5].getValue(), canRead);
+            compositeEncoder.h(objectDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), canRead);
         }
 
         compositeEncoder.c(objectDescriptor);
@@ -131,7 +132,7 @@ public final class SchoolConfigSettingSerializer implements lj.d0_2 {
                     validFields |= 16;
                     break;
                 case 5:
-                    canRead = (List) compositeDecoder.r(objectDescriptor, 5, (hj.a_2) loadSerializers[5].getValue(), canRead);
+                    canRead = (List) compositeDecoder.r(objectDescriptor, 5, (KSerializer) loadSerializers[5].getValue(), canRead);
                     validFields |= 32;
                     break;
                 default:
