@@ -179,7 +179,7 @@ implements Function1 {
         Function1 onItemClick = (Function1) this.first;
         Function1 onItemAction = (Function1) this.third;
         t1.h_2 scope = (t1.h_2) object;
-        List items = uiState.a;
+        List items = uiState.items;
         s4.GridKeySelector keySelector = new s4.GridKeySelector(13);
         int size = items.size();
         co.c_2 keys = new co.c_2(10, keySelector, items);
@@ -199,8 +199,8 @@ implements Function1 {
         eo.ItemRowContentWithExtra itemContent = new eo.ItemRowContentWithExtra(items, onItemClick, uiState, 3);
         scope.o(size, null, contentTypes, new d3.g_2(itemContent, true, 802480018));
         // Show the empty placeholder only once loading is over
-        if (!(uiState.a instanceof jr.ListLoadingState) && items.isEmpty()) {
-            b3_2.n(scope, "emptyitem", mm.EmptyListSingletons.a, 2);
+        if (!(uiState.loadState instanceof jr.ListLoadingState) && items.isEmpty()) {
+            b3_2.n(scope, "emptyitem", mm.EmptyListSingletons.emptyListRow, 2);
         }
         return Unit.INSTANCE;
     }
@@ -387,9 +387,9 @@ implements Function1 {
                 // The reset rewinds the statement to the first row for the second pass. Without
                 // it, the second loop would see no rows.
                 statement.reset();
-                dao.c(connection, firstRelations);
-                dao.b(connection, secondRelations);
-                dao.a(connection, thirdRelations);
+                dao.fetchLangMapEntries(connection, firstRelations);
+                dao.fetchInteractions(connection, secondRelations);
+                dao.fetchExtensions(connection, thirdRelations);
                 list = new ArrayList<>();
                 while (statement.q0()) {
                     long uid = statement.getLong(uidColumn);
@@ -402,20 +402,20 @@ implements Function1 {
                     } else {
                         interactionTypeValue = (int) statement.getLong(interactionTypeColumn);
                     }
-                    // A NULL interaction type stays null and is never passed to hs.InteractionTypeConverter.n.
-                    sr.XapiInteractionType interactionType = interactionTypeValue == null ? null : hs.InteractionTypeConverter.n(interactionTypeValue.intValue());
+                    // A NULL interaction type stays null and is never passed to hs.InteractionTypeConverter.toInteractionType.
+                    sr.XapiInteractionType interactionType = interactionTypeValue == null ? null : hs.InteractionTypeConverter.toInteractionType(interactionTypeValue.intValue());
                     String correctResponsePatterns = statement.isNull(correctResponsePatternsColumn) ? null : statement.Z(correctResponsePatternsColumn);
-                    // All three timestamps are required. A NULL column, or a value that hs.InstantAndUrlConverters.f
+                    // All three timestamps are required. A NULL column, or a value that hs.InstantAndUrlConverters.toInstant
                     // maps to null, aborts the whole query with IllegalStateException.
-                    ji.f nonSignificantLastModified = hs.InstantAndUrlConverters.f(statement.isNull(nonSignificantLastModifiedColumn) ? null : Long.valueOf(statement.getLong(nonSignificantLastModifiedColumn)));
+                    ji.f nonSignificantLastModified = hs.InstantAndUrlConverters.toInstant(statement.isNull(nonSignificantLastModifiedColumn) ? null : Long.valueOf(statement.getLong(nonSignificantLastModifiedColumn)));
                     if (nonSignificantLastModified == null) {
                         throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                     }
-                    ji.f significantLastModified = hs.InstantAndUrlConverters.f(statement.isNull(significantLastModifiedColumn) ? null : Long.valueOf(statement.getLong(significantLastModifiedColumn)));
+                    ji.f significantLastModified = hs.InstantAndUrlConverters.toInstant(statement.isNull(significantLastModifiedColumn) ? null : Long.valueOf(statement.getLong(significantLastModifiedColumn)));
                     if (significantLastModified == null) {
                         throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                     }
-                    ji.f stored = hs.InstantAndUrlConverters.f(statement.isNull(storedColumn) ? null : Long.valueOf(statement.getLong(storedColumn)));
+                    ji.f stored = hs.InstantAndUrlConverters.toInstant(statement.isNull(storedColumn) ? null : Long.valueOf(statement.getLong(storedColumn)));
                     if (stored == null) {
                         throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                     }
@@ -504,36 +504,36 @@ implements Function1 {
                     }
                 }
                 statement.reset();
-                dao.a(connection, relations);
+                dao.fetchLangMaps(connection, relations);
                 list = new ArrayList<>();
                 while (statement.q0()) {
                     long uid = statement.getLong(uidColumn);
                     // self, xapi, oneRoster, lastModified and stored must be non-null, and a row
                     // breaking this throws IllegalStateException. respectExt, rpId and
                     // inDirectoryUrl may be null.
-                    ng.j0_2 self = hs.InstantAndUrlConverters.l(statement.isNull(selfColumn) ? null : statement.Z(selfColumn));
+                    ng.j0_2 self = hs.InstantAndUrlConverters.toUrl(statement.isNull(selfColumn) ? null : statement.Z(selfColumn));
                     if (self == null) {
                         throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                     }
-                    ng.j0_2 xapi = hs.InstantAndUrlConverters.l(statement.isNull(xapiColumn) ? null : statement.Z(xapiColumn));
+                    ng.j0_2 xapi = hs.InstantAndUrlConverters.toUrl(statement.isNull(xapiColumn) ? null : statement.Z(xapiColumn));
                     if (xapi == null) {
                         throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                     }
-                    ng.j0_2 oneRoster = hs.InstantAndUrlConverters.l(statement.isNull(oneRosterColumn) ? null : statement.Z(oneRosterColumn));
+                    ng.j0_2 oneRoster = hs.InstantAndUrlConverters.toUrl(statement.isNull(oneRosterColumn) ? null : statement.Z(oneRosterColumn));
                     if (oneRoster == null) {
                         throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                     }
-                    ng.j0_2 respectExt = hs.InstantAndUrlConverters.l(statement.isNull(respectExtColumn) ? null : statement.Z(respectExtColumn));
+                    ng.j0_2 respectExt = hs.InstantAndUrlConverters.toUrl(statement.isNull(respectExtColumn) ? null : statement.Z(respectExtColumn));
                     String rpId = statement.isNull(rpIdColumn) ? null : statement.Z(rpIdColumn);
-                    ji.f lastModified = hs.InstantAndUrlConverters.f(statement.isNull(lastModifiedColumn) ? null : Long.valueOf(statement.getLong(lastModifiedColumn)));
+                    ji.f lastModified = hs.InstantAndUrlConverters.toInstant(statement.isNull(lastModifiedColumn) ? null : Long.valueOf(statement.getLong(lastModifiedColumn)));
                     if (lastModified == null) {
                         throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                     }
-                    ji.f stored = hs.InstantAndUrlConverters.f(statement.isNull(storedColumn) ? null : Long.valueOf(statement.getLong(storedColumn)));
+                    ji.f stored = hs.InstantAndUrlConverters.toInstant(statement.isNull(storedColumn) ? null : Long.valueOf(statement.getLong(storedColumn)));
                     if (stored == null) {
                         throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                     }
-                    ng.j0_2 inDirectoryUrl = hs.InstantAndUrlConverters.l(statement.isNull(inDirectoryUrlColumn) ? null : statement.Z(inDirectoryUrlColumn));
+                    ng.j0_2 inDirectoryUrl = hs.InstantAndUrlConverters.toUrl(statement.isNull(inDirectoryUrlColumn) ? null : statement.Z(inDirectoryUrlColumn));
                     qp.SchoolDirectoryEntryEntity entry = new qp.SchoolDirectoryEntryEntity(uid, self, xapi, oneRoster, respectExt, rpId, lastModified, stored, inDirectoryUrl);
                     // Every uid read in the second pass was put into relations in the first pass.
                     // So this only throws if the dao call removed a key. Rows that share a uid get
@@ -826,13 +826,13 @@ implements Function1 {
                     te.CompressionType integrityMode = (te.CompressionType) this.second;
                     MessageDigest digest = (MessageDigest) this.third;
                     me.HeaderListBuilder headers = (me.HeaderListBuilder) object;
-                    rj.z_2 request = (rj.z_2) call.Z;
+                    rj.z_2 request = (rj.z_2) call.response;
                     ga.m_2 headerBuilder = request.h0.f();
                     // The network response's headers, without "range", go into the stored header
                     // list.
                     headerBuilder.e("range");
-                    headers.b(HeaderPairs.a(headerBuilder.d()));
-                    List headerList = headers.a;
+                    headers.addAll(HeaderPairs.fromHeaders(headerBuilder.d()));
+                    List headerList = headers.headers;
                     String etagIsIntegrityHeader = rj.z_2.i("X-Etag-Is-Integrity", request);
                     Boolean etagIsIntegrityValue = null;
                     boolean etagIsIntegrity;
@@ -863,13 +863,13 @@ implements Function1 {
                         // called at most once per invocation, because a second call would hash
                         // empty input.
                         byte[] hash = digest.digest();
-                        headers.a("etag", SubresourceIntegrity.b(hash));
+                        headers.set("etag", SubresourceIntegrity.fromSha256(hash));
                     } else if (etagIsIntegrity) {
                         CollectionsKt.removeAll(headerList, new ii.HeaderNameMatcher("etag", 4));
                         CollectionsKt.removeAll(headerList, new ii.HeaderNameMatcher("X-Etag-Is-Integrity", 4));
                     } else if (integrityMode == none) {
                         byte[] hash = digest.digest();
-                        headers.a("X-Integrity", SubresourceIntegrity.b(hash));
+                        headers.set("X-Integrity", SubresourceIntegrity.fromSha256(hash));
                     } else {
                         CollectionsKt.removeAll(headerList, new ii.HeaderNameMatcher("X-Integrity", 4));
                     }
@@ -881,29 +881,29 @@ implements Function1 {
                     Function1 onPrimaryItemClick = (Function1) this.first;
                     Function1 onSecondaryItemClick = (Function1) this.third;
                     s1.i scope = (s1.i) object;
-                    List primaryItems = uiState.c;
+                    List primaryItems = uiState.primaryItems;
                     e3.ItemKeySelector primaryKeySelector = new e3.ItemKeySelector(14);
                     int primaryCount = primaryItems.size();
                     co.c_2 primaryKeys = new co.c_2(2, primaryKeySelector, primaryItems);
                     co.d_2 primaryContentTypes = new co.d_2(3, primaryItems);
                     co.ItemRowContent primaryContent = new co.ItemRowContent(primaryItems, onPrimaryItemClick, 1);
                     scope.o(primaryCount, primaryKeys, primaryContentTypes, new d3.g_2(primaryContent, true, 2039820996));
-                    List secondaryItems = uiState.b;
+                    List secondaryItems = uiState.secondaryItems;
                     e3.ItemKeySelector secondaryKeySelector = new e3.ItemKeySelector(15);
                     int secondaryCount = secondaryItems.size();
                     co.c_2 secondaryKeys = new co.c_2(3, secondaryKeySelector, secondaryItems);
                     co.d_2 secondaryContentTypes = new co.d_2(4, secondaryItems);
                     co.ItemRowContent secondaryContent = new co.ItemRowContent(secondaryItems, onSecondaryItemClick, 2);
                     scope.o(secondaryCount, secondaryKeys, secondaryContentTypes, new d3.g_2(secondaryContent, true, 2039820996));
-                    for (lr.SectionGroup group : (List<lr.SectionGroup>) uiState.d) {
-                        List groupPrimaryItems = group.c;
+                    for (lr.SectionGroup group : (List<lr.SectionGroup>) uiState.groups) {
+                        List groupPrimaryItems = group.primaryItems;
                         e3.ItemKeySelector groupPrimaryKeySelector = new e3.ItemKeySelector(16);
                         int groupPrimaryCount = groupPrimaryItems.size();
                         co.c_2 groupPrimaryKeys = new co.c_2(4, groupPrimaryKeySelector, groupPrimaryItems);
                         co.d_2 groupPrimaryContentTypes = new co.d_2(5, groupPrimaryItems);
                         co.ItemRowContent groupPrimaryContent = new co.ItemRowContent(groupPrimaryItems, onPrimaryItemClick, 3);
                         scope.o(groupPrimaryCount, groupPrimaryKeys, groupPrimaryContentTypes, new d3.g_2(groupPrimaryContent, true, 2039820996));
-                        List groupSecondaryItems = group.b;
+                        List groupSecondaryItems = group.secondaryItems;
                         e3.ItemKeySelector groupSecondaryKeySelector = new e3.ItemKeySelector(17);
                         int groupSecondaryCount = groupSecondaryItems.size();
                         co.c_2 groupSecondaryKeys = new co.c_2(5, groupSecondaryKeySelector, groupSecondaryItems);
@@ -919,7 +919,7 @@ implements Function1 {
                     Function1 onItemClick = (Function1) this.first;
                     Function1 onItemAction = (Function1) this.third;
                     s1.i scope = (s1.i) object;
-                    List items = uiState.a;
+                    List items = uiState.items;
                     int size = items.size();
                     co.d_2 contentTypes = new co.d_2(7, items);
                     ho.ItemRowContentWithState itemContent = new ho.ItemRowContentWithState(items, uiState, onItemClick, onItemAction);

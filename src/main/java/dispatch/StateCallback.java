@@ -197,7 +197,7 @@ public final class StateCallback extends i
             do {
                 value2 = stateStore.getValue();
                 final EntityUiState current = (EntityUiState) value2;
-                final ItemRecord unwrap = (ItemRecord) DataLoadStates.c(current.entity);
+                final ItemRecord unwrap = (ItemRecord) DataLoadStates.dataOrNull(current.entity);
                 // A new builder is made on every retry, so each attempt starts from the incoming
                 // record.
                 component1 = new DataReadyState<ItemRecord>(record, new DataLoadMetaInfo());
@@ -207,8 +207,8 @@ public final class StateCallback extends i
                     entityRef = null;
                 }
             } while (!stateStore.l(value2, new EntityUiState(component1, entityRef)));
-            final ItemRecord selected = (ItemRecord) DataLoadStates.c(component1);
-            // The entity load is dispatched only when DataLoadStates.c yields a record from the stored
+            final ItemRecord selected = (ItemRecord) DataLoadStates.dataOrNull(component1);
+            // The entity load is dispatched only when DataLoadStates.dataOrNull yields a record from the stored
             // builder.
             if (selected != null) {
                 entityViewModel.dispatcher.dispatch("entity", new EntityLambda(entityViewModel, selected, null, 5));

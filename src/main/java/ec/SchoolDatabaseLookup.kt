@@ -5,5 +5,5 @@ import world.respect.datalayer.db.RespectSchoolDatabase
 /** Runs a lookup block against a school's database. */
 object SchoolDatabaseLookup {
     @JvmStatic
-    suspend fun J(database: RespectSchoolDatabase?, block: suspend (RespectSchoolDatabase?) -> Any?): Any? = block(database)
+    suspend fun withDatabase(database: RespectSchoolDatabase?, block: suspend (RespectSchoolDatabase?) -> Any?): Any? = block(database)
 }

@@ -23,7 +23,7 @@ public final class EntityLambda extends dispatch.ViewModelTask<EntityViewModel, 
         do {
             current = viewModel.entityState.getValue();
             state = (EntityUiState) current;
-        } while (state.ref == null && ec.DataLoadStates.c(state.entity) == argument
+        } while (state.ref == null && ec.DataLoadStates.dataOrNull(state.entity) == argument
                 && !viewModel.entityState.l(current, new EntityUiState(state.entity, new EntityRef(argument.key))));
         return kotlin.Unit.INSTANCE;
     }

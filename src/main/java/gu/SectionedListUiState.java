@@ -1,8 +1,8 @@
-// A two-section list screen's UI state (b, c = sections, d = groups).
+// A two-section list screen's UI state (its two sections and its groups).
 package gu;
 
 public final class SectionedListUiState {
-    public java.util.List b = java.util.Collections.emptyList();
-    public java.util.List c = java.util.Collections.emptyList();
-    public java.util.List d = java.util.Collections.emptyList();
+    public java.util.List secondaryItems = java.util.Collections.emptyList();
+    public java.util.List primaryItems = java.util.Collections.emptyList();
+    public java.util.List groups = java.util.Collections.emptyList();
 }

@@ -1,8 +1,8 @@
 package hs;
 
-/** Room type converter: n = int to interaction type. */
+/** Room type converter: int to interaction type. */
 public class InteractionTypeConverter {
-    public static sr.XapiInteractionType n(int value) {
+    public static sr.XapiInteractionType toInteractionType(int value) {
         return sr.XapiInteractionType.values()[value];
     }
 }

@@ -1,6 +1,6 @@
-// A list screen's UI state (a = items).
+// A list screen's UI state: its items.
 package hw;
 
 public final class ItemListUiState {
-    public java.util.List a = java.util.Collections.emptyList();
+    public java.util.List items = java.util.Collections.emptyList();
 }

@@ -13,27 +13,27 @@ import okhttp3.Headers;
  * compared without case.
  */
 public final class HeaderListBuilder {
-    public final List<Pair<String, String>> a = new ArrayList<>();
+    public final List<Pair<String, String>> headers = new ArrayList<>();
 
     /** Adds every pair. */
-    public void b(List<Pair<String, String>> pairs) {
-        a.addAll(pairs);
+    public void addAll(List<Pair<String, String>> pairs) {
+        headers.addAll(pairs);
     }
 
     /** Replaces every header of this name with one of this value. */
-    public void a(String name, String value) {
-        Iterator<Pair<String, String>> iterator = a.iterator();
+    public void set(String name, String value) {
+        Iterator<Pair<String, String>> iterator = headers.iterator();
         while (iterator.hasNext()) {
             if (iterator.next().getFirst().equalsIgnoreCase(name)) {
                 iterator.remove();
             }
         }
-        a.add(new Pair<>(name, value));
+        headers.add(new Pair<>(name, value));
     }
 
     public Headers build() {
         Headers.Builder builder = new Headers.Builder();
-        for (Pair<String, String> pair : a) {
+        for (Pair<String, String> pair : headers) {
             builder.addUnsafeNonAscii(pair.getFirst(), pair.getSecond());
         }
         return builder.build();

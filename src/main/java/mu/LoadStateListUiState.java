@@ -1,6 +1,6 @@
-// A list screen's UI state (a = load state).
+// A list screen's UI state: its load state.
 package mu;
 
 public final class LoadStateListUiState {
-    public Object a;
+    public Object loadState;
 }

@@ -25,7 +25,7 @@ public class SchoolDirectoryEntryDao {
     }
 
     /** Fills each entry's list in map (keyed by reUid) with its language-map rows. */
-    public void a(k8.a_2 connection, f1.s_2 map) {
+    public void fetchLangMaps(k8.a_2 connection, f1.s_2 map) {
         Relations.fill(connection, map, "SchoolDirectoryEntryLangMapEntity", "sdelReUid", row -> new SchoolDirectoryEntryLangMapEntity(
                 row.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(row, "sdelUid")), row.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(row, "sdelReUid")), row.Z(SQLiteStatementUtil.getColumnIndexOrThrow(row, "sdelLang")),
                 row.isNull(SQLiteStatementUtil.getColumnIndexOrThrow(row, "sdelRegion")) ? null : row.Z(SQLiteStatementUtil.getColumnIndexOrThrow(row, "sdelRegion")), row.Z(SQLiteStatementUtil.getColumnIndexOrThrow(row, "sdelValue")),

@@ -1,6 +1,6 @@
-// A grid screen's UI state (a = items).
+// A grid screen's UI state: its items.
 package su;
 
 public final class ItemGridUiState {
-    public java.util.List a = java.util.Collections.emptyList();
+    public java.util.List items = java.util.Collections.emptyList();
 }

@@ -1,14 +1,14 @@
 package up;
 
-/** One language-tagged text: language (g, "" when untagged), optional region (h) and the text (i). */
+/** One language-tagged text: language ("" when untagged), optional region and the text. */
 public final class LangMapPart {
-    public final String g;
-    public final String h;
-    public final String i;
+    public final String language;
+    public final String region;
+    public final String value;
 
-    public LangMapPart(String g, String h, String i) {
-        this.g = g;
-        this.h = h;
-        this.i = i;
+    public LangMapPart(String language, String region, String value) {
+        this.language = language;
+        this.region = region;
+        this.value = value;
     }
 }

@@ -112,9 +112,9 @@ class ScreenPiecesTest {
         val secondary = mutableListOf<Any?>()
         val maps = record("g1b", "Maps")
         val sections = gu.SectionedListUiState().apply {
-            c = listOf(record("p1", "Maths"), record("p2", "Art"))
-            b = listOf(record("s1", "Books"))
-            d = listOf(lr.SectionGroup().apply { c = listOf(record("g1a", "Songs")); b = listOf(maps) }, lr.SectionGroup().apply { c = listOf(record("g2a", "Games")) })
+            primaryItems = listOf(record("p1", "Maths"), record("p2", "Art"))
+            secondaryItems = listOf(record("s1", "Books"))
+            groups = listOf(lr.SectionGroup().apply { primaryItems = listOf(record("g1a", "Songs")); secondaryItems = listOf(maps) }, lr.SectionGroup().apply { primaryItems = listOf(record("g2a", "Games")) })
         }
         // each group shows its own sections, keyed by the records' guids
         val keys = listKeys(LambdaBlock(recorder(primary), sections, recorder(secondary), 8)) {
@@ -124,10 +124,10 @@ class ScreenPiecesTest {
         }
         assertEquals(listOf("p1", "p2", "s1", "g1a", "g1b", "g2a"), keys)
         assertEquals(listOf(maps), secondary)
-        assertEquals(listOf(sections.c[1]), primary)
+        assertEquals(listOf(sections.primaryItems[1]), primary)
 
         val clicked = mutableListOf<Any?>()
-        listKeys(LambdaBlock(recorder(clicked), hw.ItemListUiState().apply { a = listOf("a", "b") }, none, 9)) { clickText("b") }
+        listKeys(LambdaBlock(recorder(clicked), hw.ItemListUiState().apply { items = listOf("a", "b") }, none, 9)) { clickText("b") }
         // the "empty" row always leads, and its click runs the empty action
         var emptyActions = 0
         val withEmpty = LambdaBlock(recorder(clicked), listOf("a", "b"), { -> emptyActions++ }, 10)
@@ -139,11 +139,11 @@ class ScreenPiecesTest {
         assertEquals(1, emptyActions)
         // "emptyitem" only for an empty list that is not loading
         assertEquals(listOf("emptyitem"), listKeys(LambdaBlock(none, emptyList<Any>(), mu.LoadStateListUiState(), 18)) { assertEquals(listOf("Empty list"), shownTexts()) })
-        assertEquals(emptyList<Any>(), listKeys(LambdaBlock(none, emptyList<Any>(), mu.LoadStateListUiState().apply { a = jr.ListLoadingState() }, 18)))
+        assertEquals(emptyList<Any>(), listKeys(LambdaBlock(none, emptyList<Any>(), mu.LoadStateListUiState().apply { loadState = jr.ListLoadingState() }, 18)))
         listKeys(LambdaBlock(recorder(clicked), listOf("c"), mu.LoadStateListUiState(), 18)) { clickText("c") }
 
         val grid = LazyGridState()
-        val piece = LambdaBlock(recorder(clicked), su.ItemGridUiState().apply { a = listOf("d", "e", "f") }, none, 27)
+        val piece = LambdaBlock(recorder(clicked), su.ItemGridUiState().apply { items = listOf("d", "e", "f") }, none, 27)
         render { LazyVerticalGrid(GridCells.Fixed(2), state = grid) { piece.invoke(t1.h_2(this)) } }.run {
             assertEquals(listOf("d", "e", "f"), shownTexts())
             clickText("f")

@@ -23,7 +23,7 @@ class RecordDataSource<T>(
 ) {
     @Suppress("UNCHECKED_CAST")
     suspend fun findByGuid(params: ResultMapper, guid: String): DataLoadState<T> =
-        ec.DataLoadStates.h(server.fetch("$path/$guid", params)) { json.decodeFromJsonElement(serializer, it as JsonObject) } as DataLoadState<T>
+        ec.DataLoadStates.mapData(server.fetch("$path/$guid", params)) { json.decodeFromJsonElement(serializer, it as JsonObject) } as DataLoadState<T>
 
     /** Stores the records; an answer other than 2xx is thrown. */
     suspend fun store(records: List<T>) {

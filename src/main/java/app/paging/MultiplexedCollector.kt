@@ -137,12 +137,12 @@ class MultiplexedCollector(
                     val memberRef = MemberRef(member, null)
                     // When the load state yields no person, a placeholder built from the member's
                     // personGuid keeps the member in the list.
-                    val person = ec.DataLoadStates.c(loadState) as Person? ?: Person(
+                    val person = ec.DataLoadStates.dataOrNull(loadState) as Person? ?: Person(
                         member.personGuid, false, null, null, null, null, null, "", "", null,
                         PersonGender.UNSPECIFIED, emptyList(), null, null, null, null,
                     )
                     prev.copy(
-                        members = ec.ReplaceOrAppend.b(
+                        members = ec.ReplaceOrAppend.replaceOrAppend(
                             members,
                             MemberListItem(memberRef, person, emptyList()),
                             a1.MemberItemMatcher(1, member),
@@ -163,7 +163,7 @@ class MultiplexedCollector(
                 val result = if (database == null) {
                     EmptyDataState.emptyState()
                 } else {
-                    ec.SchoolDatabaseLookup.J(database, cp.RequestedPersonLookup(request, personSource, null)) as DataReadyState<*>?
+                    ec.SchoolDatabaseLookup.withDatabase(database, cp.RequestedPersonLookup(request, personSource, null)) as DataReadyState<*>?
                         ?: EmptyDataState.emptyState()
                 }
                 downstream.emit(result)
@@ -172,7 +172,7 @@ class MultiplexedCollector(
                 val downstream = target as FlowCollector<Any?>
                 val request = value as QueryRequest
                 val querySource = source as SchoolQuerySource
-                downstream.emit(ec.SchoolDatabaseLookup.J(querySource.database, am.QueryPersonsLookup(request, querySource, null, 15)))
+                downstream.emit(ec.SchoolDatabaseLookup.withDatabase(querySource.database, am.QueryPersonsLookup(request, querySource, null, 15)))
             }
             4 -> {
                 val downstream = target as FlowCollector<Any?>
@@ -194,7 +194,7 @@ class MultiplexedCollector(
                 val downstream = target as FlowCollector<Any?>
                 val loadState = value as DataLoadState<*>
                 val mapper = source as ItemMapper
-                downstream.emit(ec.DataLoadStates.h(loadState, b4.ReadyDataTransform(4, mapper)))
+                downstream.emit(ec.DataLoadStates.mapData(loadState, b4.ReadyDataTransform(4, mapper)))
             }
             // Kinds 6 and 7 differ only in which view model supplies the extractor.
             6 -> {
@@ -216,7 +216,7 @@ class MultiplexedCollector(
             8 -> {
                 val downstream = target as FlowCollector<Any?>
                 // A missing list yields false, never null.
-                val links = ec.DataLoadStates.c(value as DataLoadState<*>) as List<PersonLink>?
+                val links = ec.DataLoadStates.dataOrNull(value as DataLoadState<*>) as List<PersonLink>?
                 val found = links != null &&
                     links.any { it.guid == (source as PersonDetailViewModel).route.guid }
                 downstream.emit(found)
@@ -225,14 +225,14 @@ class MultiplexedCollector(
                 val downstream = target as FlowCollector<Any?>
                 val loadState = value as DataLoadState<*>
                 val link = source as PersonLink
-                downstream.emit(ec.DataLoadStates.h(loadState, b4.ReadyDataTransform(5, link)))
+                downstream.emit(ec.DataLoadStates.mapData(loadState, b4.ReadyDataTransform(5, link)))
             }
             10 -> {
                 val loadState = value as DataLoadState<*>
                 val uiState = (target as ListViewModel).uiState
                 val filter = source as ListFilter
                 uiState.update { prev ->
-                    prev.copy(ec.DataLoadStates.h(loadState, bm.FilteredListTransform(2, filter)))
+                    prev.copy(ec.DataLoadStates.mapData(loadState, bm.FilteredListTransform(2, filter)))
                 }
             }
             11 -> {

@@ -11,7 +11,7 @@ public final class CacheControlDirectives {
     private CacheControlDirectives() {
     }
 
-    public static LinkedHashMap<String, String> a(String header) {
+    public static LinkedHashMap<String, String> parse(String header) {
         LinkedHashMap<String, String> directives = new LinkedHashMap<>();
         for (String part : header.split(",")) {
             String directive = part.trim();

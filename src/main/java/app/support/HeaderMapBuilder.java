@@ -41,9 +41,9 @@ public abstract class HeaderMapBuilder {
     }
 
     public static final lr.LangMap toHeaderMap(ArrayList arrayList) {
-        // A single part whose g is "" becomes lr.LangMapStringValue holding only its i. Any other list, including
+        // A single part whose language is "" becomes lr.LangMapStringValue holding only its value. Any other list, including
         // an empty one, becomes a map.
-        if (arrayList.size() != 1 || !Intrinsics.areEqual(((up.LangMapPart) CollectionsKt.first(arrayList)).g, "")) {
+        if (arrayList.size() != 1 || !Intrinsics.areEqual(((up.LangMapPart) CollectionsKt.first(arrayList)).language, "")) {
             int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             // The capacity never goes below 16.
             if (capacity < 16) {
@@ -54,18 +54,18 @@ public abstract class HeaderMapBuilder {
             while (iterator.hasNext()) {
                 up.LangMapPart part = (up.LangMapPart) iterator.next();
                 Intrinsics.checkNotNullParameter(part, "<this>");
-                String name = part.g;
-                String suffix = part.h;
+                String name = part.language;
+                String suffix = part.region;
                 if (suffix != null) {
                     name = name + "-" + suffix;
                 }
                 // A duplicate name overwrites the earlier value but keeps the first insertion
                 // position.
-                linkedHashMap.put(name, part.i);
+                linkedHashMap.put(name, part.value);
             }
             return new lr.LangMapObjectValue(linkedHashMap);
         }
-        return new lr.LangMapStringValue(((up.LangMapPart) CollectionsKt.first(arrayList)).i);
+        return new lr.LangMapStringValue(((up.LangMapPart) CollectionsKt.first(arrayList)).value);
     }
 
 

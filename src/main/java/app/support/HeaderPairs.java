@@ -12,7 +12,7 @@ public final class HeaderPairs {
     private HeaderPairs() {
     }
 
-    public static List<Pair<String, String>> a(Headers headers) {
+    public static List<Pair<String, String>> fromHeaders(Headers headers) {
         List<Pair<String, String>> pairs = new ArrayList<>(headers.size());
         for (int index = 0; index < headers.size(); index++) {
             pairs.add(new Pair<>(headers.name(index), headers.value(index)));

@@ -61,7 +61,7 @@ public abstract class RoomCacheSupport {
     }
 
     public static ue.CacheControlHeader parseCacheControl(String str) {
-        LinkedHashMap directives = CacheControlDirectives.a(str);
+        LinkedHashMap directives = CacheControlDirectives.parse(str);
         String maxAgeValue = (String) directives.get("max-age");
         // A non-numeric max-age throws NumberFormatException.
         Long maxAge = maxAgeValue != null ? Long.valueOf(Long.parseLong(maxAgeValue)) : null;

@@ -7,7 +7,7 @@ public final class SubresourceIntegrity {
     private SubresourceIntegrity() {
     }
 
-    public static String b(byte[] sha256) {
+    public static String fromSha256(byte[] sha256) {
         return "sha256-" + Base64.getEncoder().encodeToString(sha256);
     }
 }
