@@ -14,6 +14,7 @@ import android.os.Build;
 import android.os.Trace;
 import android.view.textclassifier.TextClassification;
 
+import androidx.collection.LongSparseArray;
 import androidx.lifecycle.y0_2;
 
 import d0.a2_2;
@@ -364,24 +365,24 @@ implements Function1 {
                 int objectTypeSetColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "actObjectTypeSet");
                 // All three maps are keyed by the same actUid column. Each is filled by a
                 // different dao call: c, then b, then a.
-                f1.s_2 firstRelations = new f1.s_2(null);
-                f1.s_2 secondRelations = new f1.s_2(null);
-                f1.s_2 thirdRelations = new f1.s_2(null);
+                LongSparseArray firstRelations = new LongSparseArray();
+                LongSparseArray secondRelations = new LongSparseArray();
+                LongSparseArray thirdRelations = new LongSparseArray();
                 // First pass: collect the uids whose related rows must be loaded
                 while (statement.q0()) {
                     long firstKey = statement.getLong(uidColumn);
                     // A uid seen again keeps the list created the first time, so duplicate rows
                     // share their related lists.
-                    if (!firstRelations.d(firstKey)) {
-                        firstRelations.j(firstKey, new ArrayList<>());
+                    if (!firstRelations.containsKey(firstKey)) {
+                        firstRelations.put(firstKey, new ArrayList<>());
                     }
                     long secondKey = statement.getLong(uidColumn);
-                    if (!secondRelations.d(secondKey)) {
-                        secondRelations.j(secondKey, new ArrayList<>());
+                    if (!secondRelations.containsKey(secondKey)) {
+                        secondRelations.put(secondKey, new ArrayList<>());
                     }
                     long thirdKey = statement.getLong(uidColumn);
-                    if (!thirdRelations.d(thirdKey)) {
-                        thirdRelations.j(thirdKey, new ArrayList<>());
+                    if (!thirdRelations.containsKey(thirdKey)) {
+                        thirdRelations.put(thirdKey, new ArrayList<>());
                     }
                 }
                 // The reset rewinds the statement to the first row for the second pass. Without
@@ -424,17 +425,17 @@ implements Function1 {
                     boolean objectTypeSet = (int) statement.getLong(objectTypeSetColumn) != 0;
                     lp.XapiActivityEntity activity = new lp.XapiActivityEntity(uid, idIri, type, moreInfo, interactionType, correctResponsePatterns, nonSignificantLastModified,
                             significantLastModified, stored, flags, objectTypeSet);
-                    Object firstValue = firstRelations.e(statement.getLong(uidColumn));
+                    Object firstValue = firstRelations.get(statement.getLong(uidColumn));
                     if (firstValue == null) {
                         throw new IllegalStateException("Required value was null.");
                     }
                     List firstList = (List) firstValue;
-                    Object secondValue = secondRelations.e(statement.getLong(uidColumn));
+                    Object secondValue = secondRelations.get(statement.getLong(uidColumn));
                     if (secondValue == null) {
                         throw new IllegalStateException("Required value was null.");
                     }
                     List secondList = (List) secondValue;
-                    Object thirdValue = thirdRelations.e(statement.getLong(uidColumn));
+                    Object thirdValue = thirdRelations.get(statement.getLong(uidColumn));
                     if (thirdValue == null) {
                         throw new IllegalStateException("Required value was null.");
                     }
@@ -495,12 +496,12 @@ implements Function1 {
                 int lastModifiedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reLastModified");
                 int storedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reStored");
                 int inDirectoryUrlColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reInDirectoryUrl");
-                f1.s_2 relations = new f1.s_2(null);
+                LongSparseArray relations = new LongSparseArray();
                 // First pass: collect the uids whose related rows must be loaded
                 while (statement.q0()) {
                     long key = statement.getLong(uidColumn);
-                    if (!relations.d(key)) {
-                        relations.j(key, new ArrayList<>());
+                    if (!relations.containsKey(key)) {
+                        relations.put(key, new ArrayList<>());
                     }
                 }
                 statement.reset();
@@ -538,7 +539,7 @@ implements Function1 {
                     // Every uid read in the second pass was put into relations in the first pass.
                     // So this only throws if the dao call removed a key. Rows that share a uid get
                     // the same list instance.
-                    Object related = relations.e(statement.getLong(uidColumn));
+                    Object related = relations.get(statement.getLong(uidColumn));
                     if (related == null) {
                         throw new IllegalStateException("Required value was null.");
                     }
@@ -1146,10 +1147,10 @@ implements Function1 {
                     c4.d_2 xTracker = (c4.d_2) velocityTracker.Y;
                     float maximumX = e5.r_2.b(maximumVelocity);
                     float fallbackVelocity = 0.0F;
-                    // Both axes of the limit must be positive. Otherwise e4.a_2.b is called with
+                    // Both axes of the limit must be positive. Otherwise throwIllegalArgumentException is called with
                     // the given value.
                     if (!(maximumX > 0.0F) || !(e5.r_2.c(maximumVelocity) > 0.0F)) {
-                        e4.a_2.b("maximumVelocity should be a positive value. You specified=" + e5.r_2.f(maximumVelocity));
+                        androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalArgumentException("maximumVelocity should be a positive value. You specified=" + e5.r_2.f(maximumVelocity));
                     }
                     long velocity = ne_2.a(xTracker.b(e5.r_2.b(maximumVelocity)), yTracker.b(e5.r_2.c(maximumVelocity)));
                     // The tracker buffers and counters are cleared once the velocity has been

@@ -3,4 +3,4 @@ package ht
 import kotlin.reflect.KClass
 
 /** A typed key into a report result: the values' type, their role, and whether nulls count. */
-data class ReportColumnKey(val a: KClass<*>, val b: ChartValueRole, val c: Boolean)
+data class ReportColumnKey(val type: KClass<*>, val role: ChartValueRole, val includeNulls: Boolean)

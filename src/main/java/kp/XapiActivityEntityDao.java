@@ -1,5 +1,6 @@
 package kp;
 
+import androidx.collection.LongSparseArray;
 import am.LambdaBlock;
 
 import androidx.room.util.StringUtil;
@@ -33,19 +34,19 @@ public class XapiActivityEntityDao {
         return (List) SqlConnection.perform(database, true, true, new LambdaBlock(sql.append(")").toString(), uids, this, 13));
     }
 
-    public void fetchExtensions(k8.a_2 connection, f1.s_2 map) {
+    public void fetchExtensions(k8.a_2 connection, LongSparseArray map) {
         Relations.fill(connection, map, "XapiActivityExtensionEntity", "aeeActivityUid", row -> new XapiActivityExtensionEntity(
                 row.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(row, "aeeActivityUid")), row.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(row, "aeeKeyHash")), row.Z(SQLiteStatementUtil.getColumnIndexOrThrow(row, "aeeKey")),
                 row.Z(SQLiteStatementUtil.getColumnIndexOrThrow(row, "aeeJson")), row.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(row, "aeeLastMod"))));
     }
 
-    public void fetchInteractions(k8.a_2 connection, f1.s_2 map) {
+    public void fetchInteractions(k8.a_2 connection, LongSparseArray map) {
         Relations.fill(connection, map, "XapiActivityInteractionEntity", "aieActivityUid", row -> new XapiActivityInteractionEntity(
                 row.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(row, "aieUid")), row.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(row, "aieActivityUid")), (int) row.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(row, "aieProp")),
                 row.Z(SQLiteStatementUtil.getColumnIndexOrThrow(row, "aieId"))));
     }
 
-    public void fetchLangMapEntries(k8.a_2 connection, f1.s_2 map) {
+    public void fetchLangMapEntries(k8.a_2 connection, LongSparseArray map) {
         Relations.fill(connection, map, "XapiActivityLangMapEntry", "almeActivityUid", row -> new XapiActivityLangMapEntry(
                 row.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(row, "almeActivityUid")), row.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(row, "almeKeyHash")), (int) row.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(row, "almeProperty")),
                 row.isNull(SQLiteStatementUtil.getColumnIndexOrThrow(row, "almeInteractionId")) ? null : row.Z(SQLiteStatementUtil.getColumnIndexOrThrow(row, "almeInteractionId")), row.Z(SQLiteStatementUtil.getColumnIndexOrThrow(row, "almeLangCode")),

@@ -1,5 +1,6 @@
 package pp;
 
+import androidx.collection.LongSparseArray;
 import am.LambdaBlock;
 
 import app.database.Relations;
@@ -25,7 +26,7 @@ public class SchoolDirectoryEntryDao {
     }
 
     /** Fills each entry's list in map (keyed by reUid) with its language-map rows. */
-    public void fetchLangMaps(k8.a_2 connection, f1.s_2 map) {
+    public void fetchLangMaps(k8.a_2 connection, LongSparseArray map) {
         Relations.fill(connection, map, "SchoolDirectoryEntryLangMapEntity", "sdelReUid", row -> new SchoolDirectoryEntryLangMapEntity(
                 row.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(row, "sdelUid")), row.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(row, "sdelReUid")), row.Z(SQLiteStatementUtil.getColumnIndexOrThrow(row, "sdelLang")),
                 row.isNull(SQLiteStatementUtil.getColumnIndexOrThrow(row, "sdelRegion")) ? null : row.Z(SQLiteStatementUtil.getColumnIndexOrThrow(row, "sdelRegion")), row.Z(SQLiteStatementUtil.getColumnIndexOrThrow(row, "sdelValue")),

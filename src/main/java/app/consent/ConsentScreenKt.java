@@ -32,7 +32,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import nodes.NodeFactory;
 import nodes.NodeSetters;
 
-import preconditions.ArgumentChecks;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 import references.MethodReference;
 
@@ -140,7 +140,7 @@ public abstract class ConsentScreenKt {
             ComposeOps.set(materialized, composer, NodeSetters.setModifier);
             ContentDocument content = uiState.content;
             if (!(1.0F > 0.0)) {
-                ArgumentChecks.fail("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // A weight of 1 with fill set to true lets the body take all the height left after the
             // spacer and the button.

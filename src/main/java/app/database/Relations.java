@@ -1,5 +1,6 @@
 package app.database;
 
+import androidx.collection.LongSparseArray;
 import androidx.room.util.SQLiteStatementUtil;
 
 import androidx.room.util.StringUtil;
@@ -9,7 +10,7 @@ import java.util.function.Function;
 
 /** Room's relation fetch: each row of table whose keyColumn names an entry of map is read and added to that entry's list. */
 public final class Relations {
-    public static void fill(k8.a_2 connection, f1.s_2 map, String table, String keyColumn, Function<k8.c_2, Object> row) {
+    public static void fill(k8.a_2 connection, LongSparseArray map, String table, String keyColumn, Function<k8.c_2, Object> row) {
         int size = map.size();
         if (size == 0) {
             return;
@@ -23,7 +24,7 @@ public final class Relations {
             }
             int keyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, keyColumn);
             while (statement.q0()) {
-                List rows = (List) map.e(statement.getLong(keyIndex));
+                List rows = (List) map.get(statement.getLong(keyIndex));
                 if (rows != null) {
                     rows.add(row.apply(statement));
                 }

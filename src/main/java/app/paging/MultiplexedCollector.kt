@@ -201,16 +201,16 @@ class MultiplexedCollector(
                 val extractor = (source as ReportChartViewModel).extractor
                 val downstream = target as FlowCollector<Any?>
                 val data = value as kt.ReportResult
-                val xValues = extractor.a(data, ht.ReportColumnKey(String::class, ht.ChartValueRole.X_AXIS_VALUES, false))
-                val yValues = extractor.a(data, ht.ReportColumnKey(Double::class, ht.ChartValueRole.Y_AXIS_VALUES, false))
+                val xValues = extractor.extract(data, ht.ReportColumnKey(String::class, ht.ChartValueRole.X_AXIS_VALUES, false))
+                val yValues = extractor.extract(data, ht.ReportColumnKey(Double::class, ht.ChartValueRole.Y_AXIS_VALUES, false))
                 downstream.emit(jt.ChartData(data, xValues, yValues))
             }
             7 -> {
                 val extractor = (source as ReportPreviewViewModel).extractor
                 val downstream = target as FlowCollector<Any?>
                 val data = value as kt.ReportResult
-                val xValues = extractor.a(data, ht.ReportColumnKey(String::class, ht.ChartValueRole.X_AXIS_VALUES, false))
-                val yValues = extractor.a(data, ht.ReportColumnKey(Double::class, ht.ChartValueRole.Y_AXIS_VALUES, false))
+                val xValues = extractor.extract(data, ht.ReportColumnKey(String::class, ht.ChartValueRole.X_AXIS_VALUES, false))
+                val yValues = extractor.extract(data, ht.ReportColumnKey(Double::class, ht.ChartValueRole.Y_AXIS_VALUES, false))
                 downstream.emit(jt.ChartData(data, xValues, yValues))
             }
             8 -> {

@@ -2,8 +2,8 @@ package app.report
 
 /** Reads the values of one typed column from a report result. */
 class ReportDataExtractor {
-    fun a(data: kt.ReportResult, key: ht.ReportColumnKey): List<Any?> =
-        (data.columns[key.b] ?: emptyList()).filter { if (it == null) key.c else key.a.isInstance(it) }
+    fun extract(data: kt.ReportResult, key: ht.ReportColumnKey): List<Any?> =
+        (data.columns[key.role] ?: emptyList()).filter { if (it == null) key.includeNulls else key.type.isInstance(it) }
 }
 
 /** A report shown as a chart. */
