@@ -1,6 +1,5 @@
 package dispatch;
 
-import kotlinx.serialization.KSerializer;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function1;
 import android.view.KeyCharacterMap;

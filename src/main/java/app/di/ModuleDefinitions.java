@@ -136,7 +136,6 @@ import startup.SessionStarter;
 
 import sync.SyncRepository;
 
-
 import tracking.ActivityTracker;
 
 import io.ktor.http.URLUtilsKt;
@@ -146,7 +145,7 @@ import world.respect.datalayer.db.RespectSchoolDatabase;
 
 /**
  * Builds one dependency per index, chosen when the definition is registered. The same instance
- * serves every definition, and the switch picks what create() returns. Any index outside 0 to 28
+ * serves every definition, and the switch picks what invoke() returns. Any index outside 0 to 28
  * falls through to the default branch and builds a WorkDispatcher.
  */
 public final class ModuleDefinitions implements Function2 {

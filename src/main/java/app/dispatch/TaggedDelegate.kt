@@ -33,7 +33,6 @@ import app.support.ig_2
 import app.support.jc_2
 import app.support.of_2
 
-
 import h.b0_2
 import h.h0_2
 
@@ -42,7 +41,6 @@ import i1.d2_2
 import i1.o_2
 import i1.p_2
 import i1.y_2
-
 
 import j0.v0_2 as b2_2
 import j0.t0_2

@@ -39,7 +39,6 @@ import j0.z_2
 import java.util.Objects
 import java.util.concurrent.CopyOnWriteArrayList
 
-
 import m1.b1_2
 
 import n.j_2

@@ -195,7 +195,7 @@ public abstract class AppStrings {
     }
 
     /**
-     * usernameLabel wraps StringResourcesU(11), whose a() builds the "string:username_label" z_2.
+     * usernameLabel wraps StringResourcesU(11), whose invoke() builds the "string:username_label" z_2.
      * The same cast rule applies as in getPrimaryString.
      */
     public static final z_2 getUsernameLabel() {

@@ -5,16 +5,15 @@ import qk.StringResource;
 
 import r2.ResourceReader;
 
-
 /**
  * Builds one StringResource, chosen by the int given at construction. Each instance is fixed to a
- * single string for its whole life. This class keeps no cache of its own: every create() call
+ * single string for its whole life. This class keeps no cache of its own: every invoke() call
  * returns a new StringResource object. StringResources4 wraps instances in Lazies.lazy and reaches
  * them through Lazy.getValue.
  */
 public final class SchoolStringSupplier implements Function0 {
     /**
-     * Selects the switch branch in create(). Valid values are 0 to 29. The value is never checked,
+     * Selects the switch branch in invoke(). Valid values are 0 to 29. The value is never checked,
      * so any other value falls to the default branch instead of failing.
      */
     public final int $id;

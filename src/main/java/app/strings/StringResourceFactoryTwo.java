@@ -1,6 +1,5 @@
 package app.strings;
 
-
 import kotlin.jvm.functions.Function0;
 import qk.TextResource;
 
@@ -9,7 +8,7 @@ import r2.ResourceReader;
 // Builds the string resource picked by index from the shared strings file.
 public final class StringResourceFactoryTwo implements Function0 {
    /**
-    * Fixed at construction, so one instance always yields the same key. create() re-reads it on
+    * Fixed at construction, so one instance always yields the same key. invoke() re-reads it on
     * every call.
     */
    public final int index;

@@ -6,7 +6,7 @@ import r2.b3_2;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Supplies one string resource picked by index through a(). Every case pairs a "string:" key with
+ * Supplies one string resource picked by index through invoke(). Every case pairs a "string:" key with
  * b3_2.x(...) built from two numbers and the same strings.commonMain.cvr path. The two numbers
  * belong to their key, so moving or copying a case must keep all three together.
  */

@@ -5,14 +5,13 @@ import qk.StringResource;
 
 import r2.ResourceReader;
 
-
 /**
  * Counterpart of SchoolStringSupplier for a further range of keys. The int given at construction
- * picks one StringResource, and each create() call builds a new object.
+ * picks one StringResource, and each invoke() call builds a new object.
  */
 public final class TaskStringSupplier implements Function0 {
     /**
-     * Read only by the switch in create(). It is accepted without checks, so any value outside 0
+     * Read only by the switch in invoke(). It is accepted without checks, so any value outside 0
      * to 28 reaches the default branch.
      */
     public final int $id;

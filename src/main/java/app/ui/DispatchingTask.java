@@ -54,7 +54,6 @@ import events.EventSource;
 
 import files.FileLocation;
 
-
 import gestures.GestureState;
 import gestures.SpeedTracker;
 

@@ -5,7 +5,6 @@ import data.Repository;
 
 import features.FeatureProvider;
 
-
 import kotlin.jvm.internal.Reflection;
 
 import settings.SettingsProvider;
