@@ -3,6 +3,7 @@ package app.actions
 import android.os.Build
 import android.view.View
 import android.view.contentcapture.ContentCaptureSession
+import androidx.compose.ui.platform.coreshims.ViewCompatShims
 import androidx.lifecycle.viewModelScope
 import capture.ContentCaptureHelper
 import chat.ChatViewModel
@@ -50,7 +51,6 @@ import signup.SignupViewModel
 import state.Loading
 import app.strings.StringResources3
 import app.strings.StringResources4
-import window.WindowHelper
 import zh.i
 
 // Bound function reference; `label` selects which referenced member is invoked.
@@ -279,9 +279,9 @@ class SuspendActionLambda(
             }
             24 -> {
                 val view = Y as View
-                // WindowHelper is applied only on API 30 or above, independently of the capture
-                // check below.
-                if (Build.VERSION.SDK_INT >= 30) WindowHelper.apply(view)
+                // The view is marked important for content capture only on API 30 or above,
+                // independently of the capture check below.
+                if (Build.VERSION.SDK_INT >= 30) ViewCompatShims.setImportantForContentCapture(view, ViewCompatShims.IMPORTANT_FOR_CONTENT_CAPTURE_YES)
                 // Content capture needs API 29 or above. Below that, or when the view has no
                 // session, the result is null.
                 if (Build.VERSION.SDK_INT >= 29) {
