@@ -7,7 +7,6 @@ import app.account.CreateAccountComponent;
 import app.account.CreateAccountSetUserNameUiState;
 import app.account.ServiceLocatorProvider;
 import app.strings.StringResources3;
-import org.koin.core.component.KoinScopeComponentKt;
 
 import appstate.ActionBarButtonState;
 import appstate.AppUiState;
@@ -15,16 +14,16 @@ import appstate.AppUiState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 import ni.d0_2;
 
+import org.koin.core.component.KoinScopeComponentKt;
 import org.koin.core.qualifier.TypeQualifier;
 import org.koin.java.KoinJavaComponent;
 
 import qi.h1_2;
 import qi.w0_2;
-
-import kotlin.jvm.internal.Reflection;
 
 import scoping.InjectionScope;
 

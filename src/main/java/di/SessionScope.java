@@ -2,11 +2,11 @@ package di;
 
 import account.ResultDetails;
 
+import kotlin.jvm.internal.Reflection;
+
 import org.koin.core.qualifier.TypeQualifier;
 import org.koin.core.scope.Scope;
 import org.koin.java.KoinJavaComponent;
-
-import kotlin.jvm.internal.Reflection;
 
 import session.UserSession;
 

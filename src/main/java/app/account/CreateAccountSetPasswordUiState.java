@@ -1,8 +1,8 @@
 package app.account;
 
-import uitext.UiText;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import uitext.UiText;
 
 public final class CreateAccountSetPasswordUiState {
     /**

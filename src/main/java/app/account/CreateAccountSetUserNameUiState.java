@@ -1,9 +1,9 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import uitext.SimpleUiText;
 import uitext.UiText;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateAccountSetUserNameUiState {
     public final String username;

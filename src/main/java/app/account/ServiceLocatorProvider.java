@@ -1,13 +1,13 @@
 package app.account;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+
 import repositories.ScopedRepository;
 
 import scoped.ScopedService;
 
 import usecases.ScopedUseCase;
-
-import kotlin.jvm.internal.Reflection;
 
 /** Resolves one of the owner's dependencies from its scope, chosen by index. */
 public final class ServiceLocatorProvider implements Function0 {

@@ -1,8 +1,8 @@
 package app.auth2;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import holder.ValueHolder;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeContinuation extends ContinuationImpl {
 

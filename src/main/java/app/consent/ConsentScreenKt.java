@@ -1,8 +1,13 @@
 package app.consent;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import common.CommonUi;
 import common.SharedLambda;
@@ -11,28 +16,24 @@ import composition.ComposableBlock;
 
 import content.ContentDocument;
 
-import kotlin.jvm.functions.Function0;
-
 import helpers.MiscHelpers;
 
-import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import layout.ColumnPolicies;
 import layout.LayoutPolicy;
 import layout.Spacers;
 
 import material.Buttons;
 
-import androidx.compose.ui.Alignment;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierMaterializer;
 import modifiers.UiModifier;
 
 import nodes.KeyHashSetter;
-import androidx.compose.ui.node.ComposeUiNode;
 import nodes.NodeFactory;
 import nodes.NodeSetters;
-
-import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 import references.MethodReference;
 
@@ -40,13 +41,11 @@ import restart.ContentRestartLambda;
 
 import runtime.ComposeOps;
 import runtime.LocalMap;
-import androidx.compose.runtime.Composer;
 import runtime.ScopeHandle;
 import runtime.UiComposer;
 
 import screens.ScreenRestartLambda;
 
-import kotlin.jvm.internal.Intrinsics;
 import support.FunctionRef;
 
 import viewmodel.ConsentViewModel;

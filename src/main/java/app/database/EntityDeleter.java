@@ -1,23 +1,25 @@
 package app.database;
 
+import androidx.room.util.SQLiteConnectionUtil;
+
 import app.builders.BuiltMap;
 import app.builders.BuiltSet;
 import app.cache.CacheEntry;
 import app.cache.RetentionLock;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
 import app.navigation.NavItem;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jdk7.AutoCloseableKt;
 import app.sql.SqlConnection;
 import app.sql.SqlStatement;
-import androidx.room.util.SQLiteConnectionUtil;
 
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 deletes CacheEntry rows by key, and any other kind deletes RetentionLock rows by lockId.

@@ -1,9 +1,10 @@
 package app.database;
 
+import androidx.room.util.SQLiteStatementUtil;
+
 import app.cache.CacheEntry;
 import app.client.PluginScope;
 import app.config.ConfigBlock;
-import kotlin.Unit;
 import app.edit.EditOp;
 import app.edit.SurroundingDelete;
 import app.editing.EditState;
@@ -12,7 +13,6 @@ import app.format.OffsetFields;
 import app.format.OffsetSyntax;
 import app.format.PadStyle;
 import app.format.TimeSyntax;
-import kotlin.jvm.functions.Function1;
 import app.indicators.IndicatorEntity;
 import app.input.InputState;
 import app.input.RangeDefaults;
@@ -28,16 +28,18 @@ import app.plugin.PluginInterceptor;
 import app.requests.RequestPhases;
 import app.resources.ResourceReader;
 import app.responses.ResponsePhases;
-import kotlin.jvm.internal.Intrinsics;
 import app.shared.FormatSyntax;
 import app.sql.SqlConnection;
 import app.sql.SqlStatement;
-import androidx.room.util.SQLiteStatementUtil;
 import app.ui.TextBoundaries;
 import app.ui.UiDefaults;
 import app.util.BoundaryFinder;
 
 import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind casts its argument to a different type, so passing the wrong type throws

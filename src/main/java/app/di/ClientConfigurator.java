@@ -8,9 +8,12 @@ import encoding.ContentSettings;
 
 import engine.HttpConfigBuilder;
 
-import kotlin.jvm.functions.Function1;
-
 import http.SharedClient;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import media.ContentKind;
 import media.ContentKinds;
@@ -19,14 +22,9 @@ import plugin.Builder;
 import plugin.ContentPlugin;
 import plugin.PluginDefaults;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-
 import scope.DefinitionScope;
 
 import transform.Transform;
-
-import kotlin.Unit;
 
 /**
  * Configure blocks that HTTP client setup in ModuleDefinitions uses, chosen by index. Each block

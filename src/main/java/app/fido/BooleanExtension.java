@@ -4,8 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.creators.ParcelCreator;
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import app.shared.ParcelWriter;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 

@@ -3,9 +3,10 @@ package app.fido;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.shared.ParcelWriter;
+
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import app.shared.ParcelWriter;
 
 import java.util.ArrayList;
 import java.util.Arrays;

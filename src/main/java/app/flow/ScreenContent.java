@@ -23,18 +23,16 @@ import di.InjectionScope;
 
 import extras.ViewModelCreationArgs;
 
+import injection.ScopeLocals;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-
-import injection.ScopeLocals;
+import kotlin.jvm.internal.Reflection;
 
 import navigation.BackStackEntry;
 
 import owners.StoreOwnerLocals;
-
-import kotlin.jvm.internal.Reflection;
-
-import kotlin.Unit;
 
 import runtime.ComposerHandle;
 

@@ -2,13 +2,13 @@ package app.quaretec;
 
 import hj.g_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lj.d1_2;
 
 import ng.j0_2;
 
 import publication.Publication;
-
-import kotlin.jvm.internal.Intrinsics;
 
 @g_2
 public final class QuareTecSelection {

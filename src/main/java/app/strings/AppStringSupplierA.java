@@ -1,6 +1,7 @@
 package app.strings;
 
 import kotlin.jvm.functions.Function0;
+
 import qk.z_2;
 
 import r2.b3_2;

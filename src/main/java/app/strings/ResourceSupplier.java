@@ -1,11 +1,12 @@
 package app.strings;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import ec.g6_2;
 
 import java.lang.annotation.Annotation;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import lj.a1_2;
 

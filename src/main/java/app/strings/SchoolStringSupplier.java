@@ -1,6 +1,7 @@
 package app.strings;
 
 import kotlin.jvm.functions.Function0;
+
 import qk.StringResource;
 
 import r2.ResourceReader;

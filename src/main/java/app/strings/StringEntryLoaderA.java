@@ -1,10 +1,10 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.z_2;
 
 import r2.b3_2;
-
-import kotlin.jvm.functions.Function0;
 
 /**
  * Maps a fixed index to one string entry. Only the constructor sets the index, and it never

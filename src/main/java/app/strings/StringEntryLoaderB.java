@@ -1,10 +1,10 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.z_2;
 
 import r2.b3_2;
-
-import kotlin.jvm.functions.Function0;
 
 /**
  * Same shape as StringEntryLoaderA with a different set of entries. The index is fixed at

@@ -1,10 +1,10 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.StringResource;
 
 import r2.ResourceReader;
-
-import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one string resource per index through a switch. The index is fixed at construction, so

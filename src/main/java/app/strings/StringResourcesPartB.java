@@ -1,10 +1,10 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.StringResource;
 
 import r2.ResourceReader;
-
-import kotlin.jvm.functions.Function0;
 
 /**
  * Second switch over the same strings file, for keys from gender_literal to invalid_email. It is

@@ -1,6 +1,5 @@
 package app.support;
 
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import android.graphics.Point;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -15,6 +14,8 @@ import app.support.vi_2;
 import app.support.wi_2;
 import app.support.xi_2;
 import app.support.zi_2;
+
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 public final class BarcodeParcel extends AbstractSafeParcelable {
 

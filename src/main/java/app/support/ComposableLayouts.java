@@ -1,13 +1,14 @@
 package app.support;
 
-import kotlin.text.StringsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 import app.support.ce_2;
 import app.support.tf_2;
 
 import java.util.ArrayList;
 import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ComposableLayouts {
 

@@ -1,11 +1,12 @@
 package app.support;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.internal.TypeIntrinsics;
-import kotlin.jvm.internal.Intrinsics;
 import app.strings.AppStrings;
 import app.strings.StringResources4;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Utility wrappers around continuation interception and suspension helpers.

@@ -1,8 +1,9 @@
 package app.support;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.support.ed_2;
 import app.support.zc;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hash-table helper routines: bucket table allocation, slot access and entry unlinking.

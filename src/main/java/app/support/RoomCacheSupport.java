@@ -1,8 +1,5 @@
 package app.support;
 
-import kotlin.collections.ArraysKt;
-import kotlin.text.StringsKt;
-import kotlin.jvm.internal.Intrinsics;
 import android.database.Cursor;
 import android.os.Build;
 import android.util.Log;
@@ -10,6 +7,10 @@ import android.util.Log;
 import app.support.CacheControlDirectives;
 
 import java.util.LinkedHashMap;
+
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Cursor column lookup and Cache-Control header parsing.

@@ -1,7 +1,8 @@
 package app.support;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SavedStateHelpers {
 

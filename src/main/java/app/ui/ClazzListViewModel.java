@@ -1,9 +1,7 @@
 package app.ui;
 
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import androidx.lifecycle.u0_2;
 import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.u0_2;
 
 import app.paging3.EmptyPagingSourceFactory;
 import app.paging3.PagingSourceFactoryHolder;
@@ -17,17 +15,19 @@ import appstate.AppUiState;
 import appstate.FabUiState;
 import appstate.ScreenMode;
 
-import kotlinx.coroutines.BuildersKt;
-
-import kotlin.collections.CollectionsKt;
-
 import components.ScopeComponent;
 
 import container.Injector;
 
 import java.util.List;
 
-import lang.LazyMode;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import refs.FunctionRef;
 
@@ -44,8 +44,6 @@ import state.StateStore;
 import state.StateStores;
 
 import uitext.UiText;
-
-import util.Lazies;
 
 import viewmodel.AppViewModel;
 
@@ -66,9 +64,9 @@ public final class ClazzListViewModel extends AppViewModel implements ScopeCompo
         this.scope = koinState.newScope();
         // Synchronized lazies resolve each service once, even if it is first read from several
         // threads.
-        LazyMode mode = LazyMode.SYNCHRONIZED;
-        this.repositoryLazy = Lazies.of(mode, new ServiceLookupTask(this, 0));
-        this.featureLazy = Lazies.of(mode, new ServiceLookupTask(this, 1));
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
+        this.repositoryLazy = LazyKt.lazy(mode, new ServiceLookupTask(this, 0));
+        this.featureLazy = LazyKt.lazy(mode, new ServiceLookupTask(this, 1));
 
         EmptyPagingSourceFactory classes = new EmptyPagingSourceFactory();
         StringKey firstName = StringResources2.getFirstName();
@@ -78,7 +76,7 @@ public final class ClazzListViewModel extends AppViewModel implements ScopeCompo
         // Initial state: no classes, no sort options, first-name order selected.
         this.uiState = StateStores.of(new ClazzListUiState(classes, empty, activeSortOrderOption));
         this.uiStateFlow = new StateRef(this.uiState);
-        this.settingsLazy = Lazies.of(mode, new ServiceLookupTask(this, 2));
+        this.settingsLazy = LazyKt.lazy(mode, new ServiceLookupTask(this, 2));
         // The paging holder calls DispatchingTask kind 0, which loads classes from the repository
         // on demand.
         this.eventSink = new PagingSourceFactoryHolder((kotlin.jvm.functions.Function0) new DispatchingTask(0, this));

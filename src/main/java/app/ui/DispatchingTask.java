@@ -86,7 +86,7 @@ import jobsched.JobSchedulerAccess;
 import jobsched.JobSchedulerSupport;
 
 import kotlin.Unit;
-import lang.SyncLazy;
+import kotlin.Lazy;
 
 import layout.LayoutState;
 
@@ -197,7 +197,7 @@ public final class DispatchingTask implements Function0 {
                     // The repository lazy is read only when this runs. This is the factory
                     // ClazzListViewModel hands to its paging holder; it asks again when the sort order
                     // changes, so the query carries the active one.
-                    return ((Repository) ((SyncLazy) ((ClazzListViewModel) this.target).repositoryLazy).getValue()).classSource().load(new ResultMapper(7), new ClassQuery(null, ((ClazzListUiState) ((ClazzListViewModel) this.target).uiState.getValue()).activeSortOrderOption.id, 1));
+                    return ((Repository) ((Lazy) ((ClazzListViewModel) this.target).repositoryLazy).getValue()).classSource().load(new ResultMapper(7), new ClassQuery(null, ((ClazzListUiState) ((ClazzListViewModel) this.target).uiState.getValue()).activeSortOrderOption.id, 1));
                 case 1:
                     return ((LayoutState) this.target).measurer.policy.measure();
                 case 2:
@@ -241,7 +241,7 @@ public final class DispatchingTask implements Function0 {
                 case 9:
                     {
                         DirectoryViewModel viewModel = (DirectoryViewModel) this.target;
-                        QuerySource source = ((Repository) ((SyncLazy) viewModel.repositoryLazy).getValue()).schoolSource();
+                        QuerySource source = ((Repository) ((Lazy) viewModel.repositoryLazy).getValue()).schoolSource();
                         ResultMapper mapper = new ResultMapper(7);
                         RouteParams route = viewModel.route;
                         String label = route.label;
@@ -588,7 +588,7 @@ public final class DispatchingTask implements Function0 {
                         return session;
                     }
                 default:
-                    return String.valueOf(((IdSource) ((SyncLazy) ((ProfileViewModel) this.target).idSourceLazy).getValue()).generator.nextId(5));
+                    return String.valueOf(((IdSource) ((Lazy) ((ProfileViewModel) this.target).idSourceLazy).getValue()).generator.nextId(5));
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -1,10 +1,10 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
 import data.Repository;
 
 import features.FeatureProvider;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
 import settings.SettingsProvider;

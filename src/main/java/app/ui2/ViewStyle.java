@@ -2,8 +2,8 @@ package app.ui2;
 
 import android.content.Context;
 
-import com.google.android.material.resources.MaterialAttributes;
 import com.google.android.material.color.MaterialColors;
+import com.google.android.material.resources.MaterialAttributes;
 
 public final class ViewStyle {
    /**

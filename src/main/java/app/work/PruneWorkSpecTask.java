@@ -1,5 +1,8 @@
 package app.work;
 
+import androidx.work.Clock;
+import androidx.work.impl.WorkDatabaseKt;
+
 import connections.SqlConnection;
 
 import databases.SqlDatabase;
@@ -10,13 +13,9 @@ import dbcallbacks.DatabaseCallback;
 
 import java.util.ArrayList;
 
-import sqlhelpers.SqlHelpers;
-
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.work.Clock;
-
-import androidx.work.impl.WorkDatabaseKt;
+import sqlhelpers.SqlHelpers;
 
 /**
  * kind selects the behaviour and the expected owner type. Kind 0 runs the owner's statements on a

@@ -39,7 +39,6 @@ import screens.DirectoryViewModel
 import section.SectionViewModel
 import session.SessionViewModel
 import signup.SignupViewModel
-import util.Lazies
 import viewer.ViewerViewModel
 import accounts.AccountService
 import actionlistvm.ActionListViewModel
@@ -211,6 +210,6 @@ val viewModelModule = module {
     viewModelOf(::FeedViewModel)
     viewModelOf(::EditViewModel)
     viewModelOf(::ScreenViewModel)
-    factory { params -> DirectoryViewModel(Lazies.of(LazyThreadSafetyMode.SYNCHRONIZED) { get<Repository>() }, params.get()) }
+    factory { params -> DirectoryViewModel(lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<Repository>() }, params.get()) }
     factory { params -> ViewerViewModel(params.get()) }
 }

@@ -3,8 +3,6 @@ package app.datasource.repository;
 import android.os.Handler;
 import android.os.Looper;
 
-import kotlin.collections.ArraysKt;
-
 import colors.ColorMath;
 import colors.Palette;
 
@@ -26,13 +24,16 @@ import entities.XapiStatementEntityObjectTypeEnum;
 import executors.DispatcherBase;
 import executors.SharedDispatcher;
 
-import kotlin.jvm.functions.Function0;
-
 import imaging.FallbackDefaults;
 import imaging.ImageDefaults;
 import imaging.LocalHolder;
 
 import java.lang.annotation.Annotation;
+
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.serialization.internal.EnumsKt;
 
 import models.ModelSerializer;
 
@@ -48,7 +49,6 @@ import runtime.LocalKey;
 import runtime.StaticLocalKey;
 
 import serializers.BasicSerializer;
-import kotlinx.serialization.internal.EnumsKt;
 import serializers.KeyValueSerializer;
 import serializers.WrappedSerializer;
 

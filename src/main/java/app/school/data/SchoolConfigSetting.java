@@ -1,7 +1,8 @@
 package app.school.data;
 
-import kotlin.collections.CollectionsKt;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * A school's configuration entry: key, value and the roles that can read it. The serialized form is written by

@@ -2,9 +2,9 @@ package app.xapi.model;
 
 import entities.XapiActorEntity;
 
-import strings.StringHelpers;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import strings.StringHelpers;
 
 /**
  * Value holder for one summary row. Equality and hashing cover all eight fields, but only

@@ -1,5 +1,0 @@
-// Stands in for kotlin.Lazy (getValue).
-package lang;
-
-public interface SyncLazy extends kotlin.Lazy<Object> {
-}
