@@ -1,4 +1,4 @@
-// Stands in for kotlin.LazyKt (lazy; a = lazy(mode, initializer)) under its R8 name; the Lazy it returns is the real one.
+// Stands in for kotlin.LazyKt (b = lazy) under its R8 name; the Lazy it returns is the real one.
 package ec;
 
 public final class a6 {
@@ -7,10 +7,6 @@ public final class a6 {
 
     public static jh.o_2 b(kotlin.jvm.functions.Function0<?> initializer) {
         return new Box(kotlin.LazyKt.lazy(initializer));
-    }
-
-    public static jh.o_2 a(jh.h_2 mode, kotlin.jvm.functions.Function0<?> initializer) {
-        return new Box(kotlin.LazyKt.lazy(mode.mode, initializer));
     }
 
     /** The real Lazy seen under the renamed Lazy types. */

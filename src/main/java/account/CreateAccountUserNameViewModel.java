@@ -11,6 +11,9 @@ import app.strings.StringResources3;
 import appstate.ActionBarButtonState;
 import appstate.AppUiState;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -42,9 +45,9 @@ public class CreateAccountUserNameViewModel extends base.BaseViewModel implement
     public final TextNormalizer normalizer = new TextNormalizer();
     public final h1_2 state = w0_2.c(new CreateAccountSetUserNameUiState("", null, null, "", false, false));
     /** The scoped services, each resolved from the scope on first use. */
-    public final jh.o_2 scopedService = ec.a6.a(jh.h_2.SYNCHRONIZED, new ServiceLocatorProvider(this, 0));
-    public final jh.o_2 scopedRepository = ec.a6.a(jh.h_2.SYNCHRONIZED, new ServiceLocatorProvider(this, 1));
-    public final jh.o_2 scopedUseCase = ec.a6.a(jh.h_2.SYNCHRONIZED, new ServiceLocatorProvider(this, 2));
+    public final Lazy scopedService = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLocatorProvider(this, 0));
+    public final Lazy scopedRepository = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLocatorProvider(this, 1));
+    public final Lazy scopedUseCase = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLocatorProvider(this, 2));
 
     public CreateAccountUserNameViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);

@@ -1,17 +1,19 @@
 package app.account;
 
-import java.util.Collections;
 import accounts.AccountService;
 
 import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.SavedStateHandleKt;
 
 import appstate.ActionBarButtonState;
 import appstate.AppUiState;
 
 import app.support.w2_2;
 
-import ec.a6;
-import androidx.navigation.SavedStateHandleKt;
+import java.util.Collections;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import lambdas.LazyInitializer;
 
@@ -54,7 +56,7 @@ public final class CreateAccountViewModel extends BaseViewModel implements bl.b_
         this.passwordService = passwordService;
         this.accountService = accountService;
         this.scope = scopeSource.scope();
-        this.lazyValue = a6.a(jh.h_2.SYNCHRONIZED, new LazyInitializer(23, this));
+        this.lazyValue = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(23, this));
         // The saved route is cast to SetPasswordRoute, so any other route type throws
         // ClassCastException.
         this.route = (SetPasswordRoute) SavedStateHandleKt.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(SetPasswordRoute.class), Collections.emptyMap());

@@ -63,7 +63,7 @@ import vj.v_2
  * behaviour applies where one interface method serves several delegates.
  */
 class DelegatingHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) :
-    x_2, i, m0.a_2, q_2, me.e_2, n1.b_2, l8.g_2, jh.g_2, j_2, p_2, t_2, qc.b_2, l_2,
+    x_2, i, m0.a_2, q_2, me.e_2, n1.b_2, l8.g_2, Lazy<Any?>, j_2, p_2, t_2, qc.b_2, l_2,
     sa.b_2, v_2, b2_2 {
 
     /**
@@ -170,7 +170,7 @@ class DelegatingHolder(@JvmField val kind: Int, @JvmField var delegate: Any?) :
 
     override fun T(): u_2 = (delegate as r_2).b()
 
-    override fun V(): Boolean = true
+    override fun isInitialized(): Boolean = true
 
     override fun Y(name: String): List<String> {
         when (kind) {

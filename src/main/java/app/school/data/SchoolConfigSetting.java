@@ -2,6 +2,7 @@ package app.school.data;
 
 import java.util.List;
 
+import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class SchoolConfigSetting {
     /** The child serializers that are built lazily: only canRead (index 5), a list of strings. */
-    public static final jh.g_2[] lazySerializers = {null, null, null, null, null, ec.a6.b(new ResourceEntryFactory(0))};
+    public static final Lazy[] lazySerializers = {null, null, null, null, null, ec.a6.b(new ResourceEntryFactory(0))};
 
     public final String key;
     public final String value;

@@ -2,6 +2,7 @@ package app.school.data;
 
 import java.util.List;
 
+import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +41,7 @@ public final class SchoolConfigSettingSerializer implements lj.d0_2 {
     public final KSerializer[] b() {
         // Array position is the element index. Position 5 uses the same lazySerializers[5] entry
         // as c() and e().
-        jh.g_2[] lazySerializers = SchoolConfigSetting.lazySerializers;
+        Lazy[] lazySerializers = SchoolConfigSetting.lazySerializers;
         return new KSerializer[] { lj.r1_2.a, lj.r1_2.a, AppStatusSerializer.INSTANCE, nr.b_2.a, nr.b_2.a, (KSerializer) lazySerializers[5].getValue() };
     }
 
@@ -54,7 +55,7 @@ public final class SchoolConfigSettingSerializer implements lj.d0_2 {
         SerialDescriptor objectDescriptor = SchoolConfigSettingSerializer.descriptor;
         kj.b_2 compositeEncoder = encoder.a(objectDescriptor);
 
-        jh.g_2[] lazySerializers = SchoolConfigSetting.lazySerializers;
+        Lazy[] lazySerializers = SchoolConfigSetting.lazySerializers;
         String key = value.key;
         List canRead = value.canRead;
         ji.f stored = value.stored;
@@ -103,7 +104,7 @@ public final class SchoolConfigSettingSerializer implements lj.d0_2 {
         // Bit mask of the elements that were present in the input
         int validFields = 0;
 
-        jh.g_2[] loadSerializers = SchoolConfigSetting.lazySerializers;
+        Lazy[] loadSerializers = SchoolConfigSetting.lazySerializers;
         while (!finished) {
             int index = compositeDecoder.i(objectDescriptor);
             switch (index) {
