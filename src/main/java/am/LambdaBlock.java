@@ -364,7 +364,7 @@ implements Function1 {
                 int flagsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "actFlags");
                 int objectTypeSetColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "actObjectTypeSet");
                 // All three maps are keyed by the same actUid column. Each is filled by a
-                // different dao call: c, then b, then a.
+                // different dao call: language maps, then interactions, then extensions.
                 LongSparseArray firstRelations = new LongSparseArray();
                 LongSparseArray secondRelations = new LongSparseArray();
                 LongSparseArray thirdRelations = new LongSparseArray();
